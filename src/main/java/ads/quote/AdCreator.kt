@@ -1,0 +1,79 @@
+package ads.quote
+
+import android.content.Context
+import app.telrorix.core.model.AdRequest
+import app.telrorix.core.model.AdTypes
+import app.telrorix.core.model.L10n
+import app.telrorix.merchant.R
+import e1.ItemList
+import app.merchant.ui.ToastController
+import u0.IntState
+import u0.MutableState
+import kyc.ClassLoaderListMerger
+import app.continuation.ApiException
+import app.merchant.state.AppGlobals
+import app.merchant.sync.MerchantRepository
+
+class AdCreator(
+    private val allDay: Boolean,
+    private val tagRepository: ItemList,
+    private val repository: ItemList,
+    private val messenger: ToastController,
+    private val context: Context,
+    private val adTypes: AdTypes,
+    private val onDone: () -> Unit,
+    private val headlineState: MutableState<String>,
+    private val rawTextState: MutableState<String>,
+    private val bodyState: MutableState<String>,
+    private val labelState: MutableState<String>,
+    private val secondaryState: MutableState<String>,
+    private val flagState: MutableState<Boolean>,
+    private val tagState: MutableState<String>,
+    private val hourState: IntState,
+    private val endHourState: IntState,
+    private val loadingState: MutableState<Boolean>,
+    ) {
+    suspend fun run() {
+        try {
+            val msgRsrcIds = AdsScreens.fixedSlotIds
+            // Placement follows the same rule as QuoteFetchJob: either flag gives all_day with no
+            // windows. allDay fixes the start hour to 1 and is the only case that sends an end
+            // hour. Only the description is trimmed; headline and button label go as typed.
+            AppGlobals.api.rovoApi.createAd(
+                AdRequest(
+                    headline = headlineState.value,
+                    description = rawTextState.value.trim(),
+                    buttonLabel = bodyState.value,
+                    menuItemL10n = if (labelState.value.isBlank() && secondaryState.value.isBlank()) {
+                        null
+                    } else {
+                        // Sent when either field has text. A blank Japanese entry falls back to
+                        // the trimmed English one, so en can be empty while ja is not.
+                        L10n(
+                            en = labelState.value.trim(),
+                            ja = secondaryState.value.trim().ifBlank { labelState.value.trim() },
+                        )
+                    },
+                    placementMode = if (flagState.value || allDay) "all_day" else "time_windows",
+                    placementWindows = if (flagState.value || allDay) emptyList() else tagRepository.current().items,
+                    gallonLabelL10n = ClassLoaderListMerger.toList(repository),
+                    tagId = tagState.value,
+                    startHourUtc = if (allDay) 1 else hourState.value,
+                    endHourUtc = if (allDay) endHourState.value else null,
+                ),
+            )
+
+            // The success text is picked by requiresReview.
+            val s = context.getString(if (adTypes.requiresReview) R.string.ad_created_review else R.string.ad_created_live)
+            messenger.showSuccess(s)
+            // Sync and onDone run only after createAd returns. Only an ApiException is caught and
+            // shown; finally clears loading on every outcome.
+            MerchantRepository.startLifecycleSync()
+            onDone()
+        } catch (error: ApiException) {
+            messenger.showException(error)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ads.quote
+
+import app.telrorix.core.model.AdQuote
+import app.telrorix.core.model.AdQuoteRequest
+import e1.ItemList
+import u0.IntState
+import u0.MutableState
+import kotlinx.coroutines.delay
+import app.merchant.state.AppGlobals
+
+class QuoteFetchJob(
+    private val queryState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val allDay: Boolean,
+    private val repository: ItemList,
+    private val flagState: MutableState<Boolean>,
+    private val startHourState: IntState,
+    private val endHourState: IntState,
+    private val quoteState: MutableState<AdQuote?>,
+    ) {
+    suspend fun run() {
+        val msgRsrcIds = AdsScreens.fixedSlotIds
+        val link = queryState.value
+        // A blank query returns before the loading flag is set, so the previous quote and loading
+        // state stay as they were.
+        if (link.isBlank()) {
+            return
+        }
+        loadingState.value = true
+        // The query is read again after this pause, so the request carries the value current when
+        // it is sent.
+        delay(350)
+        // Any failure while requesting leaves the quote empty.
+        val response = runCatching {
+            AppGlobals.api.rovoApi.getAdQuote(
+                AdQuoteRequest(
+                    startHourUtc = if (allDay) 1 else startHourState.value,
+                    endHourUtc = if (allDay) endHourState.value else null,
+                    tagId = queryState.value,
+                    placementMode = if (flagState.value || allDay) "all_day" else "time_windows",
+                    placementWindows = if (flagState.value || allDay) emptyList() else repository.current().items,
+                ),
+            )
+        }.getOrNull()
+        // A failed request stores null, replacing any earlier quote.
+        quoteState.value = response
+        loadingState.value = false
+    }
+}

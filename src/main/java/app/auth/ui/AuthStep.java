@@ -1,0 +1,24 @@
+package app.auth.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/** Steps of the single-screen sign-in flow. */
+public enum AuthStep {
+    /**
+     * StepAnimationContent switches on ordinal, so declaration order decides which screen each
+     * step shows.
+     */
+    Phone,
+    Password,
+    Otp,
+    Widget;
+    
+    
+    private static final EnumEntries ENTRIES = new EnumEntriesList(AuthStep.values());
+    
+    
+    AuthStep() {
+    }
+    
+}

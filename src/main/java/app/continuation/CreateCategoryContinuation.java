@@ -1,0 +1,27 @@
+package app.continuation;
+
+import db.ContinuationImpl;
+
+/**
+ * Resume frame for BackendApi.createCategory. It holds the label and result across suspension.
+ */
+public final class CreateCategoryContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BackendApi this$0;
+
+    public CreateCategoryContinuation(BackendApi api, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // createCategory is re-entered with a null argument, so its state must come from this
+        // frame.
+        return this.this$0.createCategory(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.continuation;
+
+import db.ContinuationImpl;
+
+/**
+ * Resume frame for BackendApi.getOrder. label and result must survive between suspension and
+ * resumption.
+ */
+public final class GetOrderContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BackendApi this$0;
+
+    public GetOrderContinuation(BackendApi api, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // getOrder is re-entered with a null argument, so it must restore its state from this
+        // frame.
+        return this.this$0.getOrder(null, this);
+    }
+}

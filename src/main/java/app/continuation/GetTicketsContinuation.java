@@ -1,0 +1,27 @@
+package app.continuation;
+
+import db.ContinuationImpl;
+
+/**
+ * Resume frame for BackendApi.getTickets, keeping its label and result between suspensions.
+ */
+public final class GetTicketsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BackendApi this$0;
+
+    public GetTicketsContinuation(BackendApi api, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // getTickets takes only the continuation, so its resumption relies on label and result
+        // alone.
+        return this.this$0.getTickets(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds setPassword's state between suspensions.
+ */
+public final class SetPasswordContinuation extends ContinuationImpl {
+    public final BackendApi owner;
+    public Object result;
+    public int label;
+    public SetPasswordContinuation(BackendApi api, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = api;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // On resume setPassword reads its state from here, so the null argument is unused.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.setPassword(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.continuation;
+
+import app.gauge.SharedLambdaDispatch;
+
+public abstract class SharedClientHolder {
+    /**
+     * Static, so it is assigned once when the class initializes and shared by all readers.
+     */
+    public static final mc.s_2 sharedValue = pb.a_2.d(new SharedLambdaDispatch(13));
+}

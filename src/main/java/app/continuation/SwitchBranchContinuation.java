@@ -1,0 +1,25 @@
+package app.continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds switchBranch's state between suspensions.
+ */
+public final class SwitchBranchContinuation extends ContinuationImpl {
+    public final BackendApi owner;
+    public Object result;
+    public int label;
+
+    public SwitchBranchContinuation(BackendApi api, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // On resume switchBranch reads its state from here, so the null argument is unused.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.switchBranch(null, this);
+    }
+}

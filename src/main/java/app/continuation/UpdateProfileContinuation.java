@@ -1,0 +1,23 @@
+package app.continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds updateProfile's state between suspensions.
+ */
+public final class UpdateProfileContinuation extends ContinuationImpl {
+    public final BackendApi owner;
+    public Object result;
+    public int label;
+    public UpdateProfileContinuation(BackendApi api, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = api;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // On resume updateProfile reads its state from here, so the null argument is unused.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.updateProfile(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.media;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.merchant.ui.ToastController;
+
+import e1.ItemList;
+
+import mb.StringAction;
+
+import nb.Intrinsics;
+
+import u0.MutableState;
+
+import xa.Unit;
+
+import yb.CoroutineBuilders;
+import yb.CoroutineScope;
+
+/**
+ * Handles a picked document URI by marking the upload as running, then handing the URI and all
+ * shared states to TicketImageUpload.
+ */
+public final class DocumentImporter implements StringAction {
+    public final CoroutineScope scope;
+    public final MutableState uploading;
+    public final Context context;
+    public final ToastController uploader;
+    public final String folder;
+    public final ItemList picker;
+    public final MutableState progressState;
+    public final MutableState resultState;
+
+    public DocumentImporter(CoroutineScope coroutineScope, MutableState mutableState, Context context, ToastController toastController, String str, ItemList itemList, MutableState mutableState2, MutableState mutableState3) {
+        this.scope = coroutineScope;
+        this.uploading = mutableState;
+        this.context = context;
+        this.uploader = toastController;
+        this.folder = str;
+        this.picker = itemList;
+        this.progressState = mutableState2;
+        this.resultState = mutableState3;
+    }
+
+    @Override // mb.StringAction
+    public final Object g(Object obj) {
+        // Expects a Uri. Any other argument type fails the cast.
+        Uri uri = (Uri) obj;
+        Intrinsics.e(uri, "uri");
+        // The flag is set synchronously before the upload work starts. The upload task receives
+        // the same uploading state.
+        SupportScreensKt.setFlag(this.uploading, true);
+        CoroutineBuilders.u(this.scope, null, null, new TicketImageUpload(this.context, uri, this.uploader, this.uploading, this.scope, this.folder, this.picker, this.progressState, this.resultState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

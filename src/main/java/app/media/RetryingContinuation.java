@@ -1,0 +1,30 @@
+package app.media;
+
+import app.telrorix.sync.EventRouter;
+
+import bb.Continuation;
+
+import db.ContinuationImpl;
+
+/**
+ * Resume state for EventRouter.route. Each resumption re-enters route with this object, which
+ * holds the latest result.
+ */
+public final class RetryingContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EventRouter owner;
+
+    public RetryingContinuation(EventRouter eventRouter, Continuation continuation) {
+        super(continuation);
+        this.owner = eventRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.route(null, this);
+    }
+}

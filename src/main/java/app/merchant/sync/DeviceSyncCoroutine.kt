@@ -1,0 +1,73 @@
+package app.merchant.sync
+
+import androidx.compose.runtime.withFrameNanos
+import app.pow.AuthRepository
+import media.PlayerHolder
+import app.merchant.state.AppGlobals
+import app.telrorix.core.model.DeviceUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal class DeviceSyncCoroutine(
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (this.caseIndex) {
+            0 -> AppGlobals.realtime.dispatcher.collect(SyncCollector(1))
+            1 -> {
+                // Publishes the playback position every 100 ms while the player is playing.
+                while (scope.isActive) {
+                    val player = PlayerHolder.player ?: break
+                    // A missing player or a throwing isPlaying both end the loop, so position
+                    // stops updating.
+                    if (!runCatching { player.isPlaying }.getOrDefault(false)) {
+                        break
+                    }
+                    val state = PlayerHolder.state
+                    val current = state.value
+                    // A failed position read publishes 0 rather than skipping the update.
+                    val position = runCatching { player.currentPosition }.getOrDefault(0)
+                    state.value = current.copy(position = position)
+                    delay(100L)
+                }
+            }
+            2 -> {
+                // A failed token lookup leaves token null; the update is still sent.
+                val token = runCatching { AuthRepository.tokenProvider?.getToken() }.getOrNull()
+                val deviceInfo = AppGlobals.deviceInfo
+                // Errors while building or sending the update are swallowed.
+                runCatching {
+                    val deviceApi = AppGlobals.services.deviceApi
+                    val deviceId = deviceInfo.deviceId
+                    val model = deviceInfo.model
+                    val osVersion = deviceInfo.osVersion
+                    AppGlobals.ensureInitialized()
+                    AppGlobals.ensureInitialized()
+                    val update = DeviceUpdate(deviceInfo.enabled, 12, deviceId, token, model, osVersion)
+                    deviceApi.updateDevice(update)
+                }
+            }
+            3 -> runCatching { AppGlobals.services.deviceApi.setActive(true) }
+            4 -> runCatching { AuthRepository.fetchProfile() }
+            5 -> {
+                runCatching { AuthRepository.fetchProfile() }
+                Heartbeat.start()
+            }
+            6 -> {
+                // Retries loading the profile every 3 seconds until one is present.
+                while (AppGlobals.session.profile.value == null) {
+                    runCatching { AuthRepository.fetchProfile() }
+                    delay(3000L)
+                }
+            }
+            else -> {
+                // withFrameNanos needs a MonotonicFrameClock in the context; each pass waits one
+                // frame.
+                while (scope.isActive) {
+                    withFrameNanos { }
+                }
+            }
+        }
+    }
+}

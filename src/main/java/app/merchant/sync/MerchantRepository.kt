@@ -1,0 +1,137 @@
+package app.merchant.sync
+
+import android.content.Context
+import app.continuation.ApiException
+import app.merchant.api.apiJson
+import app.merchant.state.AppGlobals
+import app.telrorix.core.model.MerchantDecision
+import app.telrorix.core.model.MerchantMe
+import app.telrorix.core.model.MerchantSettings
+import app.telrorix.core.model.Order
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.JsonObject
+
+object MerchantRepository {
+    var appContext: Context? = null
+    var ready: Boolean = false
+    var pendingCount = 0
+    var notifyEnabled = false
+    @Volatile
+    var sessionActive = false
+
+    val merchantMe = MutableStateFlow<MerchantMe?>(null)
+    val merchantMeFlow: StateFlow<MerchantMe?> = merchantMe.asStateFlow()
+
+    val orders = MutableStateFlow<List<Order>>(emptyList())
+    val ordersFlow: StateFlow<List<Order>> = orders.asStateFlow()
+
+    val selectedOrder = MutableStateFlow<Order?>(null)
+    val selectedOrderFlow: StateFlow<Order?> = selectedOrder.asStateFlow()
+
+    val events = MutableSharedFlow<String>(extraBufferCapacity = 64)
+    val eventFlow: SharedFlow<String> = events.asSharedFlow()
+
+    val knownOrderIds = mutableSetOf<String>()
+    val dismissedIds = mutableSetOf<String>()
+    val mutex = Mutex()
+
+    fun currentSettings(): MerchantSettings {
+        val service = AppGlobals.config
+        val config = service.current()
+        // The key includes the config id, so a new config is decoded again rather than reusing the
+        // old entry.
+        val cacheKey = "${config.id}:merchant:${MerchantSettings::class.java.name}"
+        val cache = service.cache
+        val cached = cache[cacheKey]
+        val settings: MerchantSettings
+        if (cached != null) {
+            settings = cached as MerchantSettings
+        } else {
+            val section = config.sections["merchant"] ?: JsonObject(emptyMap())
+            // Fall back to the defaults when the remote section cannot be decoded.
+            settings = runCatching { apiJson.decodeFromJsonElement(MerchantSettings.serializer(), section) }
+                .getOrElse { apiJson.decodeFromJsonElement(MerchantSettings.serializer(), JsonObject(emptyMap())) }
+            cache[cacheKey] = settings
+        }
+        return settings
+    }
+
+    fun dismissOrder(orderId: String) {
+        // The selection moves to the first order not dismissed, or null when all are dismissed.
+        // That turns polling off.
+        dismissedIds += orderId
+        selectedOrder.value = orders.value.firstOrNull { it.orderId !in dismissedIds }
+        scheduleOrderSync()
+    }
+
+    fun refreshAll() {
+        startLifecycleSync()
+        startOrderSync()
+    }
+
+    fun startOrderSync() {
+        // Only signed-in users with a merchant attached trigger a sync.
+        if (AppGlobals.session.isSignedIn() && AppGlobals.session.auth.user.value?.merchant != null) {
+            AppGlobals.scope.launch { OrderSyncJob().run() }
+        }
+    }
+
+    fun startLifecycleSync() {
+        if (AppGlobals.session.isSignedIn() && AppGlobals.session.auth.user.value?.merchant != null) {
+            // Fetch failures are dropped here and merchantMe keeps its last value.
+            AppGlobals.scope.launch { runCatching { fetchMerchantMe() } }
+        }
+    }
+
+    fun scheduleOrderSync() {
+        // Polling stays active only while notifications are on and an order is selected.
+        val shouldPoll = notifyEnabled && selectedOrder.value != null
+        AppGlobals.scope.launch(Dispatchers.Main) { OrderAlerts.setActive(shouldPoll) }
+    }
+
+    suspend fun decideOrder(orderId: String, reason: String, decision: MerchantDecision): Order {
+        val updated = try {
+            AppGlobals.api.rovo.decideOrder(orderId, reason, decision)
+        } catch (e: ApiException) {
+            // Resync so the local list matches the server before the error propagates.
+            startOrderSync()
+            throw e
+        }
+        // The order is removed locally at once. Marking it dismissed also stops a later sync that
+        // still lists it from selecting it again.
+        orders.update { list -> list.filterNot { it.orderId == orderId } }
+        dismissedIds += orderId
+        if (selectedOrder.value?.orderId == orderId) {
+            selectedOrder.value = orders.value.firstOrNull { it.orderId !in dismissedIds }
+        }
+        scheduleOrderSync()
+        // The event is dropped when 64 emissions are already buffered for slow subscribers.
+        events.tryEmit(orderId)
+        startLifecycleSync()
+        return updated
+    }
+
+    suspend fun fetchMerchantMe(): MerchantMe {
+        val result = AppGlobals.api.rovo.getMerchantMe()
+        merchantMe.value = result
+        return result
+    }
+
+    suspend fun updateOpenState(open: Boolean) {
+        val response = AppGlobals.api.rovo.openMerchant(open)
+        // A null merchantMe stays null. Only isOpen comes from the response.
+        merchantMe.update { me ->
+            me?.copy(profile = me.profile.copy(isOpen = response.isOpen))
+        }
+        startLifecycleSync()
+    }
+}

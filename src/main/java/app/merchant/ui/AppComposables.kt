@@ -1,0 +1,241 @@
+package app.merchant.ui
+
+import android.net.ConnectivityManager
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.telrorix.merchant.R
+import effects.placeholderEffect
+import net.ApiException
+import resources.iconPainter
+import theme.LocalAppColors
+
+@Composable
+fun InfoCard(
+    title: String,
+    modifier: Modifier = Modifier,
+    message: String? = null,
+    icon: Int?,
+    actionText: String? = null,
+    onAction: (() -> Unit)? = null
+) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(
+            painter = iconPainter(icon),
+            contentDescription = null,
+            modifier = Modifier.size(180.dp)
+        )
+        Spacer(Modifier.height(12.dp))
+        Text(
+            text = title,
+            color = LocalAppColors.current.textPrimary,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.titleLarge
+        )
+        if (message != null) {
+            Spacer(Modifier.height(6.dp))
+            Text(
+                text = message,
+                color = LocalAppColors.current.textSecondary,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium
+            )
+        }
+        // The action button needs both a label and a handler
+        if (actionText != null && onAction != null) {
+            Spacer(Modifier.height(20.dp))
+            AppButton(
+                text = actionText,
+                onClick = onAction,
+                size = ButtonSize.Medium,
+                fullWidth = false
+            )
+        }
+    }
+}
+
+/**
+ * The default state is remembered so it lasts across recompositions. Content reads it through
+ * LocalLocale.
+ */
+@Composable
+fun ScreenContainer(
+    state: ScreenHostState = remember { ScreenHostState() },
+    content: @Composable () -> Unit
+) {
+    CompositionLocalProvider(LocalLocale provides state) {
+        content()
+    }
+}
+
+@Composable
+fun ErrorState(
+    error: Throwable?,
+    onRetry: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Only the "network" and "timeout" codes pick the offline illustration. Other errors, and a
+    // null error, show the payment-failed one.
+    val isOffline = error is ApiException && (error.code == "network" || error.code == "timeout")
+
+    // Out of service area is checked first and gets its own title and illustration. A blank server
+    // message falls back to the default text.
+    if ((error as? ApiException)?.code == "out_of_service_area") {
+        val areaMessage = (error as ApiException).userMessage()
+        InfoCard(
+            title = stringResource(R.string.out_of_area_title),
+            modifier = modifier,
+            message = if (areaMessage.isBlank()) stringResource(R.string.out_of_area_default) else areaMessage,
+            icon = R.drawable.ill_onboarding_city,
+            actionText = stringResource(R.string.retry),
+            onAction = onRetry
+        )
+    } else {
+        InfoCard(
+            title = stringResource(R.string.error_title),
+            modifier = modifier,
+            message = (error as? ApiException)?.userMessage()
+                ?: stringResource(R.string.error_generic),
+            icon = if (isOffline) R.drawable.ill_offline
+            else R.drawable.ill_payment_failed,
+            actionText = stringResource(R.string.retry),
+            onAction = onRetry
+        )
+    }
+}
+
+/**
+ * The dismiss button is always shown. showCancel only changes the confirm label to the error
+ * colour.
+ */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    text: String,
+    confirm: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    showCancel: Boolean = false,
+    cancelText: String = stringResource(R.string.cancel)
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) {
+                Text(
+                    text = confirm,
+                    color = if (showCancel) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+                )
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(text = cancelText)
+            }
+        },
+        title = { Text(text = title) },
+        text = { Text(text = text) },
+        shape = RoundedCornerShape(26.dp),
+        containerColor = LocalAppColors.current.surface
+    )
+}
+
+@Composable
+fun LoadingIndicator(
+    modifier: Modifier = Modifier
+) {
+    Column(
+        modifier = modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        CircularProgressIndicator(modifier = Modifier.size(72.dp))
+    }
+}
+
+@Composable
+fun PaddedBox(
+    modifier: Modifier
+) {
+    // Clipping comes before the placeholder effect so the effect is drawn inside the rounded
+    // corners.
+    Box(modifier.clip(RoundedCornerShape(14.dp)).placeholderEffect())
+}
+
+@Composable
+fun OfflineBanner(
+    modifier: Modifier = Modifier
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+
+    // Starts from the current connectivity; the callback keeps it up to date
+    val networkState = remember {
+        mutableStateOf(
+            run {
+                val manager = context.getSystemService("connectivity") as ConnectivityManager
+                val active = manager.activeNetwork
+                val caps = manager.getNetworkCapabilities(active)
+                // With no active network the capabilities are null, which is treated as offline.
+                caps?.hasCapability(12) ?: false
+            }
+        )
+    }
+
+    // The callback is registered once when the banner enters composition and unregistered when it
+    // leaves, so it never writes to the state after disposal.
+    DisposableEffect(Unit) {
+        val manager = context.getSystemService("connectivity") as ConnectivityManager
+        val callback = NetworkStateCallback(networkState, context)
+        manager.registerDefaultNetworkCallback(callback)
+        onDispose { manager.unregisterNetworkCallback(callback) }
+    }
+
+    AnimatedVisibility(
+        visible = !networkState.value,
+        modifier = modifier,
+        enter = expandVertically() + fadeIn(),
+        exit = shrinkVertically() + fadeOut()
+    ) {
+        OfflineBannerContent()
+    }
+}
+
+/**
+ * Without a ScreenContainer above, readers get a fresh ScreenHostState. Providing a new value
+ * recomposes the whole subtree.
+ */
+val LocalLocale = staticCompositionLocalOf { ScreenHostState() }

@@ -1,0 +1,22 @@
+package app.merchant.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum BadgeVariant {
+    Neutral,
+    Brand,
+    Success,
+    Warning,
+    Danger,
+    Info,
+    Dark;
+
+    /**
+     * Built from values(), so entries follow declaration order.
+     */
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+
+    BadgeVariant() {
+    }
+}

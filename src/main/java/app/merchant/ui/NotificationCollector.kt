@@ -1,0 +1,57 @@
+package app.merchant.ui
+
+import ac.g_2
+import android.content.Context
+import app.telrorix.core.model.LiveNotification
+import app.telrorix.handover.HandoverUiUtils
+import app.telrorix.sound.SoundPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import u0.u0_2
+import u0.y0_2
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun notificationCollector(
+    scope: CoroutineScope,
+    sink: g_2<LiveNotification>,
+    context: Context,
+    currentNotification: u0_2<LiveNotification?>,
+    progress: y0_2,
+    isActive: u0_2<Boolean>
+) {
+    scope.launch { notificationWorker(0, context, sink) }
+
+    scope.launch { notificationWorker(1, context, sink) }
+
+    // Items are handled one at a time; the next is taken only after the wait and gap below.
+    for (liveNotification in sink) {
+        currentNotification.value = liveNotification
+        progress.i(0f)
+        updateState(isActive, true)
+        // The category sound plays only when playVoiceNotification returns false.
+        if (!playVoiceNotification(context, liveNotification, 0L)) {
+            val soundId = liveNotification.sound ?: when (liveNotification.category) {
+                "wallet" -> "coin"
+                "marketing" -> "pop"
+                "promo" -> "pop"
+                else -> "chime"
+            }
+            SoundPlayer.playSound(6, soundId)
+        }
+        HandoverUiUtils.vibrate(context, 2, 12L)
+        var elapsed = 0
+        try {
+            // Ends after 5600 ms or once isActive is cleared elsewhere, checked every 100 ms.
+            while (isActive.value && elapsed < 5600) {
+                delay(100)
+                elapsed += 100
+            }
+        } catch (e: Throwable) {
+            updateState(isActive, false)
+            throw e
+        }
+        isActive.value = false
+        delay(320)
+    }
+}

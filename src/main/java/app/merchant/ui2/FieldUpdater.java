@@ -1,0 +1,71 @@
+package app.merchant.ui2;
+
+import base.Unit;
+
+import functions.StringAction;
+
+import internal.Intrinsics;
+
+import strings.StringUtils;
+
+/**
+ * Stores edited input in the form, passing truncate a per-field limit: 9 for price and quantity, 6
+ * for order, 150 for the two name fields, 500 for the two summary fields.
+ */
+public final class FieldUpdater implements StringAction {
+    public final int kind;
+    public final ProductFormState formState;
+
+    public FieldUpdater(ProductFormState productFormState, int kind) {
+        this.kind = kind;
+        this.formState = productFormState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                // A null string throws here, before the state is touched.
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.formState.priceText.setValue(StringUtils.truncate(9, str));
+                break;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.formState.orderText.setValue(StringUtils.truncate(6, str2));
+                break;
+            case 2:
+                // Kind 2 expects a Boolean rather than a String. A null value throws on unboxing.
+                this.formState.available.setValue(((Boolean) obj).booleanValue());
+                break;
+            case 3:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                this.formState.localizedName.setValue(StringUtils.truncate(150, str3));
+                break;
+            case 4:
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "it");
+                this.formState.localizedDisplayName.setValue(StringUtils.truncate(150, str4));
+                break;
+            case 5:
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "it");
+                this.formState.localizedSummary.setValue(StringUtils.truncate(500, str5));
+                break;
+            case 6:
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "it");
+                this.formState.localizedSummaryDisplay.setValue(StringUtils.truncate(500, str6));
+                break;
+            default:
+                // Kind 7 and any other unknown kind update the quantity text.
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "it");
+                this.formState.quantityText.setValue(StringUtils.truncate(9, str7));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.merchant.ui2;
+
+import base.Unit;
+
+import functions.Function0;
+
+public final class ListAction implements Function0 {
+    public final int kind;
+    public final ProductFormState formState;
+
+    public ListAction(ProductFormState productFormState, int kind) {
+        this.kind = kind;
+        this.formState = productFormState;
+    }
+
+    /**
+     * Kind 0 appends a blank option group, which itself starts with one blank choice. Any other
+     * kind sets description to null.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.formState.options.add(new OptionGroupState(null));
+                break;
+            default:
+                this.formState.description.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

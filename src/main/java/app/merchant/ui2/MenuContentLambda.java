@@ -1,0 +1,54 @@
+package app.merchant.ui2;
+
+import app.telrorix.core.model.MerchantMenu;
+
+import base.Unit;
+
+import functions.Function2;
+import functions.StringAction;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Deferred call to menuContent with the captured menu, query and callbacks. Both kinds run the
+ * same code.
+ */
+public final class MenuContentLambda implements Function2 {
+    public final int kind;
+    public final StringAction onDismiss;
+    public final StringAction onEditClick;
+    public final StringAction onItemClick;
+    public final String query;
+    public final MerchantMenu menu;
+
+    public MenuContentLambda(MerchantMenu merchantMenu, String str, StringAction stringAction, StringAction stringAction2, StringAction stringAction3, int flags, int kind) {
+        this.kind = kind;
+        this.menu = merchantMenu;
+        this.query = str;
+        this.onItemClick = stringAction;
+        this.onEditClick = stringAction2;
+        this.onDismiss = stringAction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The Integer argument is unboxed, which throws if it is null, but its value is
+                // unused. menuContent receives updateChangedFlags(1) instead.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
+                MerchantScreensKt.menuContent(this.menu, this.query, this.onItemClick, this.onEditClick, this.onDismiss, composer, updateChangedFlags);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
+                MerchantScreensKt.menuContent(this.menu, this.query, this.onItemClick, this.onEditClick, this.onDismiss, composer2, updateChangedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

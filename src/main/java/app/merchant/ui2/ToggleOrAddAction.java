@@ -1,0 +1,39 @@
+package app.merchant.ui2;
+
+import base.Unit;
+
+import functions.Function0;
+
+public final class ToggleOrAddAction implements Function0 {
+    public final int kind;
+    public final OptionGroupState group;
+
+    public ToggleOrAddAction(OptionGroupState optionGroupState, int kind) {
+        this.kind = kind;
+        this.group = optionGroupState;
+    }
+
+    /**
+     * Kind 0 flips required and kind 1 flips multi-select. Other kinds append a blank choice.
+     */
+    @Override
+    public final Object invoke() {
+        OptionGroupState optionGroupState;
+        OptionGroupState optionGroupState2;
+        switch (this.kind) {
+            case 0:
+                optionGroupState2 = this.group;
+                // The flip throws if the state holds null rather than a Boolean.
+                optionGroupState2.requiredState.setValue(Boolean.valueOf(!((Boolean) optionGroupState2.requiredState.getValue()).booleanValue()));
+                break;
+            case 1:
+                optionGroupState = this.group;
+                optionGroupState.multiSelectState.setValue(Boolean.valueOf(!((Boolean) optionGroupState.multiSelectState.getValue()).booleanValue()));
+                break;
+            default:
+                this.group.choices.add(new OptionChoiceState(null));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.payout;
+
+import merchant.state.StateHolder;
+
+import mb.Function0;
+
+import xa.Unit;
+
+/**
+ * Calls cancel on the holder; kind selects the branch.
+ */
+public final class CancelAction implements Function0 {
+   public final int kind;
+   public final StateHolder stateHolder;
+
+   public CancelAction(StateHolder stateHolder, int kind) {
+      this.kind = kind;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 and every other kind behave the same.
+      switch (this.kind) {
+         case 0:
+            this.stateHolder.cancel();
+            break;
+         default:
+            this.stateHolder.cancel();
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.store;
+
+import bb.CoroutineContextHolder;
+
+import nb.Intrinsics;
+
+import yb.CoroutineBuilders;
+import yb.CoroutineScope;
+
+/**
+ * Holds one coroutine context, fixed at construction; g() returns that same instance, and close()
+ * passes it on with a null second argument.
+ */
+public final class ScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContextHolder coroutineContext;
+
+    public ScopeHolder(CoroutineContextHolder coroutineContextHolder) {
+        Intrinsics.e(coroutineContextHolder, "coroutineContext");
+        this.coroutineContext = coroutineContextHolder;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        CoroutineBuilders.f(this.coroutineContext, null);
+    }
+
+    @Override // yb.CoroutineScope
+    public final CoroutineContextHolder g() {
+        return this.coroutineContext;
+    }
+}

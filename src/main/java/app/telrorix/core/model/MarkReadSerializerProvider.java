@@ -1,0 +1,12 @@
+package app.telrorix.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MarkReadSerializerProvider {
+    /**
+     * Returns MarkRead's generated serializer; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return MarkRead.$serializer.INSTANCE;
+    }
+}

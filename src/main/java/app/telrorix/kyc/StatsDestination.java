@@ -1,0 +1,40 @@
+package app.telrorix.kyc;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import serializers.GetToken2FAProvider;
+
+@Serializable
+public final class StatsDestination implements Destination {
+    public static final StatsDestination INSTANCE = new StatsDestination();
+
+    /**
+     * Under PUBLICATION mode, racing threads may each build the serializer, but every caller gets
+     * the first value stored.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetToken2FAProvider(25));
+
+    @Override
+    public final boolean equals(Object obj) {
+        // This checks the type, not identity, so any other instance, such as a deserialized copy,
+        // still equals INSTANCE.
+        return this == obj || (obj instanceof StatsDestination);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -869931730;
+    }
+
+    @Override
+    public final String toString() {
+        return "Stats";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

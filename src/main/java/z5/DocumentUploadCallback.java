@@ -1,0 +1,119 @@
+package z5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.telrorix.core.model.DocRequirement;
+
+import app.telrorix.hours.MerchantActionCoroutine;
+
+import app.merchant.ui.Toaster;
+
+import nb.Intrinsics;
+
+import u0.MutableState;
+
+import vb.StringUtils;
+
+import xa.Unit;
+
+import kyc.KycScreensKt;
+
+import yb.CoroutineBuilders;
+import yb.CoroutineScope;
+
+import mb.Function0;
+import mb.StringAction;
+
+/**
+ * Two callbacks chosen by the constructor. Mode 0 handles a picked document Uri, and mode 1
+ * handles a chosen expiry date string.
+ */
+public final class DocumentUploadCallback implements StringAction {
+    public final int mode;
+    public final CoroutineScope scope;
+    public final MutableState uploading;
+    public final DocRequirement requirement;
+    public final Function0 onUploaded;
+    public final Toaster toaster;
+    public final Context context;
+    public final MutableState expiryDate;
+    public final MutableState pickedState;
+    public final MutableState pendingState;
+
+    public DocumentUploadCallback(DocRequirement requirement, MutableState expiryDate, MutableState pickedState, MutableState pendingState, CoroutineScope scope, MutableState uploading, Context context, Function0 onUploaded, Toaster toaster) {
+        this.mode = 0;
+        this.requirement = requirement;
+        this.expiryDate = expiryDate;
+        this.pickedState = pickedState;
+        this.pendingState = pendingState;
+        this.scope = scope;
+        this.uploading = uploading;
+        this.context = context;
+        this.onUploaded = onUploaded;
+        this.toaster = toaster;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 0:
+                Uri uri = (Uri) value;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                DocRequirement docRequirement = this.requirement;
+                MutableState dateState = this.expiryDate;
+                // A document that needs an expiry but has no date yet is not uploaded. Instead the
+                // uri goes into pickedState and pendingState becomes TRUE.
+                if (docRequirement.hasExpiry && StringUtils.isBlank((String) dateState.getValue())) {
+                    this.pickedState.setValue(uri);
+                    this.pendingState.setValue(Boolean.TRUE);
+                } else {
+                    MutableState uploadingState = this.uploading;
+                    // uploading is set to true before launch. The coroutine receives the state
+                    // objects themselves, so it sees later changes to the date and uploading flag.
+                    KycScreensKt.setFlag(uploadingState, true);
+                    CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, uri, docRequirement, this.onUploaded, this.toaster, dateState, uploadingState, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                String d = (String) value;
+                Intrinsics.checkNotNullParameter(d, "d");
+                // Mode 1 stores the date first, so the upload launched below already sees it in
+                // dateValue.
+                MutableState dateValue = this.expiryDate;
+                dateValue.setValue(d);
+                MutableState dialogState = this.pickedState;
+                dialogState.setValue(Boolean.FALSE);
+                MutableState pendingUriState = this.pendingState;
+                Uri pendingUri = (Uri) pendingUriState.getValue();
+                // An upload starts only if pendingState holds a Uri; with nothing pending, only
+                // the date and pickedState change.
+                if (pendingUri != null) {
+                    MutableState uploadingFlag = this.uploading;
+                    KycScreensKt.setFlag(uploadingFlag, true);
+                    CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, pendingUri, this.requirement, this.onUploaded, this.toaster, dateValue, uploadingFlag, null), 3);
+                }
+                // Cleared whether or not an upload started, so a later date pick cannot upload the
+                // same uri again.
+                pendingUriState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Takes the same fields as the mode 0 constructor in a different argument order; choosing this
+     * constructor selects mode 1.
+     */
+    public DocumentUploadCallback(MutableState expiryDate, MutableState pickedState, MutableState pendingState, CoroutineScope scope, MutableState uploading, Context context, DocRequirement requirement, Function0 onUploaded, Toaster toaster) {
+        this.mode = 1;
+        this.expiryDate = expiryDate;
+        this.pickedState = pickedState;
+        this.pendingState = pendingState;
+        this.scope = scope;
+        this.uploading = uploading;
+        this.context = context;
+        this.requirement = requirement;
+        this.onUploaded = onUploaded;
+        this.toaster = toaster;
+    }
+}
