@@ -27,7 +27,7 @@ public final class Dest$Content implements NavKey {
     public final String key;
 
     public Dest$Content(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -81,13 +81,13 @@ public final class Dest$Content implements NavKey {
 
         @Override
         public final Dest$Content deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String key = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop and index 0 is "key". Any other index throws, so an element
                 // this descriptor does not list fails decoding.
                 if (index == -1) {
@@ -107,8 +107,8 @@ public final class Dest$Content implements NavKey {
 
         @Override
         public final void serialize(Encoder encoder, Dest$Content value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.key);
             output.endStructure(descriptor);

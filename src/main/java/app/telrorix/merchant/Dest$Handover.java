@@ -27,7 +27,7 @@ public final class Dest$Handover implements NavKey {
     public final String orderId;
 
     public Dest$Handover(String orderId) {
-        Intrinsics.e(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -82,13 +82,13 @@ public final class Dest$Handover implements NavKey {
 
         @Override
         public final Dest$Handover deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String orderId = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 stops the loop. Index 0 reads orderId, and anything else raises
                 // UnknownFieldException rather than being skipped.
                 if (index == -1) {
@@ -107,8 +107,8 @@ public final class Dest$Handover implements NavKey {
 
         @Override
         public final void serialize(Encoder encoder, Dest$Handover value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.orderId);
             output.endStructure(descriptor);

@@ -27,7 +27,7 @@ public final class Dest$OrderDetail implements NavKey {
     public final String orderId;
 
     public Dest$OrderDetail(String orderId) {
-        Intrinsics.e(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -83,13 +83,13 @@ public final class Dest$OrderDetail implements NavKey {
 
         @Override
         public final Dest$OrderDetail deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String orderId = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // An index of -1 finishes reading and 0 is orderId. Every other index throws, so
                 // input with an element outside this descriptor is rejected.
                 if (index == -1) {
@@ -108,8 +108,8 @@ public final class Dest$OrderDetail implements NavKey {
 
         @Override
         public final void serialize(Encoder encoder, Dest$OrderDetail value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.orderId);
             output.endStructure(descriptor);

@@ -104,7 +104,7 @@ public final class Dest$ProductEdit implements NavKey {
 
         @Override
         public final Dest$ProductEdit deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String productId = null;
             String categoryId = null;
@@ -113,16 +113,16 @@ public final class Dest$ProductEdit implements NavKey {
             while (reading) {
                 // -1 ends the loop. Indices 0 and 1 are the two fields, and any other index throws
                 // UnknownFieldException.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    productId = (String) input.r(descriptor, 0, StringSerializer.INSTANCE, productId);
+                    productId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productId);
                     // |= keeps bits already set, so reading both fields gives seenMask 3 in either
                     // order.
                     seenMask |= 1;
                 } else if (index == 1) {
-                    categoryId = (String) input.r(descriptor, 1, StringSerializer.INSTANCE, categoryId);
+                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, categoryId);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -134,15 +134,15 @@ public final class Dest$ProductEdit implements NavKey {
 
         @Override
         public final void serialize(Encoder encoder, Dest$ProductEdit value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless the format asks for defaults.
-            if (output.z(descriptor) || value.productId != null) {
-                output.E(descriptor, 0, StringSerializer.INSTANCE, value.productId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.productId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.productId);
             }
-            if (output.z(descriptor) || value.categoryId != null) {
-                output.E(descriptor, 1, StringSerializer.INSTANCE, value.categoryId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.categoryId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.categoryId);
             }
             output.endStructure(descriptor);
         }

@@ -103,7 +103,7 @@ public final class Dest$Support implements NavKey {
 
         @Override
         public final Dest$Support deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String orderId = null;
             String ticketId = null;
@@ -111,14 +111,14 @@ public final class Dest$Support implements NavKey {
             int seenMask = 0;
             while (reading) {
                 // -1 ends reading. 0 is orderId and 1 is ticketId, and any other index throws.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    orderId = (String) input.r(descriptor, 0, StringSerializer.INSTANCE, orderId);
+                    orderId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderId);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    ticketId = (String) input.r(descriptor, 1, StringSerializer.INSTANCE, ticketId);
+                    ticketId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ticketId);
                     // |= preserves the bit for orderId, so both fields read gives 3 whichever came
                     // first.
                     seenMask |= 2;
@@ -132,15 +132,15 @@ public final class Dest$Support implements NavKey {
 
         @Override
         public final void serialize(Encoder encoder, Dest$Support value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless the format asks for defaults.
-            if (output.z(descriptor) || value.orderId != null) {
-                output.E(descriptor, 0, StringSerializer.INSTANCE, value.orderId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.orderId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.orderId);
             }
-            if (output.z(descriptor) || value.ticketId != null) {
-                output.E(descriptor, 1, StringSerializer.INSTANCE, value.ticketId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.ticketId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.ticketId);
             }
             output.endStructure(descriptor);
         }

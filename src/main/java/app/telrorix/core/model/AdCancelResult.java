@@ -85,39 +85,39 @@ public final class AdCancelResult {
         @Override
         public final AdCancelResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             long refunded = 0;
             int seenFields = 0;
             while (running) {
                 // The loop ends only on -1. Any index other than 0 is rejected, so the descriptor
                 // must keep exactly one element.
-                int index = compositeDecoder.l(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    refunded = compositeDecoder.n(this.getDescriptor(), 0);
+                    refunded = compositeDecoder.decodeLongElement(this.getDescriptor(), 0);
                     // This assigns rather than ORs because there is only one property. A repeated
                     // key overwrites refunded, and the last value wins.
                     seenFields = 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AdCancelResult(refunded, seenFields);
         }
 
         public final void serialize(Encoder encoder, AdCancelResult value) {
             long refunded = value.refunded;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // the default value is written only when the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || refunded != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || refunded != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, refunded);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

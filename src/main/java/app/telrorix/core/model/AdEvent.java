@@ -98,43 +98,43 @@ public final class AdEvent {
         @Override
         public final AdEvent deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seenFields = 0;
             String kind = null;
             String id = null;
             String event = null;
             while (running) {
-                int index = compositeDecoder.l(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    kind = compositeDecoder.h(this.getDescriptor(), 0);
+                    kind = compositeDecoder.decodeStringElement(this.getDescriptor(), 0);
                     // A repeated key overwrites the earlier value and leaves the bit set.
                     seenFields |= 1;
                 } else if (index == 1) {
-                    id = compositeDecoder.h(this.getDescriptor(), 1);
+                    id = compositeDecoder.decodeStringElement(this.getDescriptor(), 1);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    event = compositeDecoder.h(this.getDescriptor(), 2);
+                    event = compositeDecoder.decodeStringElement(this.getDescriptor(), 2);
                     seenFields |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AdEvent(seenFields, kind, id, event);
         }
 
         public final void serialize(Encoder encoder, AdEvent value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // All three are written every time, since none has a default to leave out.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.kind);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.event);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -120,31 +120,31 @@ public final class AdQuote {
         @Override
         public final AdQuote deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seenFields = 0;
             long pricePerDay = 0;
             long total = 0;
             double hoursPerDay = 0.0d;
             while (running) {
-                int index = compositeDecoder.l(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    pricePerDay = compositeDecoder.n(this.getDescriptor(), 0);
+                    pricePerDay = compositeDecoder.decodeLongElement(this.getDescriptor(), 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    total = compositeDecoder.n(this.getDescriptor(), 1);
+                    total = compositeDecoder.decodeLongElement(this.getDescriptor(), 1);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    hoursPerDay = compositeDecoder.t(this.getDescriptor(), 2);
+                    hoursPerDay = compositeDecoder.decodeDoubleElement(this.getDescriptor(), 2);
                     seenFields |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AdQuote(seenFields, pricePerDay, total, hoursPerDay);
         }
 
@@ -153,21 +153,21 @@ public final class AdQuote {
             long total = value.total;
             long pricePerDay = value.pricePerDay;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // default values are written only when the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || pricePerDay != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pricePerDay != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, pricePerDay);
             }
-            if (compositeEncoder.z(serialDescriptor) || total != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, total);
             }
             // This must compare against the same 24.0 the constructor falls back to. For example,
             // 24.0 is left out and decodes back as 24.0, while 8.0 is written. If the two defaults
             // differed, an omitted value would decode to a different number.
-            if (compositeEncoder.z(serialDescriptor) || Double.compare(hoursPerDay, 24.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(hoursPerDay, 24.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, hoursPerDay);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -151,7 +151,7 @@ public final class AdQuoteRequest {
         @Override
         public final AdQuoteRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = AdQuoteRequest.windowsSerializers;
             boolean running = true;
             int seenFields = 0;
@@ -161,20 +161,20 @@ public final class AdQuoteRequest {
             List windows = null;
             Integer audienceSize = null;
             while (running) {
-                int index = compositeDecoder.l(this.getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    type = compositeDecoder.h(this.getDescriptor(), 0);
+                    type = compositeDecoder.decodeStringElement(this.getDescriptor(), 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    scheduleMode = compositeDecoder.h(this.getDescriptor(), 1);
+                    scheduleMode = compositeDecoder.decodeStringElement(this.getDescriptor(), 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    windows = (List) compositeDecoder.v(this.getDescriptor(), 2, (KSerializer) lazySerializers[2].getValue(), windows);
+                    windows = (List) compositeDecoder.decodeSerializableElement(this.getDescriptor(), 2, (KSerializer) lazySerializers[2].getValue(), windows);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    days = compositeDecoder.x(this.getDescriptor(), 3);
+                    days = compositeDecoder.decodeIntElement(this.getDescriptor(), 3);
                     // days starts at 0 in this loop. Only the constructor's mask check stops a
                     // missing days from quietly becoming 0.
                     seenFields |= 8;
@@ -182,32 +182,32 @@ public final class AdQuoteRequest {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    audienceSize = (Integer) compositeDecoder.r(this.getDescriptor(), 4, IntSerializer.INSTANCE, audienceSize);
+                    audienceSize = (Integer) compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 4, IntSerializer.INSTANCE, audienceSize);
                     seenFields |= 16;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AdQuoteRequest(seenFields, type, scheduleMode, windows, days, audienceSize);
         }
 
         public final void serialize(Encoder encoder, AdQuoteRequest value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = AdQuoteRequest.windowsSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.type);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.scheduleMode);
             // default values are written only when the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.windows, EmptyList.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.windows);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.windows, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.windows);
             }
             // type, scheduleMode and days are written every time because they are required.
-            compositeEncoder.q(3, value.days, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.days);
             // An explicit null audienceSize is left out the same way, and missing input decodes
             // back to null.
-            if (compositeEncoder.z(serialDescriptor) || value.audienceSize != null) {
-                compositeEncoder.E(serialDescriptor, 4, IntSerializer.INSTANCE, value.audienceSize);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.audienceSize != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.audienceSize);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -58,9 +58,9 @@ public final class AdRequest {
 
         @Override
         public final AdRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] lazies = AdRequest.serializers;
             String type = null;
             List windows = null;
@@ -78,7 +78,7 @@ public final class AdRequest {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 ends the loop. Only then is the structure closed and the object
                     // built.
@@ -86,52 +86,52 @@ public final class AdRequest {
                         reading = false;
                         break;
                     case 0:
-                        type = compositeDecoder.h(descriptor, 0);
+                        type = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        title = compositeDecoder.h(descriptor, 1);
+                        title = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The value read so far is passed back in. If the element appears twice,
                         // the second read overwrites the first, and its bit is set again with no
                         // effect.
-                        creativeUrl = (String) compositeDecoder.r(descriptor, 2, StringSerializer.INSTANCE, creativeUrl);
+                        creativeUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, creativeUrl);
                         seenMask |= 4;
                         break;
                     case 3:
-                        headline = (L10n) compositeDecoder.r(descriptor, 3, L10n.$serializer.INSTANCE, headline);
+                        headline = (L10n) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, headline);
                         seenMask |= 8;
                         break;
                     case 4:
-                        scheduleMode = compositeDecoder.h(descriptor, 4);
+                        scheduleMode = compositeDecoder.decodeStringElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // The list serializer comes from slot 5 of the lazy array. Slots 6 and 9
                         // are used the same way, and those three are the only non-null slots.
-                        windows = (List) compositeDecoder.v(descriptor, 5, (KSerializer) lazies[5].getValue(), windows);
+                        windows = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), windows);
                         seenMask |= 32;
                         break;
                     case 6:
-                        weekdays = (List) compositeDecoder.v(descriptor, 6, (KSerializer) lazies[6].getValue(), weekdays);
+                        weekdays = (List) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), weekdays);
                         seenMask |= 64;
                         break;
                     case 7:
-                        startDate = compositeDecoder.h(descriptor, 7);
+                        startDate = compositeDecoder.decodeStringElement(descriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        days = compositeDecoder.x(descriptor, 8);
+                        days = compositeDecoder.decodeIntElement(descriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        zoneIds = (List) compositeDecoder.v(descriptor, 9, (KSerializer) lazies[9].getValue(), zoneIds);
+                        zoneIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), zoneIds);
                         seenMask |= 512;
                         break;
                     case 10:
-                        audienceSize = (Integer) compositeDecoder.r(descriptor, 10, IntSerializer.INSTANCE, audienceSize);
+                        audienceSize = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, audienceSize);
                         seenMask |= 1024;
                         break;
                     // An index outside 0..10 throws rather than being skipped.
@@ -139,7 +139,7 @@ public final class AdRequest {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AdRequest(seenMask, type, title, creativeUrl, headline, scheduleMode, windows, weekdays, startDate, days, zoneIds, audienceSize);
         }
 
@@ -149,38 +149,38 @@ public final class AdRequest {
          * would give it.
          */
         public final void serialize(Encoder encoder, AdRequest adRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(adRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(adRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, adRequest.type);
             compositeEncoder.encodeStringElement(descriptor, 1, adRequest.title);
-            if (compositeEncoder.z(descriptor) || adRequest.creativeUrl != null) {
-                compositeEncoder.E(descriptor, 2, StringSerializer.INSTANCE, adRequest.creativeUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || adRequest.creativeUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, adRequest.creativeUrl);
             }
-            if (compositeEncoder.z(descriptor) || adRequest.headline != null) {
-                compositeEncoder.E(descriptor, 3, L10n.$serializer.INSTANCE, adRequest.headline);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || adRequest.headline != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, adRequest.headline);
             }
             // The text "all_day" must match the default in the mask constructor. If it doesn't, an
             // omitted scheduleMode reads back as a different value.
-            if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(adRequest.scheduleMode, "all_day")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(adRequest.scheduleMode, "all_day")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, adRequest.scheduleMode);
             }
             // Any list equal to an empty list is skipped, and on read it comes back as
             // EmptyList.INSTANCE.
-            if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(adRequest.windows, EmptyList.INSTANCE)) {
-                compositeEncoder.k(descriptor, 5, (KSerializer) AdRequest.serializers[5].getValue(), adRequest.windows);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(adRequest.windows, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) AdRequest.serializers[5].getValue(), adRequest.windows);
             }
-            if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(adRequest.weekdays, EmptyList.INSTANCE)) {
-                compositeEncoder.k(descriptor, 6, (KSerializer) AdRequest.serializers[6].getValue(), adRequest.weekdays);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(adRequest.weekdays, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) AdRequest.serializers[6].getValue(), adRequest.weekdays);
             }
             compositeEncoder.encodeStringElement(descriptor, 7, adRequest.startDate);
-            compositeEncoder.q(8, adRequest.days, descriptor);
-            if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(adRequest.zoneIds, EmptyList.INSTANCE)) {
-                compositeEncoder.k(descriptor, 9, (KSerializer) AdRequest.serializers[9].getValue(), adRequest.zoneIds);
+            compositeEncoder.encodeIntElement(descriptor, 8, adRequest.days);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(adRequest.zoneIds, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) AdRequest.serializers[9].getValue(), adRequest.zoneIds);
             }
-            if (compositeEncoder.z(descriptor) || adRequest.audienceSize != null) {
-                compositeEncoder.E(descriptor, 10, IntSerializer.INSTANCE, adRequest.audienceSize);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || adRequest.audienceSize != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, adRequest.audienceSize);
             }
             compositeEncoder.endStructure(descriptor);
         }
@@ -304,10 +304,10 @@ public final class AdRequest {
      * starts empty, because this constructor takes no zoneIds argument.
      */
     public AdRequest(String type, String title, String creativeUrl, L10n headline, String scheduleMode, List windows, List weekdays, String startDate, int days, Integer audienceSize) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(windows, "windows");
-        Intrinsics.e(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(windows, "windows");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.type = type;
         this.title = title;
         this.creativeUrl = creativeUrl;

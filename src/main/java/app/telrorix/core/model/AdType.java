@@ -42,9 +42,9 @@ public final class AdType {
          */
         @Override
         public final AdType deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String code = null;
             L10n name = null;
             L10n description = null;
@@ -53,7 +53,7 @@ public final class AdType {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -65,26 +65,26 @@ public final class AdType {
                                 }
                                 // pricePerDay is read as a long. If it is absent it stays 0, and
                                 // the mask constructor also sets 0.
-                                pricePerDay = compositeDecoder.n(descriptor, 4);
+                                pricePerDay = compositeDecoder.decodeLongElement(descriptor, 4);
                                 seenMask |= 16;
                             } else {
-                                priceKey = (String) compositeDecoder.r(descriptor, 3, StringSerializer.INSTANCE, priceKey);
+                                priceKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceKey);
                                 seenMask |= 8;
                             }
                         } else {
-                            description = (L10n) compositeDecoder.r(descriptor, 2, L10n.$serializer.INSTANCE, description);
+                            description = (L10n) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, L10n.$serializer.INSTANCE, description);
                             seenMask |= 4;
                         }
                     } else {
-                        name = (L10n) compositeDecoder.v(descriptor, 1, L10n.$serializer.INSTANCE, name);
+                        name = (L10n) compositeDecoder.decodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, name);
                         seenMask |= 2;
                     }
                 } else {
-                    code = compositeDecoder.h(descriptor, 0);
+                    code = compositeDecoder.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AdType(seenMask, code, name, description, priceKey, pricePerDay);
         }
 
@@ -93,24 +93,24 @@ public final class AdType {
          * constructor's defaults, unless z(descriptor) is true.
          */
         public final void serialize(Encoder encoder, AdType adType) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(adType, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(adType, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, adType.code);
             // name is skipped only when isDefaultL10n accepts it. That check has to agree with the
             // new L10n() default set on read.
-            if (compositeEncoder.z(descriptor) || !StringBuilderHelper.isDefaultL10n(adType.name)) {
-                compositeEncoder.k(descriptor, 1, L10n.$serializer.INSTANCE, adType.name);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !StringBuilderHelper.isDefaultL10n(adType.name)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, adType.name);
             }
-            if (compositeEncoder.z(descriptor) || adType.description != null) {
-                compositeEncoder.E(descriptor, 2, L10n.$serializer.INSTANCE, adType.description);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || adType.description != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, L10n.$serializer.INSTANCE, adType.description);
             }
-            if (compositeEncoder.z(descriptor) || adType.priceKey != null) {
-                compositeEncoder.E(descriptor, 3, StringSerializer.INSTANCE, adType.priceKey);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || adType.priceKey != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adType.priceKey);
             }
             // A price of 0 is not written, and reading it back restores 0 from the missing bit.
-            if (compositeEncoder.z(descriptor) || adType.pricePerDay != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || adType.pricePerDay != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 4, adType.pricePerDay);
             }
             compositeEncoder.endStructure(descriptor);

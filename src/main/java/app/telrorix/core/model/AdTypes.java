@@ -50,9 +50,9 @@ public final class AdTypes {
          */
         @Override
         public final AdTypes deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor finalDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(finalDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(finalDescriptor);
             Lazy[] lazies = AdTypes.serializers;
             List types = null;
             boolean enabled = false;
@@ -61,7 +61,7 @@ public final class AdTypes {
             double partDayFactor = 0.0d;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(finalDescriptor);
+                int index = compositeDecoder.decodeElementIndex(finalDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -69,25 +69,25 @@ public final class AdTypes {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                partDayFactor = compositeDecoder.t(finalDescriptor, 3);
+                                partDayFactor = compositeDecoder.decodeDoubleElement(finalDescriptor, 3);
                                 seenMask |= 8;
                             } else {
-                                types = (List) compositeDecoder.v(finalDescriptor, 2, (KSerializer) lazies[2].getValue(), types);
+                                types = (List) compositeDecoder.decodeSerializableElement(finalDescriptor, 2, (KSerializer) lazies[2].getValue(), types);
                                 seenMask |= 4;
                             }
                         } else {
-                            review = compositeDecoder.f(finalDescriptor, 1);
+                            review = compositeDecoder.decodeBooleanElement(finalDescriptor, 1);
                             seenMask |= 2;
                         }
                     } else {
-                        enabled = compositeDecoder.f(finalDescriptor, 0);
+                        enabled = compositeDecoder.decodeBooleanElement(finalDescriptor, 0);
                         seenMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(finalDescriptor);
+            compositeDecoder.endStructure(finalDescriptor);
             return new AdTypes(seenMask, enabled, review, types, partDayFactor);
         }
 
@@ -97,31 +97,31 @@ public final class AdTypes {
          */
         public final void serialize(Encoder encoder, AdTypes adTypes) {
             AdTypes value = adTypes;
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             double partDayFactor = value.partDayFactor;
             List types = value.types;
             boolean review = value.review;
             boolean enabled = value.enabled;
             SerialDescriptor finalDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(finalDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(finalDescriptor);
             Lazy[] lazies = AdTypes.serializers;
             // enabled is written only when true, because false is its default.
-            if (compositeEncoder.z(finalDescriptor) || enabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(finalDescriptor, 0) || enabled) {
                 compositeEncoder.encodeBooleanElement(finalDescriptor, 0, enabled);
             }
             // review is written only when false, the reverse of enabled, because its default is
             // true.
-            if (compositeEncoder.z(finalDescriptor) || !review) {
+            if (compositeEncoder.shouldEncodeElementDefault(finalDescriptor, 1) || !review) {
                 compositeEncoder.encodeBooleanElement(finalDescriptor, 1, review);
             }
-            if (compositeEncoder.z(finalDescriptor) || !Intrinsics.areEqual(types, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(finalDescriptor, 2) || !Intrinsics.areEqual(types, EmptyList.INSTANCE)) {
                 KSerializer kSerializer = (KSerializer) lazies[2].getValue();
-                compositeEncoder.k(finalDescriptor, 2, kSerializer, types);
+                compositeEncoder.encodeSerializableElement(finalDescriptor, 2, kSerializer, types);
             }
             // Double.compare treats -0.0 as different from 8.0 and NaN as different too, so both
             // are written. For example, 8.0 is omitted and 7.5 is written.
-            if (compositeEncoder.z(finalDescriptor) || Double.compare(partDayFactor, 8.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(finalDescriptor, 3) || Double.compare(partDayFactor, 8.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(finalDescriptor, 3, partDayFactor);
             }
             compositeEncoder.endStructure(finalDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import annotations.SerializableAnnotation;
 import builtins.NullableSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -196,19 +196,19 @@ public final class AppVersion {
             // Each element is written only when it differs from the constructor default or the
             // encoder asks for defaults. Skipped elements decode back to the same value because
             // the defaults match.
-            if (output.shouldEncodeElementDefault(descriptor) || latest != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || latest != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, latest);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || minBuild != 1) {
-                output.encodeIntElement(1, minBuild, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || minBuild != 1) {
+                output.encodeIntElement(descriptor, 1, minBuild);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || mustUpdate) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || mustUpdate) {
                 output.encodeBooleanElement(descriptor, 2, mustUpdate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || canUpdate) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || canUpdate) {
                 output.encodeBooleanElement(descriptor, 3, canUpdate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || storeUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || storeUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, storeUrl);
             }
             output.endStructure(descriptor);

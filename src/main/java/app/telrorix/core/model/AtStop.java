@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import annotations.SerializableAnnotation;
 import builtins.NullableSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -149,13 +149,13 @@ public final class AtStop {
             Integer freeLeftS = value.freeLeftS;
             int waitS = value.waitS;
             // index is always written, since it has no default to fall back on.
-            output.encodeIntElement(0, index, descriptor);
+            output.encodeIntElement(descriptor, 0, index);
             // Omitted elements must equal the constructor defaults, 0 and null, so a round trip
             // gives an equal AtStop.
-            if (output.shouldEncodeElementDefault(descriptor) || waitS != 0) {
-                output.encodeIntElement(1, waitS, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || waitS != 0) {
+                output.encodeIntElement(descriptor, 1, waitS);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || freeLeftS != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || freeLeftS != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, freeLeftS);
             }
             output.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import annotations.SerializableAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -161,19 +161,19 @@ public final class AuthCheckResult {
             boolean exists = value.exists;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || exists) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || exists) {
                 output.encodeBooleanElement(descriptor, 0, exists);
             }
             // Defaults are skipped unless the encoder asks for them. For exists false, method
             // "otp", lockedSeconds 0 and minLength 6, no element is written at all.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(method, "otp")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(method, "otp")) {
                 output.encodeStringElement(descriptor, 1, method);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || lockedSeconds != 0) {
-                output.encodeIntElement(2, lockedSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || lockedSeconds != 0) {
+                output.encodeIntElement(descriptor, 2, lockedSeconds);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || minLength != 6) {
-                output.encodeIntElement(3, minLength, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || minLength != 6) {
+                output.encodeIntElement(descriptor, 3, minLength);
             }
             output.endStructure(descriptor);
         }

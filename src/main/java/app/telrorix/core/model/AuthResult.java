@@ -196,13 +196,13 @@ public final class AuthResult {
             // expiresIn, tokenType and isNew are left out when they equal 1800, "Bearer" and
             // false, unless the z check on the descriptor is true. The constructor restores the
             // same defaults, so the round trip keeps the value.
-            if (output.z(serialDescriptor) || expiresIn != 1800) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || expiresIn != 1800) {
                 output.encodeLongElement(serialDescriptor, 2, expiresIn);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(tokenType, "Bearer")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(tokenType, "Bearer")) {
                 output.encodeStringElement(serialDescriptor, 3, tokenType);
             }
-            if (output.z(serialDescriptor) || isNew) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || isNew) {
                 output.encodeBooleanElement(serialDescriptor, 4, isNew);
             }
             output.encodeSerializableElement(serialDescriptor, 5, app.telrorix.core.model.UserProfile.$serializer.INSTANCE, authResult.user);

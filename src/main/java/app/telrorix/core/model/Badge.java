@@ -142,13 +142,13 @@ public final class Badge {
             // Each element is skipped when it holds its default, unless the z check is true. text
             // is skipped when the isDefault check on it passes, color when it is "#111216", and
             // textColor when it is null.
-            if (output.z(serialDescriptor) || !lambdas.StringBuilderHelper.isDefault(text)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !lambdas.StringBuilderHelper.isDefault(text)) {
                 output.encodeSerializableElement(serialDescriptor, 0, L10n.$serializer.INSTANCE, text);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(color, "#111216")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(color, "#111216")) {
                 output.encodeStringElement(serialDescriptor, 1, color);
             }
-            if (output.z(serialDescriptor) || textColor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || textColor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
             }
             output.endStructure(serialDescriptor);

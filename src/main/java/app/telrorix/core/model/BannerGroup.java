@@ -175,22 +175,22 @@ public final class BannerGroup {
             String placement = bannerGroup.placement;
             String type = bannerGroup.type;
             output.encodeStringElement(serialDescriptor, 0, id);
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(type, "image")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "image")) {
                 output.encodeStringElement(serialDescriptor, 1, type);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(placement, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(placement, "")) {
                 output.encodeStringElement(serialDescriptor, 2, placement);
             }
             // areEqual calls the list's equals. Under the List contract, any empty list equals
             // EmptyList.INSTANCE, so every empty list is omitted and decodes back as
             // EmptyList.INSTANCE. The other defaults are skipped the same way unless the z check
             // is true.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), items);
             }
             // 5 must match the constructor's default for an absent autoplaySeconds.
-            if (output.z(serialDescriptor) || autoplaySeconds != 5) {
-                output.q(4, autoplaySeconds, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || autoplaySeconds != 5) {
+                output.encodeIntElement(serialDescriptor, 4, autoplaySeconds);
             }
             output.endStructure(serialDescriptor);
         }

@@ -184,19 +184,19 @@ public final class BannerItem {
             // Each element is written only when it differs from the constructor's default (an
             // empty image, null for the rest) or when the z check is true. Because null is the
             // default, null fields are normally left out instead of being written as null.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(image, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(image, "")) {
                 output.encodeStringElement(serialDescriptor, 0, image);
             }
-            if (output.z(serialDescriptor) || title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, title);
             }
-            if (output.z(serialDescriptor) || subtitle != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, subtitle);
             }
-            if (output.z(serialDescriptor) || action != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || action != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, LinkAction.$serializer.INSTANCE, action);
             }
-            if (output.z(serialDescriptor) || merchantId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || merchantId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, merchantId);
             }
             output.endStructure(serialDescriptor);

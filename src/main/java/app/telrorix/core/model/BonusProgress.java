@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import java.util.Objects;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -193,7 +193,7 @@ public final class BonusProgress {
         @Override
         public BonusProgress deserialize(final Decoder decoder) {
             final SerialDescriptor d = descriptor;
-            final CompositeDecoder c = decoder.a(d);
+            final CompositeDecoder c = decoder.beginStructure(d);
             int mask0 = 0;
             boolean done = false;
 
@@ -219,11 +219,11 @@ public final class BonusProgress {
             while (!done) {
                 // The returned index picks the element, so elements may arrive in any order. -1
                 // ends the loop, and any index outside 0..20 throws UnknownFieldException.
-                final int i = c.l(d);
+                final int i = c.decodeElementIndex(d);
 
                 switch (i) {
                     case 0 -> {
-                        id = c.h(d, 0);
+                        id = c.decodeStringElement(d, 0);
                         // Each case sets bit 1 << index. For example, index 20 sets 1048576
                         // (0x100000). These bits must line up with the masks the constructor
                         // tests, or a value that was read is replaced by its default.
@@ -234,7 +234,7 @@ public final class BonusProgress {
                         // input hands over the result of its earlier occurrence.
                         name =
                                 (L10n)
-                                        c.v(
+                                        c.decodeSerializableElement(
                                                 d,
                                                 1,
                                                 L10n.$serializer.INSTANCE,
@@ -244,7 +244,7 @@ public final class BonusProgress {
                     case 2 -> {
                         description =
                                 (L10n)
-                                        c.v(
+                                        c.decodeSerializableElement(
                                                 d,
                                                 2,
                                                 L10n.$serializer.INSTANCE,
@@ -252,45 +252,45 @@ public final class BonusProgress {
                         mask0 |= 4;
                     }
                     case 3 -> {
-                        metric = c.h(d, 3);
+                        metric = c.decodeStringElement(d, 3);
                         mask0 |= 8;
                     }
                     case 4 -> {
-                        period = c.h(d, 4);
+                        period = c.decodeStringElement(d, 4);
                         mask0 |= 16;
                     }
                     case 5 -> {
-                        target = c.t(d, 5);
+                        target = c.decodeDoubleElement(d, 5);
                         mask0 |= 32;
                     }
                     case 6 -> {
-                        value = c.t(d, 6);
+                        value = c.decodeDoubleElement(d, 6);
                         mask0 |= 64;
                     }
                     case 7 -> {
-                        progress = c.t(d, 7);
+                        progress = c.decodeDoubleElement(d, 7);
                         mask0 |= 128;
                     }
                     case 8 -> {
-                        remaining = c.t(d, 8);
+                        remaining = c.decodeDoubleElement(d, 8);
                         mask0 |= 256;
                     }
                     case 9 -> {
-                        percent = c.t(d, 9);
+                        percent = c.decodeDoubleElement(d, 9);
                         mask0 |= 512;
                     }
                     case 10 -> {
-                        reward = c.n(d, 10);
+                        reward = c.decodeLongElement(d, 10);
                         mask0 |= 1024;
                     }
                     case 11 -> {
-                        rewardType = c.h(d, 11);
+                        rewardType = c.decodeStringElement(d, 11);
                         mask0 |= 2048;
                     }
                     case 12 -> {
                         rewardCap =
                                 (Long)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 12,
                                                 lc.LongSerializer.INSTANCE,
@@ -300,7 +300,7 @@ public final class BonusProgress {
                     case 13 -> {
                         cashbackPercent =
                                 (Double)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 13,
                                                 lc.DoubleSerializer.INSTANCE,
@@ -310,7 +310,7 @@ public final class BonusProgress {
                     case 14 -> {
                         prize =
                                 (Prize)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 14,
                                                 Prize.$serializer.INSTANCE,
@@ -320,7 +320,7 @@ public final class BonusProgress {
                     case 15 -> {
                         maxWinners =
                                 (Integer)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 15,
                                                 lc.IntSerializer.INSTANCE,
@@ -330,7 +330,7 @@ public final class BonusProgress {
                     case 16 -> {
                         winnersLeft =
                                 (Integer)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 16,
                                                 lc.IntSerializer.INSTANCE,
@@ -338,17 +338,17 @@ public final class BonusProgress {
                         mask0 |= 65536;
                     }
                     case 17 -> {
-                        recurring = c.f(d, 17);
+                        recurring = c.decodeBooleanElement(d, 17);
                         mask0 |= 131072;
                     }
                     case 18 -> {
-                        awards = c.x(d, 18);
+                        awards = c.decodeIntElement(d, 18);
                         mask0 |= 262144;
                     }
                     case 19 -> {
                         startsAt =
                                 (String)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 19,
                                                 lc.StringSerializer.INSTANCE,
@@ -358,7 +358,7 @@ public final class BonusProgress {
                     case 20 -> {
                         endsAt =
                                 (String)
-                                        c.r(
+                                        c.decodeNullableSerializableElement(
                                                 d,
                                                 20,
                                                 lc.StringSerializer.INSTANCE,
@@ -372,7 +372,7 @@ public final class BonusProgress {
 
             // Reached only after the loop sees -1, so this is skipped when UnknownFieldException
             // is thrown.
-            c.b(d);
+            c.endStructure(d);
             // id is still null here if its element never appeared. The constructor rejects that
             // case through bit 0.
             return new BonusProgress(
@@ -403,7 +403,7 @@ public final class BonusProgress {
         @Override
         public void serialize(final Encoder encoder, final BonusProgress v) {
             final SerialDescriptor d = descriptor;
-            final CompositeEncoder e = encoder.a(d);
+            final CompositeEncoder e = encoder.beginStructure(d);
 
             // id is always written because it has no default to fall back on when read.
             e.encodeStringElement(d, 0, v.id);
@@ -413,59 +413,59 @@ public final class BonusProgress {
             // A field equal to its default is left out unless e.z(d) returns true, in which case
             // every element is written. The constructor's defaults restore the omitted values on
             // reading.
-            if (e.z(d) || !Intrinsics.areEqual(v.name, defaultName)) {
-                e.k(d, 1, L10n.$serializer.INSTANCE, v.name);
+            if (e.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(v.name, defaultName)) {
+                e.encodeSerializableElement(d, 1, L10n.$serializer.INSTANCE, v.name);
             }
             final L10n defaultDescription = new L10n();
-            if (e.z(d) || !Intrinsics.areEqual(v.description, defaultDescription)) {
-                e.k(d, 2, L10n.$serializer.INSTANCE, v.description);
+            if (e.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(v.description, defaultDescription)) {
+                e.encodeSerializableElement(d, 2, L10n.$serializer.INSTANCE, v.description);
             }
-            if (e.z(d) || !Intrinsics.areEqual(v.metric, "trips")) {
+            if (e.shouldEncodeElementDefault(d, 3) || !Intrinsics.areEqual(v.metric, "trips")) {
                 e.encodeStringElement(d, 3, v.metric);
             }
-            if (e.z(d) || !Intrinsics.areEqual(v.period, "lifetime")) {
+            if (e.shouldEncodeElementDefault(d, 4) || !Intrinsics.areEqual(v.period, "lifetime")) {
                 e.encodeStringElement(d, 4, v.period);
             }
             // Because Double.compare separates -0.0 from 0.0, a negative zero is always written
             // and survives the round trip. NaN is also written, since it does not compare equal to
             // 0.0.
-            if (e.z(d) || Double.compare(v.target, 0.0) != 0) e.encodeDoubleElement(d, 5, v.target);
-            if (e.z(d) || Double.compare(v.value, 0.0) != 0) e.encodeDoubleElement(d, 6, v.value);
-            if (e.z(d) || Double.compare(v.progress, 0.0) != 0) e.encodeDoubleElement(d, 7, v.progress);
-            if (e.z(d) || Double.compare(v.remaining, 0.0) != 0) e.encodeDoubleElement(d, 8, v.remaining);
-            if (e.z(d) || Double.compare(v.percent, 0.0) != 0) e.encodeDoubleElement(d, 9, v.percent);
-            if (e.z(d) || v.reward != 0L) e.encodeLongElement(d, 10, v.reward);
-            if (e.z(d) || !Intrinsics.areEqual(v.rewardType, "money")) {
+            if (e.shouldEncodeElementDefault(d, 5) || Double.compare(v.target, 0.0) != 0) e.encodeDoubleElement(d, 5, v.target);
+            if (e.shouldEncodeElementDefault(d, 6) || Double.compare(v.value, 0.0) != 0) e.encodeDoubleElement(d, 6, v.value);
+            if (e.shouldEncodeElementDefault(d, 7) || Double.compare(v.progress, 0.0) != 0) e.encodeDoubleElement(d, 7, v.progress);
+            if (e.shouldEncodeElementDefault(d, 8) || Double.compare(v.remaining, 0.0) != 0) e.encodeDoubleElement(d, 8, v.remaining);
+            if (e.shouldEncodeElementDefault(d, 9) || Double.compare(v.percent, 0.0) != 0) e.encodeDoubleElement(d, 9, v.percent);
+            if (e.shouldEncodeElementDefault(d, 10) || v.reward != 0L) e.encodeLongElement(d, 10, v.reward);
+            if (e.shouldEncodeElementDefault(d, 11) || !Intrinsics.areEqual(v.rewardType, "money")) {
                 e.encodeStringElement(d, 11, v.rewardType);
             }
             // Null is the default for the nullable fields, so a null value is written only when
             // e.z(d) is true.
-            if (e.z(d) || v.rewardCap != null) {
-                e.E(d, 12, lc.LongSerializer.INSTANCE, v.rewardCap);
+            if (e.shouldEncodeElementDefault(d, 12) || v.rewardCap != null) {
+                e.encodeNullableSerializableElement(d, 12, lc.LongSerializer.INSTANCE, v.rewardCap);
             }
-            if (e.z(d) || v.cashbackPercent != null) {
-                e.E(d, 13, lc.DoubleSerializer.INSTANCE, v.cashbackPercent);
+            if (e.shouldEncodeElementDefault(d, 13) || v.cashbackPercent != null) {
+                e.encodeNullableSerializableElement(d, 13, lc.DoubleSerializer.INSTANCE, v.cashbackPercent);
             }
-            if (e.z(d) || v.prize != null) {
-                e.E(d, 14, Prize.$serializer.INSTANCE, v.prize);
+            if (e.shouldEncodeElementDefault(d, 14) || v.prize != null) {
+                e.encodeNullableSerializableElement(d, 14, Prize.$serializer.INSTANCE, v.prize);
             }
-            if (e.z(d) || v.maxWinners != null) {
-                e.E(d, 15, lc.IntSerializer.INSTANCE, v.maxWinners);
+            if (e.shouldEncodeElementDefault(d, 15) || v.maxWinners != null) {
+                e.encodeNullableSerializableElement(d, 15, lc.IntSerializer.INSTANCE, v.maxWinners);
             }
-            if (e.z(d) || v.winnersLeft != null) {
-                e.E(d, 16, lc.IntSerializer.INSTANCE, v.winnersLeft);
+            if (e.shouldEncodeElementDefault(d, 16) || v.winnersLeft != null) {
+                e.encodeNullableSerializableElement(d, 16, lc.IntSerializer.INSTANCE, v.winnersLeft);
             }
             // recurring is written only when true or when e.z(d) holds. A false value comes back
             // as false through the constructor default.
-            if (e.z(d) || v.recurring) e.encodeBooleanElement(d, 17, v.recurring);
-            if (e.z(d) || v.awards != 0) e.q(18, v.awards, d);
-            if (e.z(d) || v.startsAt != null) {
-                e.E(d, 19, lc.StringSerializer.INSTANCE, v.startsAt);
+            if (e.shouldEncodeElementDefault(d, 17) || v.recurring) e.encodeBooleanElement(d, 17, v.recurring);
+            if (e.shouldEncodeElementDefault(d, 18) || v.awards != 0) e.encodeIntElement(d, 18, v.awards);
+            if (e.shouldEncodeElementDefault(d, 19) || v.startsAt != null) {
+                e.encodeNullableSerializableElement(d, 19, lc.StringSerializer.INSTANCE, v.startsAt);
             }
-            if (e.z(d) || v.endsAt != null) {
-                e.E(d, 20, lc.StringSerializer.INSTANCE, v.endsAt);
+            if (e.shouldEncodeElementDefault(d, 20) || v.endsAt != null) {
+                e.encodeNullableSerializableElement(d, 20, lc.StringSerializer.INSTANCE, v.endsAt);
             }
-            e.b(d);
+            e.endStructure(d);
         }
 
         @Override

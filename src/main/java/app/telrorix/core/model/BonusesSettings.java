@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import app.contextmenu.ContextMenuUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.input.filter.ServiceFactory;
 import hashing.HashCombiner;
 import lambdas.StringBuilderHelper;
@@ -296,7 +296,7 @@ public final class BonusesSettings {
             boolean shouldEncodeEnabled = false;
             // enabled is written only when the format asks for defaults or the value is false. A
             // true enabled is left out of the output.
-            if(encoder2.shouldEncodeElementDefault(serialDescriptor)) {
+            if(encoder2.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 shouldEncodeEnabled = true; 
             } else {
                 shouldEncodeEnabled = !obj.enabled;
@@ -306,29 +306,29 @@ public final class BonusesSettings {
                 encoder2.encodeBooleanElement(serialDescriptor, 0, obj.enabled);
             }
 
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(obj.destination, "bonus_wallet")) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(obj.destination, "bonus_wallet")) {
                 encoder2.encodeStringElement(serialDescriptor, 1, obj.destination);
             }
 
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !obj.bonusWithdrawable) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || !obj.bonusWithdrawable) {
                 encoder2.encodeBooleanElement(serialDescriptor, 2, obj.bonusWithdrawable);
             }
 
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !obj.leaderboardEnabled) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || !obj.leaderboardEnabled) {
                 encoder2.encodeBooleanElement(serialDescriptor, 3, obj.leaderboardEnabled);
             }
 
             // Equality with a freshly built list compares contents in order, so [earnings, trips]
             // differs from the default and is written.
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(obj.leaderboardMetrics, ContextMenuUtils.listOfValues(new String[]{"trips", "earnings"}))) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(obj.leaderboardMetrics, ContextMenuUtils.listOfValues(new String[]{"trips", "earnings"}))) {
                 encoder2.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), obj.leaderboardMetrics);
             }
 
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(obj.leaderboardPeriods, ContextMenuUtils.listOfValues(new String[]{"day", "week", "month"}))) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(obj.leaderboardPeriods, ContextMenuUtils.listOfValues(new String[]{"day", "week", "month"}))) {
                 encoder2.encodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), obj.leaderboardPeriods);
             }
 
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || obj.leaderboardShowEarnings) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 6) || obj.leaderboardShowEarnings) {
                 encoder2.encodeBooleanElement(serialDescriptor, 6, obj.leaderboardShowEarnings);
             }
 

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import hashing.HashCombiner;
 import lambdas.StringBuilderHelper;
@@ -346,44 +346,44 @@ public final class Branch {
             beginStructure.encodeStringElement(serialDescriptor, 0, branch.id);
             // Each optional element is skipped when it equals its constructor default, unless the
             // format asks for defaults to be written.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || branch.main) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || branch.main) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, branch.main);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(branch.name)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !StringBuilderHelper.isDefault(branch.name)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, branch.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || branch.branchName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || branch.branchName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, branch.branchName);
             }
             // Only the empty string is the default. Any other address, including whitespace, is
             // written.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(branch.address, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(branch.address, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, branch.address);
             }
             // Compared with Double.compare, so -0.0 counts as different from the default 0.0 and
             // is written.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(branch.lat, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(branch.lat, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 5, branch.lat);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(branch.lng, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(branch.lng, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 6, branch.lng);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || branch.logo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || branch.logo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, branch.logo);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(branch.status, "pending")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(branch.status, "pending")) {
                 beginStructure.encodeStringElement(serialDescriptor, 8, branch.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(branch.visibility, "hidden")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(branch.visibility, "hidden")) {
                 beginStructure.encodeStringElement(serialDescriptor, 9, branch.visibility);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || branch.isOpen) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || branch.isOpen) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, branch.isOpen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || branch.ordersToday != 0) {
-                beginStructure.encodeIntElement(11, branch.ordersToday, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || branch.ordersToday != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 11, branch.ordersToday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || branch.role != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || branch.role != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, branch.role);
             }
             beginStructure.endStructure(serialDescriptor);

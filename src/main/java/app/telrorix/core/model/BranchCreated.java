@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import serialization.Serializable2;
 import serialization.UnknownFieldException;
@@ -153,7 +153,7 @@ public final class BranchCreated {
             encoder2.encodeSerializableElement(descriptor, 0, BranchRef.$serializer.INSTANCE, value.branch);
 
             boolean shouldEncodeCopiedProducts = false;
-            if(encoder2.shouldEncodeElementDefault(descriptor)) {
+            if(encoder2.shouldEncodeElementDefault(descriptor, 1)) {
                 shouldEncodeCopiedProducts = true; 
             } else {
                 // A value of 0 equals the default and is omitted unless the format asks for
@@ -162,7 +162,7 @@ public final class BranchCreated {
             }
 
             if (shouldEncodeCopiedProducts) {
-                encoder2.encodeIntElement(1, value.copiedProducts, descriptor);
+                encoder2.encodeIntElement(descriptor, 1, value.copiedProducts);
             }
 
             encoder2.endStructure(descriptor);

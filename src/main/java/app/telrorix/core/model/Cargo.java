@@ -204,13 +204,13 @@ public final class Cargo
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A null field is written only when the format asks for defaults. Otherwise it is left
             // out, so an explicit null and a missing element decode the same.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || cargo.helpers != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || cargo.helpers != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, cargo.helpers);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || cargo.floors != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || cargo.floors != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, cargo.floors);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || cargo.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || cargo.description != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cargo.description);
             }
             beginStructure.endStructure(descriptor);

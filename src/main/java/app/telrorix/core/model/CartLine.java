@@ -223,10 +223,10 @@ public final class CartLine
             beginStructure.encodeIntElement(descriptor, 1, cartLine.quantity);
             // By the List equality contract any empty list equals EmptyList.INSTANCE. An empty
             // options list is therefore left out and decodes back as EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cartLine.options, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(cartLine.options, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), cartLine.options);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || cartLine.note != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || cartLine.note != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cartLine.note);
             }
             beginStructure.endStructure(descriptor);

@@ -25,7 +25,7 @@ import util.HashCombiner;
 @Serializable
 public final class CategoryInput
 {
-    public static final CategoryInputCompanion Companion = new CategoryInputCompanion();
+    public static final CategoryInputSerializerProvider Companion = new CategoryInputSerializerProvider();
     
     public final L10n name;
     public final int sort;
@@ -188,10 +188,10 @@ public final class CategoryInput
             beginStructure.encodeSerializableElement(descriptor, 0, L10n.$serializer.INSTANCE, categoryInput.name);
             // sort 0 and active true are the defaults, so they are left out unless the format asks
             // for defaults. name is always written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || categoryInput.sort != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || categoryInput.sort != 0) {
                 beginStructure.encodeIntElement(descriptor, 1, categoryInput.sort);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !categoryInput.active) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !categoryInput.active) {
                 beginStructure.encodeBooleanElement(descriptor, 2, categoryInput.active);
             }
             beginStructure.endStructure(descriptor);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class CategoryPatch
 {
-    public static final CategoryPatchCompanion Companion = new CategoryPatchCompanion();
+    public static final CategoryPatchSerializerProvider Companion = new CategoryPatchSerializerProvider();
     
     public final L10n name;
     public final Integer sort;
@@ -213,13 +213,13 @@ public final class CategoryPatch
             final L10n name = categoryPatch.name;
             final SerialDescriptor descriptor = getDescriptor();
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)L10n.$serializer.INSTANCE, name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || sort != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || sort != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, sort);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || active != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || active != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, active);
             }
             beginStructure.endStructure(descriptor);

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.b_2;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -114,13 +114,13 @@ public final class ChatImage {
             beginStructure.encodeStringElement(desc, 0, chatImage.url);
             // Each optional element is written when z(desc) returns true or the value is not null.
             // A skipped null comes back as null because its seen bit stays clear.
-            if (beginStructure.z(desc) || chatImage.thumbUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || chatImage.thumbUrl != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, chatImage.thumbUrl);
             }
-            if (beginStructure.z(desc) || chatImage.width != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || chatImage.width != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, chatImage.width);
             }
-            if (beginStructure.z(desc) || chatImage.height != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || chatImage.height != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, chatImage.height);
             }
             beginStructure.endStructure(desc);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.b_2;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -166,32 +166,32 @@ public final class ChatMessage {
             // An element with a default is written only when z(desc) returns true or the value
             // differs from that default. The constructor restores the same default when the bit is
             // clear, so an omitted field reads back equal.
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(chatMessage.orderId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(chatMessage.orderId, "")) {
                 beginStructure.encodeStringElement(desc, 1, chatMessage.orderId);
             }
             // from is compared with its own default, "customer", not with "".
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(chatMessage.from, "customer")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(chatMessage.from, "customer")) {
                 beginStructure.encodeStringElement(desc, 2, chatMessage.from);
             }
-            if (beginStructure.z(desc) || chatMessage.fromName != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || chatMessage.fromName != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chatMessage.fromName);
             }
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(chatMessage.body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(chatMessage.body, "")) {
                 beginStructure.encodeStringElement(desc, 4, chatMessage.body);
             }
-            if (beginStructure.z(desc) || chatMessage.image != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || chatMessage.image != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, ChatImage.$serializer.INSTANCE, chatMessage.image);
             }
-            if (beginStructure.z(desc) || chatMessage.voice != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || chatMessage.voice != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, ChatVoice.$serializer.INSTANCE, chatMessage.voice);
             }
-            if (beginStructure.z(desc) || chatMessage.clientId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || chatMessage.clientId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, chatMessage.clientId);
             }
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(chatMessage.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(chatMessage.createdAt, "")) {
                 beginStructure.encodeStringElement(desc, 8, chatMessage.createdAt);
             }
-            if (beginStructure.z(desc) || chatMessage.readAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 9) || chatMessage.readAt != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, chatMessage.readAt);
             }
             beginStructure.endStructure(desc);

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.b_2;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -106,16 +106,16 @@ public final class ChatPeer {
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Unlike the other models, no element here is written unconditionally. When z(desc) is
             // false and every field holds its default, the structure is written with no elements.
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(chatPeer.role, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(chatPeer.role, "")) {
                 beginStructure.encodeStringElement(desc, 0, chatPeer.role);
             }
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(chatPeer.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(chatPeer.name, "")) {
                 beginStructure.encodeStringElement(desc, 1, chatPeer.name);
             }
-            if (beginStructure.z(desc) || chatPeer.photo != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || chatPeer.photo != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, chatPeer.photo);
             }
-            if (beginStructure.z(desc) || chatPeer.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || chatPeer.phone != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chatPeer.phone);
             }
             beginStructure.endStructure(desc);

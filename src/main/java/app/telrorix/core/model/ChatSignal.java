@@ -166,16 +166,16 @@ public final class ChatSignal {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each value compared here must equal the constructor default for the same bit.
             // Otherwise a field left out on encode would decode to a different value.
-            if (output.z(desc) || !Intrinsics.areEqual(value.orderId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.orderId, "")) {
                 output.encodeStringElement(desc, 0, value.orderId);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(value.by, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.by, "")) {
                 output.encodeStringElement(desc, 1, value.by);
             }
-            if (output.z(desc) || value.kind != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.kind != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.kind);
             }
-            if (output.z(desc) || value.sentAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.sentAt != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.sentAt);
             }
             output.endStructure(desc);

@@ -338,51 +338,51 @@ public final class ChatThread {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = ChatThread.serializers;
-            if (output.z(desc) || !Intrinsics.areEqual(value.orderId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.orderId, "")) {
                 output.encodeStringElement(desc, 0, value.orderId);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(desc, 1, value.code);
             }
             // Each skip test uses the constructor default for that bit. Here me is left out only
             // when it equals "customer", which decodes back to "customer".
-            if (output.z(desc) || !Intrinsics.areEqual(value.me, "customer")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.me, "customer")) {
                 output.encodeStringElement(desc, 2, value.me);
             }
             // enabled, imagesEnabled and voiceEnabled default to true, so they are written only
             // when false. open defaults to false and is written only when true.
-            if (output.z(desc) || !value.enabled) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !value.enabled) {
                 output.encodeBooleanElement(desc, 3, value.enabled);
             }
-            if (output.z(desc) || value.open) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.open) {
                 output.encodeBooleanElement(desc, 4, value.open);
             }
-            if (output.z(desc) || value.closesAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.closesAt != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.closesAt);
             }
-            if (output.z(desc) || value.peer != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.peer != null) {
                 output.encodeNullableSerializableElement(desc, 6, ChatPeer.$serializer.INSTANCE, value.peer);
             }
-            if (output.z(desc) || !value.imagesEnabled) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !value.imagesEnabled) {
                 output.encodeBooleanElement(desc, 7, value.imagesEnabled);
             }
-            if (output.z(desc) || !value.voiceEnabled) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !value.voiceEnabled) {
                 output.encodeBooleanElement(desc, 8, value.voiceEnabled);
             }
             // 60 and, below, 0 mirror the constructor defaults for voiceMaxSeconds and unread.
             // Changing one side alone alters decoded values for omitted fields.
-            if (output.z(desc) || value.voiceMaxSeconds != 60) {
-                output.q(9, value.voiceMaxSeconds, desc);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.voiceMaxSeconds != 60) {
+                output.encodeIntElement(desc, 9, value.voiceMaxSeconds);
             }
-            if (output.z(desc) || value.unread != 0) {
-                output.q(10, value.unread, desc);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.unread != 0) {
+                output.encodeIntElement(desc, 10, value.unread);
             }
-            if (output.z(desc) || value.peerReadAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.peerReadAt != null) {
                 output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.peerReadAt);
             }
             // List equality is by contents, so any empty list counts as the default and is left
             // out when output.z(desc) is false. It then decodes as emptyList.
-            if (output.z(desc) || !Intrinsics.areEqual(value.messages, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(value.messages, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 12, (KSerializer) lazySerializers[12].getValue(), value.messages);
             }
             output.endStructure(desc);

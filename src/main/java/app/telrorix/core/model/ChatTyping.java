@@ -112,7 +112,7 @@ public final class ChatTyping {
             CompositeEncoder output = encoder.beginStructure(desc);
             // "text" here must match the constructor default. Otherwise a typing kind encoded as
             // an empty object would decode to a different kind.
-            if (output.z(desc) || !Intrinsics.areEqual(value.kind, "text")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.kind, "text")) {
                 output.encodeStringElement(desc, 0, value.kind);
             }
             output.endStructure(desc);

@@ -168,10 +168,10 @@ public final class ChatVoice {
             Lazy[] lazySerializers = ChatVoice.serializers;
             // url and durationS are always written because decoding cannot succeed without them.
             output.encodeStringElement(desc, 0, value.url);
-            output.q(1, value.durationS, desc);
+            output.encodeIntElement(desc, 1, value.durationS);
             // Any empty levels list equals emptyList and is left out when output.z(desc) is false.
             // It decodes back as an empty list.
-            if (output.z(desc) || !Intrinsics.areEqual(value.levels, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.levels, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), value.levels);
             }
             output.endStructure(desc);

@@ -177,10 +177,10 @@ public final class ChatVoiceRef {
             String url = value.url;
             List levels = value.levels;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, url);
-            compositeEncoder.q(1, value.durationS, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.durationS);
             // Any empty list equals EmptyList.INSTANCE, so an empty levels is skipped unless
             // z(...) returns true. Decoding then restores the default.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), levels);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -378,51 +378,51 @@ public final class CombinedQuote {
             // Each element is written only when it differs from its constructor default, unless
             // z(...) returns true. An omitted element leaves its bit clear on decode, so the same
             // default comes back. For example, a total of 0 is skipped and decodes to 0.
-            if (compositeEncoder.z(serialDescriptor) || value.items != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.items != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, value.items);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.delivery != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.delivery != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, value.delivery);
             }
             // Any empty list equals EmptyList.INSTANCE, so an empty deliveryLines is skipped and
             // decodes as EmptyList.INSTANCE.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.deliveryLines, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.deliveryLines, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), value.deliveryLines);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.serviceFee != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.serviceFee != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, value.serviceFee);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.combinedFee != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.combinedFee != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, value.combinedFee);
             }
             // Under Double.compare, -0.0 counts as non-default, so it is written and keeps its
             // sign. NaN is written too.
-            if (compositeEncoder.z(serialDescriptor) || Double.compare(value.combinedPercent, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.combinedPercent, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, value.combinedPercent);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.discount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.discount != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, value.discount);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.total != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.total != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, value.total);
             }
             // A null promoCode is skipped, and on decode its clear bit makes the constructor
             // restore null. Elements 9 to 11 follow the same rule.
-            if (compositeEncoder.z(serialDescriptor) || value.promoCode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.promoCode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.promoCode);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.distanceM != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.distanceM != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.distanceM);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.durationS != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.durationS != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.durationS);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.prepMinutes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.prepMinutes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.prepMinutes);
             }
             // Same rule as deliveryLines: an empty stores list is omitted and restored as
             // EmptyList.INSTANCE.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.stores, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.stores, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazies[12].getValue(), value.stores);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import java.util.List;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -188,7 +188,7 @@ public final class CombinedQuoteRequest {
             composite.encodeSerializableElement(serialDescriptor, 1, Place.$serializer.INSTANCE, combinedQuoteRequest.dropoff);
             // promoCode is written only when it is non-null or when the format asks for defaults.
             // Omitting it loses nothing, because decoding restores null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedQuoteRequest.promoCode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || combinedQuoteRequest.promoCode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, combinedQuoteRequest.promoCode);
             }
             composite.endStructure(serialDescriptor);

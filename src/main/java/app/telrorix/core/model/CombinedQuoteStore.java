@@ -4,8 +4,8 @@ import lambdas.StringBuilderHelper;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -230,20 +230,20 @@ public final class CombinedQuoteStore {
             // Each optional element is skipped when it holds its default, unless the format asks
             // for defaults. Decoding restores new L10n(), null or 0, so the round trip keeps the
             // value. For name this holds only while isDefault accepts what new L10n() produces.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(combinedQuoteStore.name)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !StringBuilderHelper.isDefault(combinedQuoteStore.name)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, combinedQuoteStore.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedQuoteStore.logo != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || combinedQuoteStore.logo != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, combinedQuoteStore.logo);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedQuoteStore.seq != 0) {
-                composite.encodeIntElement(3, combinedQuoteStore.seq, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || combinedQuoteStore.seq != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, combinedQuoteStore.seq);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedQuoteStore.items != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || combinedQuoteStore.items != 0) {
                 composite.encodeLongElement(serialDescriptor, 4, combinedQuoteStore.items);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedQuoteStore.prepMinutes != 0) {
-                composite.encodeIntElement(5, combinedQuoteStore.prepMinutes, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || combinedQuoteStore.prepMinutes != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, combinedQuoteStore.prepMinutes);
             }
             composite.endStructure(serialDescriptor);
         }

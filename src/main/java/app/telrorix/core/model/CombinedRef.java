@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import lambdas.StringBuilderHelper;
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -189,14 +189,14 @@ public final class CombinedRef {
             composite.encodeStringElement(serialDescriptor, 0, combinedRef.id);
             // An empty code, or a stores or seq of 0, is omitted unless the format asks for
             // defaults. An explicit default and a missing key therefore decode to equal objects.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(combinedRef.code, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(combinedRef.code, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, combinedRef.code);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedRef.stores != 0) {
-                composite.encodeIntElement(2, combinedRef.stores, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || combinedRef.stores != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, combinedRef.stores);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || combinedRef.seq != 0) {
-                composite.encodeIntElement(3, combinedRef.seq, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || combinedRef.seq != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, combinedRef.seq);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -135,7 +135,7 @@ public final class CompleteRequest {
             // A null proofUrl is omitted unless the format asks for defaults. Decoding restores
             // null, so an absent key, an explicit null and an omitted element all produce equal
             // objects.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || completeRequest.proofUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || completeRequest.proofUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, completeRequest.proofUrl);
             }
             composite.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import builtins.BuiltinSerializersKt;
 import kyc.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lambdas.InitializerLambda;
+import app.model.serializers.ModelSerializers;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 import serializers.BooleanSerializer;
@@ -38,7 +38,7 @@ public final class CreateOrderRequest {
      * null, so getValue() may only be called on index 3.
      */
     public static final Lazy[] $childSerializers = {null, null, null,
-            v0.l0_2.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(6)), null, null, null,
+            v0.l0_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers(6)), null, null, null,
             null, null, null, null, null, null, null};
     public final String service;
     public final Place pickup;
@@ -415,51 +415,51 @@ public final class CreateOrderRequest {
             output.encodeStringElement(descriptor, 0, service);
             Place.$serializer placeSerializer = Place.$serializer.INSTANCE;
             output.encodeSerializableElement(descriptor, 1, placeSerializer, value.pickup);
-            if (output.z(descriptor) || dropoff != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || dropoff != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, placeSerializer, dropoff);
             }
 
             // Omitted when stops equals EmptyList.INSTANCE, the value the constructor supplies for
             // an absent list.
-            if (output.z(descriptor) || !Intrinsics.areEqual(stops, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(stops, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), stops);
             }
 
-            if (output.z(descriptor) || helpers != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || helpers != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, helpers);
             }
 
-            if (output.z(descriptor) || floors != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || floors != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, floors);
             }
 
-            if (output.z(descriptor) || scheduledAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || scheduledAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, scheduledAt);
             }
 
             output.encodeStringElement(descriptor, 7, value.vehicleType);
             // Compared against the same literal the constructor uses as its default.
-            if (output.z(descriptor) || !Intrinsics.areEqual(paymentMethod, "cash")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(paymentMethod, "cash")) {
                 output.encodeStringElement(descriptor, 8, paymentMethod);
             }
 
-            if (output.z(descriptor) || usePoints) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || usePoints) {
                 output.encodeBooleanElement(descriptor, 9, usePoints);
             }
 
-            if (output.z(descriptor) || promoCode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || promoCode != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, promoCode);
             }
 
-            if (output.z(descriptor) || note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || note != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, note);
             }
 
-            if (output.z(descriptor) || packageDetails != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || packageDetails != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, PackageDetails.$serializer.INSTANCE, packageDetails);
             }
 
-            if (output.z(descriptor) || errand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || errand != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, ErrandRequest.$serializer.INSTANCE, errand);
             }
 

@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import builtins.BuiltinSerializersKt;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +123,7 @@ public final class CurrentOrder {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null order is skipped unless z(descriptor) returns true. An absent key and an
             // explicit null both decode to null, so the round trip keeps the value.
-            if (output.z(descriptor) || order != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || order != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, Order.$serializer.INSTANCE, order);
             }
 

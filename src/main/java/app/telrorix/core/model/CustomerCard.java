@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import builtins.BuiltinSerializersKt;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -206,23 +206,23 @@ public final class CustomerCard {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when z(descriptor) returns true or it differs from the
             // constructor's default, so an omitted key decodes back to the same value.
-            if (output.z(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 0, name);
             }
 
-            if (output.z(descriptor) || phone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || phone != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
             }
 
-            if (output.z(descriptor) || rating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || rating != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rating);
             }
 
-            if (output.z(descriptor) || ratingsCount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || ratingsCount != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ratingsCount);
             }
 
-            if (output.z(descriptor) || trips != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || trips != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, trips);
             }
 

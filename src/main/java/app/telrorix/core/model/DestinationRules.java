@@ -170,20 +170,20 @@ public final class DestinationRules {
          // as an empty structure and decodes back to the same values.
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Default values are written only when the format asks for them.
-         if (composite.shouldEncodeElementDefault(descriptor) || !value.enabled) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !value.enabled) {
             composite.encodeBooleanElement(descriptor, 0, value.enabled);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || value.perDay != 2) {
-            composite.encodeIntElement(1, value.perDay, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.perDay != 2) {
+            composite.encodeIntElement(descriptor, 1, value.perDay);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || value.usedToday != 0) {
-            composite.encodeIntElement(2, value.usedToday, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.usedToday != 0) {
+            composite.encodeIntElement(descriptor, 2, value.usedToday);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || value.hours != 3) {
-            composite.encodeIntElement(3, value.hours, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.hours != 3) {
+            composite.encodeIntElement(descriptor, 3, value.hours);
          }
 
          composite.endStructure(descriptor);

@@ -287,35 +287,35 @@ public final class DeviceRegistration {
          // calls, not of the reads above, sets the output order.
          composite.encodeStringElement(descriptor, 0, id);
          // Default values are written only when the format asks for them.
-         if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(platform, "android")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(platform, "android")) {
             composite.encodeStringElement(descriptor, 1, platform);
          }
 
          // Nullable fields are left out when null unless defaults are requested. A decoder then
          // sees them as absent and restores null.
-         if (composite.shouldEncodeElementDefault(descriptor) || model != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || model != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || osVersion != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || osVersion != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, osVersion);
          }
 
          // Instances from the public constructor carry "1.4.4" here, so appVersion is written for
          // them.
-         if (composite.shouldEncodeElementDefault(descriptor) || appVersion != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || appVersion != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || appBuild != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || appBuild != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, appBuild);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || fcmToken != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || fcmToken != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, fcmToken);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || rooted != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 7) || rooted != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, rooted);
          }
 

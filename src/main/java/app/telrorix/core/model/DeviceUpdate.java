@@ -287,35 +287,35 @@ public final class DeviceUpdate {
          // deviceId is always written because it is the one required element.
          composite.encodeStringElement(descriptor, 0, deviceId);
          // Default values are written only when the format asks for them.
-         if (composite.shouldEncodeElementDefault(descriptor) || fcmToken != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || fcmToken != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fcmToken);
          }
 
          // Nullable fields are left out when null unless defaults are requested. A decoder then
          // sees them as absent and restores null.
-         if (composite.shouldEncodeElementDefault(descriptor) || model != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || model != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || osVersion != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || osVersion != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, osVersion);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || appVersion != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || appVersion != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || appBuild != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || appBuild != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, appBuild);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || rooted != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || rooted != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, rooted);
          }
 
          // mockLocation is written only for decoded or otherwise non-null values, because the
          // public constructor always leaves it null.
-         if (composite.shouldEncodeElementDefault(descriptor) || mockLocation != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 7) || mockLocation != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, mockLocation);
          }
 

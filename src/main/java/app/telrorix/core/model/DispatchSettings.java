@@ -99,7 +99,7 @@ public final class DispatchSettings {
         public final DispatchSettings deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // The zero and false starting values never reach the object. A field that is never
             // read leaves its bit clear, and the constructor puts its default in.
             int reading = 1;
@@ -111,7 +111,7 @@ public final class DispatchSettings {
             while (reading != 0) {
                 // -1 ends the loop. Indexes 0 to 3 set bits 1, 2, 4 and 8, and any other index
                 // throws hc.h_2.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -119,25 +119,25 @@ public final class DispatchSettings {
                                 if (index != 3) {
                                     throw new hc.h_2(index);
                                 }
-                                showFareToDriver = input.f(descriptor, 3);
+                                showFareToDriver = input.decodeBooleanElement(descriptor, 3);
                                 seenFields |= 8;
                                 continue;
                             }
-                            showDestinationToDriver = input.f(descriptor, 2);
+                            showDestinationToDriver = input.decodeBooleanElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        searchTimeoutMinutes = input.x(descriptor, 1);
+                        searchTimeoutMinutes = input.decodeIntElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    offerTimeoutSeconds = input.x(descriptor, 0);
+                    offerTimeoutSeconds = input.decodeIntElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new DispatchSettings(seenFields, offerTimeoutSeconds, searchTimeoutMinutes, showDestinationToDriver, showFareToDriver);
         }
 
@@ -149,23 +149,23 @@ public final class DispatchSettings {
             int searchTimeoutMinutes = value.searchTimeoutMinutes;
             int offerTimeoutSeconds = value.offerTimeoutSeconds;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only when output.z(descriptor) is true or the value differs
             // from the constructor default. For example, an offerTimeoutSeconds of 15 is otherwise
             // omitted and reads back as 15.
-            if (output.z(descriptor) || offerTimeoutSeconds != 15) {
-                output.q(0, offerTimeoutSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || offerTimeoutSeconds != 15) {
+                output.encodeIntElement(descriptor, 0, offerTimeoutSeconds);
             }
-            if (output.z(descriptor) || searchTimeoutMinutes != 5) {
-                output.q(1, searchTimeoutMinutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || searchTimeoutMinutes != 5) {
+                output.encodeIntElement(descriptor, 1, searchTimeoutMinutes);
             }
-            if (output.z(descriptor) || !showDestinationToDriver) {
-                output.A(descriptor, 2, showDestinationToDriver);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !showDestinationToDriver) {
+                output.encodeBooleanElement(descriptor, 2, showDestinationToDriver);
             }
-            if (output.z(descriptor) || !showFareToDriver) {
-                output.A(descriptor, 3, showFareToDriver);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !showFareToDriver) {
+                output.encodeBooleanElement(descriptor, 3, showFareToDriver);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -152,7 +152,7 @@ public final class DocRequirement {
         public final DocRequirement deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values are placeholders. Unread fields keep their bit clear and get
             // the constructor default instead.
             int seenFields = 0;
@@ -166,44 +166,44 @@ public final class DocRequirement {
             UploadedDoc uploaded = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        code = input.h(descriptor, 0);
+                        code = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        required = input.f(descriptor, 1);
+                        required = input.decodeBooleanElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        subject = input.h(descriptor, 2);
+                        subject = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
                         // name and hint are read through L10n.$serializer and uploaded through
                         // UploadedDoc.$serializer. Each call is given the value read so far for
                         // that index.
-                        name = (L10n) input.v(descriptor, 3, L10n.$serializer.INSTANCE, name);
+                        name = (L10n) input.decodeSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, name);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        hint = (L10n) input.r(descriptor, 4, L10n.$serializer.INSTANCE, hint);
+                        hint = (L10n) input.decodeNullableSerializableElement(descriptor, 4, L10n.$serializer.INSTANCE, hint);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        hasExpiry = input.f(descriptor, 5);
+                        hasExpiry = input.decodeBooleanElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        capture = input.h(descriptor, 6);
+                        capture = input.decodeStringElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        uploaded = (UploadedDoc) input.r(descriptor, 7, UploadedDoc.$serializer.INSTANCE, uploaded);
+                        uploaded = (UploadedDoc) input.decodeNullableSerializableElement(descriptor, 7, UploadedDoc.$serializer.INSTANCE, uploaded);
                         seenFields |= 0x80;
                         continue;
                     // Indexes outside 0 to 7 throw hc.h_2, and -1 ends the loop.
@@ -211,7 +211,7 @@ public final class DocRequirement {
                         throw new hc.h_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new DocRequirement(seenFields, code, required, subject, name, hint, hasExpiry, capture, uploaded);
         }
 
@@ -219,7 +219,7 @@ public final class DocRequirement {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             String code = value.code;
             UploadedDoc uploaded = value.uploaded;
             String capture = value.capture;
@@ -229,33 +229,33 @@ public final class DocRequirement {
             String subject = value.subject;
             boolean required = value.required;
             // code is always written, because it has no default to fall back on when read.
-            output.D(descriptor, 0, code);
-            if (output.z(descriptor) || !required) {
-                output.A(descriptor, 1, required);
+            output.encodeStringElement(descriptor, 0, code);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !required) {
+                output.encodeBooleanElement(descriptor, 1, required);
             }
-            if (output.z(descriptor) || !nb.m_2.a(subject, "driver")) {
-                output.D(descriptor, 2, subject);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !nb.m_2.a(subject, "driver")) {
+                output.encodeStringElement(descriptor, 2, subject);
             }
             // name is omitted only when StringBuilderHelper.isDefault(name) holds. That check must
             // agree with the new L10n() default in the constructor.
-            if (output.z(descriptor) || !StringBuilderHelper.isDefault(name)) {
-                output.k(descriptor, 3, L10n.$serializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !StringBuilderHelper.isDefault(name)) {
+                output.encodeSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, name);
             }
             // hint and uploaded are written with E and with the serializers wrapped by i9.b_2.D in
             // childSerializers. name instead uses k and the plain L10n serializer.
-            if (output.z(descriptor) || hint != null) {
-                output.E(descriptor, 4, L10n.$serializer.INSTANCE, hint);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || hint != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, L10n.$serializer.INSTANCE, hint);
             }
-            if (output.z(descriptor) || hasExpiry) {
-                output.A(descriptor, 5, hasExpiry);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || hasExpiry) {
+                output.encodeBooleanElement(descriptor, 5, hasExpiry);
             }
-            if (output.z(descriptor) || !nb.m_2.a(capture, "camera")) {
-                output.D(descriptor, 6, capture);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !nb.m_2.a(capture, "camera")) {
+                output.encodeStringElement(descriptor, 6, capture);
             }
-            if (output.z(descriptor) || uploaded != null) {
-                output.E(descriptor, 7, UploadedDoc.$serializer.INSTANCE, uploaded);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || uploaded != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, UploadedDoc.$serializer.INSTANCE, uploaded);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

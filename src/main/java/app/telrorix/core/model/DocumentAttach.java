@@ -89,7 +89,7 @@ public final class DocumentAttach {
         public final DocumentAttach deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String fileId = null;
             int reading = 1;
             int seenFields = 0;
@@ -97,23 +97,23 @@ public final class DocumentAttach {
             while (reading != 0) {
                 // -1 ends the loop. Index 0 sets bit 1, index 1 sets bit 2, and any other index
                 // throws hc.h_2. Example: with both fields present, seenFields = 3.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new hc.h_2(index);
                         }
-                        expiresAt = (String) input.r(descriptor, 1, lc.n1_2.a, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, lc.n1_2.a, expiresAt);
                         seenFields |= 2;
                         continue;
                     }
-                    fileId = input.h(descriptor, 0);
+                    fileId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new DocumentAttach(seenFields, fileId, expiresAt);
         }
 
@@ -121,16 +121,16 @@ public final class DocumentAttach {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             String fileId = value.fileId;
             String expiresAt = value.expiresAt;
             // fileId is always written. expiresAt is written only when output.z(descriptor) holds
             // or it is non-null.
-            output.D(descriptor, 0, fileId);
-            if (output.z(descriptor) || expiresAt != null) {
-                output.E(descriptor, 1, lc.n1_2.a, expiresAt);
+            output.encodeStringElement(descriptor, 0, fileId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, lc.n1_2.a, expiresAt);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import internal.DoubleSerializer;
 import internal.EmptySerializers;
@@ -388,41 +388,41 @@ public final class DriverCard {
             final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Elements equal to their default are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(driverCard.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(driverCard.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, driverCard.id);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(driverCard.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(driverCard.name, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, driverCard.name);
             }
             // A null optional field is left out. The reader restores null from the clear bit, so
             // the round trip keeps the value.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || driverCard.phone != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, driverCard.phone);
             }
             // Only a rating of exactly 5.0 is left out, and it comes back as 5.0 from the
             // constructor default.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || Double.compare(driverCard.rating, 5.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(driverCard.rating, 5.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 3, driverCard.rating);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.ratingsCount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || driverCard.ratingsCount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, driverCard.ratingsCount);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.trips != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || driverCard.trips != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, driverCard.trips);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.photo != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || driverCard.photo != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, driverCard.photo);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.vehicle != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || driverCard.vehicle != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, VehicleCard.$serializer.INSTANCE, driverCard.vehicle);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.lat != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || driverCard.lat != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, driverCard.lat);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.lng != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || driverCard.lng != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, driverCard.lng);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverCard.heading != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || driverCard.heading != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, driverCard.heading);
             }
             beginStructure.endStructure(descriptor);

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import java.util.List;
 
 import kyc.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import internal.BooleanSerializer;
 import internal.EmptySerializers;
@@ -226,22 +226,22 @@ public final class DriverHome {
             // profile is required, so it is always written, with no default check.
             beginStructure.encodeSerializableElement(descriptor, 0, UserProfile.$serializer.INSTANCE, driverHome.profile);
             // Elements equal to their default are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(driverHome.presence, "offline")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(driverHome.presence, "offline")) {
                 beginStructure.encodeStringElement(descriptor, 1, driverHome.presence);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(driverHome.today, new DriverToday())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(driverHome.today, new DriverToday())) {
                 beginStructure.encodeSerializableElement(descriptor, 2, DriverToday.$serializer.INSTANCE, driverHome.today);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || driverHome.currentOrderId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || driverHome.currentOrderId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, driverHome.currentOrderId);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(driverHome.bonuses, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(driverHome.bonuses, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), driverHome.bonuses);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(driverHome.leaderboard, new LeaderboardMini())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(driverHome.leaderboard, new LeaderboardMini())) {
                 beginStructure.encodeSerializableElement(descriptor, 5, LeaderboardMini.$serializer.INSTANCE, driverHome.leaderboard);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !driverHome.heatEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !driverHome.heatEnabled) {
                 beginStructure.encodeBooleanElement(descriptor, 6, driverHome.heatEnabled);
             }
             beginStructure.endStructure(descriptor);

@@ -301,50 +301,50 @@ public final /* data */ class DriverInfo {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written when z returns true or when its value differs from the
             // constructor's default. Fields are written in index order 0 to 12.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.fullName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.fullName, "")) {
                 output.encodeStringElement(descriptor, 0, value.fullName);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.kycStatus, "not_started")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.kycStatus, "not_started")) {
                 output.encodeStringElement(descriptor, 1, value.kycStatus);
             }
-            if (output.z(descriptor) || value.attemptsLeft != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.attemptsLeft != 0) {
                 // attemptsLeft and tripsCompleted go through q with their element index (2 and 10)
                 // rather than through an encode*Element call.
-                output.q(2, value.attemptsLeft, descriptor);
+                output.encodeIntElement(descriptor, 2, value.attemptsLeft);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "active")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.status, "active")) {
                 output.encodeStringElement(descriptor, 3, value.status);
             }
-            if (output.z(descriptor) || value.suspendedUntil != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.suspendedUntil != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.suspendedUntil);
             }
-            if (output.z(descriptor) || value.suspensionReason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.suspensionReason != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE,
                         value.suspensionReason);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.presence, "offline")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.presence, "offline")) {
                 output.encodeStringElement(descriptor, 6, value.presence);
             }
-            if (output.z(descriptor) || value.vehicleType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.vehicleType != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.vehicleType);
             }
-            if (output.z(descriptor) || value.vehicle != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.vehicle != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, DriverVehicle.$serializer.INSTANCE,
                         value.vehicle);
             }
             // Double.compare makes both -0.0 and NaN differ from 5.0, so either value is written.
-            if (output.z(descriptor) || Double.compare(value.rating, 5.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.rating, 5.0) != 0) {
                 output.encodeDoubleElement(descriptor, 9, value.rating);
             }
-            if (output.z(descriptor) || value.tripsCompleted != 0) {
-                output.q(10, value.tripsCompleted, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.tripsCompleted != 0) {
+                output.encodeIntElement(descriptor, 10, value.tripsCompleted);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.wallet, new DriverWalletInfo())) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.wallet, new DriverWalletInfo())) {
                 output.encodeSerializableElement(descriptor, 11, DriverWalletInfo.$serializer.INSTANCE, value.wallet);
             }
             // canWork is written when true. false matches the default and is left out unless z
             // returns true.
-            if (output.z(descriptor) || value.canWork) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.canWork) {
                 output.encodeBooleanElement(descriptor, 12, value.canWork);
             }
             output.endStructure(descriptor);

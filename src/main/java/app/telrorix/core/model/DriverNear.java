@@ -175,19 +175,19 @@ public final /* data */ class DriverNear {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // orderId has no default and decoding fails without it, so it is always written.
             output.encodeStringElement(descriptor, 0, value.orderId);
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.stage, "pickup")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.stage, "pickup")) {
                 output.encodeStringElement(descriptor, 1, value.stage);
             }
             // Double.compare counts -0.0 as different from 0.0, so a negative-zero distance is
             // written.
-            if (output.z(descriptor) || Double.compare(value.distanceM, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.distanceM, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 2, value.distanceM);
             }
             // Only an etaMin of 1 is left out; 0 is written because it is not the default here.
-            if (output.z(descriptor) || value.etaMin != 1) {
-                output.q(3, value.etaMin, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.etaMin != 1) {
+                output.encodeIntElement(descriptor, 3, value.etaMin);
             }
-            if (output.z(descriptor) || value.sound != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sound != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.sound);
             }
             output.endStructure(descriptor);

@@ -185,7 +185,7 @@ public final class DriverOnboarding {
         public final DriverOnboarding deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            kc.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             xa.g_2[] serializers = DriverOnboarding.serializers;
             Object governorates = null;
             Object vehicleTypes = null;
@@ -206,64 +206,64 @@ public final class DriverOnboarding {
             // repeats, the later read wins; the list and object reads receive the earlier value as
             // an argument. Any index outside 0..10 throws.
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1 -> {
                         reading = false;
                         continue;
                     }
                     case 0 -> {
-                        status = input.h(desc, 0);
+                        status = input.decodeStringElement(desc, 0);
                         presentMask |= 1;
                         continue;
                     }
                     case 1 -> {
-                        attemptsUsed = input.x(desc, 1);
+                        attemptsUsed = input.decodeIntElement(desc, 1);
                         presentMask |= 2;
                         continue;
                     }
                     case 2 -> {
-                        attemptsLeft = input.x(desc, 2);
+                        attemptsLeft = input.decodeIntElement(desc, 2);
                         presentMask |= 4;
                         continue;
                     }
                     case 3 -> {
-                        maxAttempts = input.x(desc, 3);
+                        maxAttempts = input.decodeIntElement(desc, 3);
                         presentMask |= 8;
                         continue;
                     }
                     case 4 -> {
-                        reviewSlaHours = input.x(desc, 4);
+                        reviewSlaHours = input.decodeIntElement(desc, 4);
                         presentMask |= 16;
                         continue;
                     }
                     case 5 -> {
-                        minAge = input.x(desc, 5);
+                        minAge = input.decodeIntElement(desc, 5);
                         presentMask |= 32;
                         continue;
                     }
                     case 6 -> {
-                        maxAge = input.x(desc, 6);
+                        maxAge = input.decodeIntElement(desc, 6);
                         presentMask |= 64;
                         continue;
                     }
                     case 7 -> {
-                        governorates = input.v(desc, 7, (KSerializer) serializers[7].getValue(), governorates);
+                        governorates = input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), governorates);
                         presentMask |= 128;
                         continue;
                     }
                     case 8 -> {
-                        vehicleTypes = input.v(desc, 8, (KSerializer) serializers[8].getValue(), vehicleTypes);
+                        vehicleTypes = input.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), vehicleTypes);
                         presentMask |= 256;
                         continue;
                     }
                     case 9 -> {
-                        profile = input.r(desc, 9, DriverProfileData.$serializer.INSTANCE, profile);
+                        profile = input.decodeNullableSerializableElement(desc, 9, DriverProfileData.$serializer.INSTANCE, profile);
                         presentMask |= 512;
                         continue;
                     }
                     case 10 -> {
-                        application = input.r(desc, 10, KycApplication.$serializer.INSTANCE, application);
+                        application = input.decodeNullableSerializableElement(desc, 10, KycApplication.$serializer.INSTANCE, application);
                         presentMask |= 1024;
                         continue;
                     }
@@ -273,7 +273,7 @@ public final class DriverOnboarding {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             // Int locals left at 0 do not reach the fields unless their bit is set. A missing
             // maxAttempts therefore becomes 3, not 0.
             return new DriverOnboarding(presentMask, status, attemptsUsed, attemptsLeft, maxAttempts, reviewSlaHours, minAge, maxAge, (List) governorates, (List) vehicleTypes, (DriverProfileData) profile, (KycApplication) application);
@@ -283,45 +283,45 @@ public final class DriverOnboarding {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            kc.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             xa.g_2[] serializers = DriverOnboarding.serializers;
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (output.z(desc) || !nb.m_2.a(value.status, "not_started")) {
-                output.D(desc, 0, value.status);
+            if (output.shouldEncodeElementDefault(desc, 1) || !nb.m_2.a(value.status, "not_started")) {
+                output.encodeStringElement(desc, 0, value.status);
             }
-            if (output.z(desc) || value.attemptsUsed != 0) {
-                output.q(1, value.attemptsUsed, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.attemptsUsed != 0) {
+                output.encodeIntElement(desc, 1, value.attemptsUsed);
             }
-            if (output.z(desc) || value.attemptsLeft != 0) {
-                output.q(2, value.attemptsLeft, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.attemptsLeft != 0) {
+                output.encodeIntElement(desc, 2, value.attemptsLeft);
             }
-            if (output.z(desc) || value.maxAttempts != 3) {
-                output.q(3, value.maxAttempts, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.maxAttempts != 3) {
+                output.encodeIntElement(desc, 3, value.maxAttempts);
             }
-            if (output.z(desc) || value.reviewSlaHours != 24) {
-                output.q(4, value.reviewSlaHours, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.reviewSlaHours != 24) {
+                output.encodeIntElement(desc, 4, value.reviewSlaHours);
             }
-            if (output.z(desc) || value.minAge != 21) {
-                output.q(5, value.minAge, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.minAge != 21) {
+                output.encodeIntElement(desc, 5, value.minAge);
             }
-            if (output.z(desc) || value.maxAge != 65) {
-                output.q(6, value.maxAge, desc);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.maxAge != 65) {
+                output.encodeIntElement(desc, 6, value.maxAge);
             }
-            boolean encodeDefaults = output.z(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
             ya.s_2 empty = ya.s_2.a;
             if (encodeDefaults || !nb.m_2.a(value.governorates, empty)) {
-                output.k(desc, 7, (KSerializer) serializers[7].getValue(), value.governorates);
+                output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), value.governorates);
             }
-            if (output.z(desc) || !nb.m_2.a(value.vehicleTypes, empty)) {
-                output.k(desc, 8, (KSerializer) serializers[8].getValue(), value.vehicleTypes);
+            if (output.shouldEncodeElementDefault(desc, 8) || !nb.m_2.a(value.vehicleTypes, empty)) {
+                output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.vehicleTypes);
             }
-            if (output.z(desc) || value.profile != null) {
-                output.E(desc, 9, DriverProfileData.$serializer.INSTANCE, value.profile);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.profile != null) {
+                output.encodeNullableSerializableElement(desc, 9, DriverProfileData.$serializer.INSTANCE, value.profile);
             }
-            if (output.z(desc) || value.application != null) {
-                output.E(desc, 10, KycApplication.$serializer.INSTANCE, value.application);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.application != null) {
+                output.encodeNullableSerializableElement(desc, 10, KycApplication.$serializer.INSTANCE, value.application);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -92,7 +92,7 @@ public final class DriverOrderCancelled {
         public final DriverOrderCancelled deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            kc.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             int presentMask = 0;
             String orderId = null;
             String by = null;
@@ -100,32 +100,32 @@ public final class DriverOrderCancelled {
             long fee = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        orderId = input.h(desc, 0);
+                        orderId = input.decodeStringElement(desc, 0);
                         presentMask |= 1;
                     }
                     case 1 -> {
-                        by = input.h(desc, 1);
+                        by = input.decodeStringElement(desc, 1);
                         presentMask |= 2;
                     }
                     case 2 -> {
                         // reason is the only property that may be null, matching the nullable
                         // wrapper at index 2 of childSerializers.
-                        reason = (String) input.r(desc, 2, lc.n1_2.a, reason);
+                        reason = (String) input.decodeNullableSerializableElement(desc, 2, lc.n1_2.a, reason);
                         presentMask |= 4;
                     }
                     case 3 -> {
-                        fee = input.n(desc, 3);
+                        fee = input.decodeLongElement(desc, 3);
                         presentMask |= 8;
                     }
                     default -> throw new hc.h_2(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             // fee comes before orderId in the constructor's parameter list, unlike the property
             // order, so arguments must be passed in this exact order.
             return new DriverOrderCancelled(presentMask, fee, orderId, by, reason);
@@ -135,21 +135,21 @@ public final class DriverOrderCancelled {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            kc.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // orderId is always written, with no skip check, because decoding fails when it is
             // absent.
-            output.D(desc, 0, value.orderId);
+            output.encodeStringElement(desc, 0, value.orderId);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (output.z(desc) || !nb.m_2.a(value.by, "")) {
-                output.D(desc, 1, value.by);
+            if (output.shouldEncodeElementDefault(desc, 2) || !nb.m_2.a(value.by, "")) {
+                output.encodeStringElement(desc, 1, value.by);
             }
-            if (output.z(desc) || value.reason != null) {
-                output.E(desc, 2, lc.n1_2.a, value.reason);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.reason != null) {
+                output.encodeNullableSerializableElement(desc, 2, lc.n1_2.a, value.reason);
             }
-            if (output.z(desc) || value.fee != 0L) {
-                output.y(desc, 3, value.fee);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.fee != 0L) {
+                output.encodeLongElement(desc, 3, value.fee);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -142,7 +142,7 @@ public final class DriverPreferences {
         public final DriverPreferences deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            kc.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             xa.g_2[] serializers = DriverPreferences.serializers;
             int presentMask = 0;
             Object services = null;
@@ -155,40 +155,40 @@ public final class DriverPreferences {
             Object destination = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        services = input.v(desc, 0, (KSerializer) serializers[0].getValue(), services);
+                        services = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), services);
                         presentMask |= 1;
                     }
                     case 1 -> {
-                        payments = input.v(desc, 1, (KSerializer) serializers[1].getValue(), payments);
+                        payments = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), payments);
                         presentMask |= 2;
                     }
                     case 2 -> {
                         // maxPickupKm and minFare share one double serializer and may each be
                         // null; childSerializers wraps both as nullable.
-                        maxPickupKm = input.r(desc, 2, lc.t_2.a, maxPickupKm);
+                        maxPickupKm = input.decodeNullableSerializableElement(desc, 2, lc.t_2.a, maxPickupKm);
                         presentMask |= 4;
                     }
                     case 3 -> {
-                        minFare = input.r(desc, 3, lc.t_2.a, minFare);
+                        minFare = input.decodeNullableSerializableElement(desc, 3, lc.t_2.a, minFare);
                         presentMask |= 8;
                     }
                     case 4 -> {
-                        combined = input.f(desc, 4);
+                        combined = input.decodeBooleanElement(desc, 4);
                         presentMask |= 16;
                     }
                     case 5 -> {
-                        destination = input.r(desc, 5, HeadingTo.$serializer.INSTANCE, destination);
+                        destination = input.decodeNullableSerializableElement(desc, 5, HeadingTo.$serializer.INSTANCE, destination);
                         presentMask |= 32;
                     }
                     default -> throw new hc.h_2(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new DriverPreferences(presentMask, (List) services, (List) payments, (Double) maxPickupKm, (Double) minFare, combined, (HeadingTo) destination);
         }
 
@@ -196,32 +196,32 @@ public final class DriverPreferences {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            kc.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             xa.g_2[] serializers = DriverPreferences.serializers;
             // Values equal to their defaults are only written when the format asks for defaults.
-            boolean encodeDefaults = output.z(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             ya.s_2 empty = ya.s_2.a;
             if (encodeDefaults || !nb.m_2.a(value.services, empty)) {
-                output.k(desc, 0, (KSerializer) serializers[0].getValue(), value.services);
+                output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), value.services);
             }
-            if (output.z(desc) || !nb.m_2.a(value.payments, empty)) {
-                output.k(desc, 1, (KSerializer) serializers[1].getValue(), value.payments);
+            if (output.shouldEncodeElementDefault(desc, 1) || !nb.m_2.a(value.payments, empty)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), value.payments);
             }
-            if (output.z(desc) || value.maxPickupKm != null) {
-                output.E(desc, 2, lc.t_2.a, value.maxPickupKm);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.maxPickupKm != null) {
+                output.encodeNullableSerializableElement(desc, 2, lc.t_2.a, value.maxPickupKm);
             }
-            if (output.z(desc) || value.minFare != null) {
-                output.E(desc, 3, lc.t_2.a, value.minFare);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.minFare != null) {
+                output.encodeNullableSerializableElement(desc, 3, lc.t_2.a, value.minFare);
             }
             // combined is written only when it is false, because true is the value the decoder
             // falls back to.
-            if (output.z(desc) || !value.combined) {
-                output.A(desc, 4, value.combined);
+            if (output.shouldEncodeElementDefault(desc, 5) || !value.combined) {
+                output.encodeBooleanElement(desc, 4, value.combined);
             }
-            if (output.z(desc) || value.destination != null) {
-                output.E(desc, 5, HeadingTo.$serializer.INSTANCE, value.destination);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.destination != null) {
+                output.encodeNullableSerializableElement(desc, 5, HeadingTo.$serializer.INSTANCE, value.destination);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -153,7 +153,7 @@ public final class DriverProfileData {
         public final DriverProfileData deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            kc.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             String fullName = null;
             String nationalId = null;
             String birthDate = null;
@@ -170,63 +170,63 @@ public final class DriverProfileData {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fullName = (String) input.r(serialDesc, 0, lc.n1_2.a, fullName);
+                        fullName = (String) input.decodeNullableSerializableElement(serialDesc, 0, lc.n1_2.a, fullName);
                         seenMask |= 0x1;
                         break;
                     case 1:
-                        nationalId = (String) input.r(serialDesc, 1, lc.n1_2.a, nationalId);
+                        nationalId = (String) input.decodeNullableSerializableElement(serialDesc, 1, lc.n1_2.a, nationalId);
                         seenMask |= 0x2;
                         break;
                     case 2:
-                        birthDate = (String) input.r(serialDesc, 2, lc.n1_2.a, birthDate);
+                        birthDate = (String) input.decodeNullableSerializableElement(serialDesc, 2, lc.n1_2.a, birthDate);
                         seenMask |= 0x4;
                         break;
                     case 3:
-                        gender = (String) input.r(serialDesc, 3, lc.n1_2.a, gender);
+                        gender = (String) input.decodeNullableSerializableElement(serialDesc, 3, lc.n1_2.a, gender);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        governorateCode = (String) input.r(serialDesc, 4, lc.n1_2.a, governorateCode);
+                        governorateCode = (String) input.decodeNullableSerializableElement(serialDesc, 4, lc.n1_2.a, governorateCode);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        city = (String) input.r(serialDesc, 5, lc.n1_2.a, city);
+                        city = (String) input.decodeNullableSerializableElement(serialDesc, 5, lc.n1_2.a, city);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        address = (String) input.r(serialDesc, 6, lc.n1_2.a, address);
+                        address = (String) input.decodeNullableSerializableElement(serialDesc, 6, lc.n1_2.a, address);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        emergencyContactName = (String) input.r(serialDesc, 7, lc.n1_2.a, emergencyContactName);
+                        emergencyContactName = (String) input.decodeNullableSerializableElement(serialDesc, 7, lc.n1_2.a, emergencyContactName);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        emergencyContactPhone = (String) input.r(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
+                        emergencyContactPhone = (String) input.decodeNullableSerializableElement(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        vehicleType = (String) input.r(serialDesc, 9, lc.n1_2.a, vehicleType);
+                        vehicleType = (String) input.decodeNullableSerializableElement(serialDesc, 9, lc.n1_2.a, vehicleType);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        licenseNumber = (String) input.r(serialDesc, 10, lc.n1_2.a, licenseNumber);
+                        licenseNumber = (String) input.decodeNullableSerializableElement(serialDesc, 10, lc.n1_2.a, licenseNumber);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        licenseExpiry = (String) input.r(serialDesc, 11, lc.n1_2.a, licenseExpiry);
+                        licenseExpiry = (String) input.decodeNullableSerializableElement(serialDesc, 11, lc.n1_2.a, licenseExpiry);
                         seenMask |= 0x800;
                         break;
                     case 12:
                         // Only index 12 uses the vehicle serializer; every other index shares the
                         // string one.
-                        vehicle = (OnboardingVehicle) input.r(serialDesc, 12, OnboardingVehicle.$serializer.INSTANCE, vehicle);
+                        vehicle = (OnboardingVehicle) input.decodeNullableSerializableElement(serialDesc, 12, OnboardingVehicle.$serializer.INSTANCE, vehicle);
                         seenMask |= 0x1000;
                         break;
                     // Any index outside -1..12 stops decoding with an exception carrying that
@@ -237,7 +237,7 @@ public final class DriverProfileData {
             }
             // Reached only after the loop has seen -1. An exception inside the loop skips both
             // this call and the constructor.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new DriverProfileData(seenMask, fullName, nationalId, birthDate, gender, governorateCode, city,
                     address, emergencyContactName, emergencyContactPhone, vehicleType, licenseNumber, licenseExpiry,
                     vehicle);
@@ -263,23 +263,23 @@ public final class DriverProfileData {
             String nationalId = value.nationalId;
             String fullName = value.fullName;
             SerialDescriptor serialDesc = descriptor;
-            kc.b_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is written only when output.z(serialDesc) is true. Otherwise it is left
             // out, and reading it back leaves its bit clear, so it still comes back as null.
-            if (output.z(serialDesc) || fullName != null) output.E(serialDesc, 0, lc.n1_2.a, fullName);
-            if (output.z(serialDesc) || nationalId != null) output.E(serialDesc, 1, lc.n1_2.a, nationalId);
-            if (output.z(serialDesc) || birthDate != null) output.E(serialDesc, 2, lc.n1_2.a, birthDate);
-            if (output.z(serialDesc) || gender != null) output.E(serialDesc, 3, lc.n1_2.a, gender);
-            if (output.z(serialDesc) || governorateCode != null) output.E(serialDesc, 4, lc.n1_2.a, governorateCode);
-            if (output.z(serialDesc) || city != null) output.E(serialDesc, 5, lc.n1_2.a, city);
-            if (output.z(serialDesc) || address != null) output.E(serialDesc, 6, lc.n1_2.a, address);
-            if (output.z(serialDesc) || emergencyContactName != null) output.E(serialDesc, 7, lc.n1_2.a, emergencyContactName);
-            if (output.z(serialDesc) || emergencyContactPhone != null) output.E(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
-            if (output.z(serialDesc) || vehicleType != null) output.E(serialDesc, 9, lc.n1_2.a, vehicleType);
-            if (output.z(serialDesc) || licenseNumber != null) output.E(serialDesc, 10, lc.n1_2.a, licenseNumber);
-            if (output.z(serialDesc) || licenseExpiry != null) output.E(serialDesc, 11, lc.n1_2.a, licenseExpiry);
-            if (output.z(serialDesc) || vehicle != null) output.E(serialDesc, 12, OnboardingVehicle.$serializer.INSTANCE, vehicle);
-            output.b(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || fullName != null) output.encodeNullableSerializableElement(serialDesc, 0, lc.n1_2.a, fullName);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || nationalId != null) output.encodeNullableSerializableElement(serialDesc, 1, lc.n1_2.a, nationalId);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || birthDate != null) output.encodeNullableSerializableElement(serialDesc, 2, lc.n1_2.a, birthDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || gender != null) output.encodeNullableSerializableElement(serialDesc, 3, lc.n1_2.a, gender);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || governorateCode != null) output.encodeNullableSerializableElement(serialDesc, 4, lc.n1_2.a, governorateCode);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || city != null) output.encodeNullableSerializableElement(serialDesc, 5, lc.n1_2.a, city);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || address != null) output.encodeNullableSerializableElement(serialDesc, 6, lc.n1_2.a, address);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || emergencyContactName != null) output.encodeNullableSerializableElement(serialDesc, 7, lc.n1_2.a, emergencyContactName);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || emergencyContactPhone != null) output.encodeNullableSerializableElement(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || vehicleType != null) output.encodeNullableSerializableElement(serialDesc, 9, lc.n1_2.a, vehicleType);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || licenseNumber != null) output.encodeNullableSerializableElement(serialDesc, 10, lc.n1_2.a, licenseNumber);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || licenseExpiry != null) output.encodeNullableSerializableElement(serialDesc, 11, lc.n1_2.a, licenseExpiry);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || vehicle != null) output.encodeNullableSerializableElement(serialDesc, 12, OnboardingVehicle.$serializer.INSTANCE, vehicle);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -161,7 +161,7 @@ public final class DriverProfileInput {
         public final DriverProfileInput deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            kc.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             String fullName = null;
             String nationalId = null;
             String birthDate = null;
@@ -179,65 +179,65 @@ public final class DriverProfileInput {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fullName = input.h(serialDesc, 0);
+                        fullName = input.decodeStringElement(serialDesc, 0);
                         seenMask |= 0x1;
                         break;
                     case 1:
-                        nationalId = input.h(serialDesc, 1);
+                        nationalId = input.decodeStringElement(serialDesc, 1);
                         seenMask |= 0x2;
                         break;
                     case 2:
-                        birthDate = input.h(serialDesc, 2);
+                        birthDate = input.decodeStringElement(serialDesc, 2);
                         seenMask |= 0x4;
                         break;
                     case 3:
-                        gender = input.h(serialDesc, 3);
+                        gender = input.decodeStringElement(serialDesc, 3);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        governorateCode = input.h(serialDesc, 4);
+                        governorateCode = input.decodeStringElement(serialDesc, 4);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        city = (String) input.r(serialDesc, 5, lc.n1_2.a, city);
+                        city = (String) input.decodeNullableSerializableElement(serialDesc, 5, lc.n1_2.a, city);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        address = (String) input.r(serialDesc, 6, lc.n1_2.a, address);
+                        address = (String) input.decodeNullableSerializableElement(serialDesc, 6, lc.n1_2.a, address);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        emergencyContactName = (String) input.r(serialDesc, 7, lc.n1_2.a, emergencyContactName);
+                        emergencyContactName = (String) input.decodeNullableSerializableElement(serialDesc, 7, lc.n1_2.a, emergencyContactName);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        emergencyContactPhone = (String) input.r(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
+                        emergencyContactPhone = (String) input.decodeNullableSerializableElement(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        vehicleType = input.h(serialDesc, 9);
+                        vehicleType = input.decodeStringElement(serialDesc, 9);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        vehicle = (VehicleInput) input.v(serialDesc, 10, VehicleInput.$serializer.INSTANCE, vehicle);
+                        vehicle = (VehicleInput) input.decodeSerializableElement(serialDesc, 10, VehicleInput.$serializer.INSTANCE, vehicle);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        licenseNumber = (String) input.r(serialDesc, 11, lc.n1_2.a, licenseNumber);
+                        licenseNumber = (String) input.decodeNullableSerializableElement(serialDesc, 11, lc.n1_2.a, licenseNumber);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        licenseExpiry = (String) input.r(serialDesc, 12, lc.n1_2.a, licenseExpiry);
+                        licenseExpiry = (String) input.decodeNullableSerializableElement(serialDesc, 12, lc.n1_2.a, licenseExpiry);
                         seenMask |= 0x1000;
                         break;
                     case 13:
-                        vehicleLicenseExpiry = (String) input.r(serialDesc, 13, lc.n1_2.a, vehicleLicenseExpiry);
+                        vehicleLicenseExpiry = (String) input.decodeNullableSerializableElement(serialDesc, 13, lc.n1_2.a, vehicleLicenseExpiry);
                         seenMask |= 0x2000;
                         break;
                     // An index outside -1..13 ends decoding with an exception carrying that index.
@@ -247,7 +247,7 @@ public final class DriverProfileInput {
             }
             // Called only after -1. The constructor then rejects the result if any required bit is
             // missing.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new DriverProfileInput(seenMask, fullName, nationalId, birthDate, gender, governorateCode, city,
                     address, emergencyContactName, emergencyContactPhone, vehicleType, vehicle, licenseNumber,
                     licenseExpiry, vehicleLicenseExpiry);
@@ -311,24 +311,24 @@ public final class DriverProfileInput {
             String licenseExpiry = value.licenseExpiry;
             String vehicleLicenseExpiry = value.vehicleLicenseExpiry;
             SerialDescriptor serialDesc = descriptor;
-            kc.b_2 output = encoder.a(serialDesc);
-            output.D(serialDesc, 0, fullName);
-            output.D(serialDesc, 1, nationalId);
-            output.D(serialDesc, 2, birthDate);
-            output.D(serialDesc, 3, gender);
-            output.D(serialDesc, 4, governorateCode);
-            if (output.z(serialDesc) || city != null) output.E(serialDesc, 5, lc.n1_2.a, city);
-            if (output.z(serialDesc) || address != null) output.E(serialDesc, 6, lc.n1_2.a, address);
-            if (output.z(serialDesc) || emergencyContactName != null) output.E(serialDesc, 7, lc.n1_2.a, emergencyContactName);
-            if (output.z(serialDesc) || emergencyContactPhone != null) output.E(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
-            output.D(serialDesc, 9, vehicleType);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, fullName);
+            output.encodeStringElement(serialDesc, 1, nationalId);
+            output.encodeStringElement(serialDesc, 2, birthDate);
+            output.encodeStringElement(serialDesc, 3, gender);
+            output.encodeStringElement(serialDesc, 4, governorateCode);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || city != null) output.encodeNullableSerializableElement(serialDesc, 5, lc.n1_2.a, city);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || address != null) output.encodeNullableSerializableElement(serialDesc, 6, lc.n1_2.a, address);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || emergencyContactName != null) output.encodeNullableSerializableElement(serialDesc, 7, lc.n1_2.a, emergencyContactName);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || emergencyContactPhone != null) output.encodeNullableSerializableElement(serialDesc, 8, lc.n1_2.a, emergencyContactPhone);
+            output.encodeStringElement(serialDesc, 9, vehicleType);
             // vehicle goes through output.k with the vehicle serializer, while the optional fields
             // go through E.
-            output.k(serialDesc, 10, VehicleInput.$serializer.INSTANCE, vehicle);
-            if (output.z(serialDesc) || licenseNumber != null) output.E(serialDesc, 11, lc.n1_2.a, licenseNumber);
-            if (output.z(serialDesc) || licenseExpiry != null) output.E(serialDesc, 12, lc.n1_2.a, licenseExpiry);
-            if (output.z(serialDesc) || vehicleLicenseExpiry != null) output.E(serialDesc, 13, lc.n1_2.a, vehicleLicenseExpiry);
-            output.b(serialDesc);
+            output.encodeSerializableElement(serialDesc, 10, VehicleInput.$serializer.INSTANCE, vehicle);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || licenseNumber != null) output.encodeNullableSerializableElement(serialDesc, 11, lc.n1_2.a, licenseNumber);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || licenseExpiry != null) output.encodeNullableSerializableElement(serialDesc, 12, lc.n1_2.a, licenseExpiry);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || vehicleLicenseExpiry != null) output.encodeNullableSerializableElement(serialDesc, 13, lc.n1_2.a, vehicleLicenseExpiry);
+            output.endStructure(serialDesc);
         }
 
         @Override

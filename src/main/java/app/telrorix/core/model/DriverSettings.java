@@ -567,108 +567,108 @@ public final class DriverSettings {
          SerialDescriptor descriptor = DriverSettings.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field equal to its default is written only when the format asks for defaults.
-         if (output.z(descriptor) || Double.compare(minWalletBalance, 50.0) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(minWalletBalance, 50.0) != 0) {
             output.encodeDoubleElement(descriptor, 0, minWalletBalance);
          }
 
-         if (output.z(descriptor) || Double.compare(lowBalanceWarning, 100.0) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(lowBalanceWarning, 100.0) != 0) {
             output.encodeDoubleElement(descriptor, 1, lowBalanceWarning);
          }
 
-         if (output.z(descriptor) || Double.compare(maxOnlineHoursPerDay, 14.0) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(maxOnlineHoursPerDay, 14.0) != 0) {
             output.encodeDoubleElement(descriptor, 2, maxOnlineHoursPerDay);
          }
 
-         if (output.z(descriptor) || locationIntervalIdleSec != 8) {
-            output.q(3, locationIntervalIdleSec, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || locationIntervalIdleSec != 8) {
+            output.encodeIntElement(descriptor, 3, locationIntervalIdleSec);
          }
 
-         if (output.z(descriptor) || locationIntervalTripSec != 3) {
-            output.q(4, locationIntervalTripSec, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || locationIntervalTripSec != 3) {
+            output.encodeIntElement(descriptor, 4, locationIntervalTripSec);
          }
 
-         if (output.z(descriptor) || minDisplacementMeters != 10) {
-            output.q(5, minDisplacementMeters, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || minDisplacementMeters != 10) {
+            output.encodeIntElement(descriptor, 5, minDisplacementMeters);
          }
 
-         if (output.z(descriptor) || arrivalMaxMeters != 100) {
-            output.q(6, arrivalMaxMeters, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || arrivalMaxMeters != 100) {
+            output.encodeIntElement(descriptor, 6, arrivalMaxMeters);
          }
 
-         if (output.z(descriptor) || maxAccuracyMeters != 60) {
-            output.q(7, maxAccuracyMeters, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || maxAccuracyMeters != 60) {
+            output.encodeIntElement(descriptor, 7, maxAccuracyMeters);
          }
 
-         if (output.z(descriptor) || !Intrinsics.areEqual(mockLocationPolicy, "flag")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(mockLocationPolicy, "flag")) {
             output.encodeStringElement(descriptor, 8, mockLocationPolicy);
          }
 
          // The default is true, so a false value always passes this test. A true value is written
          // only when the first test holds.
-         if (output.z(descriptor) || !showHeatmap) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || !showHeatmap) {
             output.encodeBooleanElement(descriptor, 9, showHeatmap);
          }
 
-         if (output.z(descriptor) || !showEarningsToday) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || !showEarningsToday) {
             output.encodeBooleanElement(descriptor, 10, showEarningsToday);
          }
 
-         if (output.z(descriptor) || !showOtherCaptains) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !showOtherCaptains) {
             output.encodeBooleanElement(descriptor, 11, showOtherCaptains);
          }
 
-         if (output.z(descriptor) || Double.compare(otherCaptainsRadiusKm, 5.0) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(otherCaptainsRadiusKm, 5.0) != 0) {
             output.encodeDoubleElement(descriptor, 12, otherCaptainsRadiusKm);
          }
 
-         if (output.z(descriptor) || !Intrinsics.areEqual(offerSound, "offer_marimba")) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(offerSound, "offer_marimba")) {
             output.encodeStringElement(descriptor, 13, offerSound);
          }
 
-         if (output.z(descriptor) || !offerVibration) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || !offerVibration) {
             output.encodeBooleanElement(descriptor, 14, offerVibration);
          }
 
-         if (output.z(descriptor) || !dutySounds) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || !dutySounds) {
             output.encodeBooleanElement(descriptor, 15, dutySounds);
          }
 
-         if (output.z(descriptor) || !orderFilterEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || !orderFilterEnabled) {
             output.encodeBooleanElement(descriptor, 16, orderFilterEnabled);
          }
 
          // orderFilterMinServices defaults to 1, not 0, so a 0 is always written.
-         if (output.z(descriptor) || orderFilterMinServices != 1) {
-            output.q(17, orderFilterMinServices, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 17) || orderFilterMinServices != 1) {
+            output.encodeIntElement(descriptor, 17, orderFilterMinServices);
          }
 
-         if (output.z(descriptor) || !orderFilterServicesEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 18) || !orderFilterServicesEnabled) {
             output.encodeBooleanElement(descriptor, 18, orderFilterServicesEnabled);
          }
 
-         if (output.z(descriptor) || !orderFilterCombinedEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 19) || !orderFilterCombinedEnabled) {
             output.encodeBooleanElement(descriptor, 19, orderFilterCombinedEnabled);
          }
 
-         if (output.z(descriptor) || !orderFilterPaymentsEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 20) || !orderFilterPaymentsEnabled) {
             output.encodeBooleanElement(descriptor, 20, orderFilterPaymentsEnabled);
          }
 
-         if (output.z(descriptor) || !orderFilterPickupEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 21) || !orderFilterPickupEnabled) {
             output.encodeBooleanElement(descriptor, 21, orderFilterPickupEnabled);
          }
 
-         if (output.z(descriptor) || !orderFilterMinFareEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 22) || !orderFilterMinFareEnabled) {
             output.encodeBooleanElement(descriptor, 22, orderFilterMinFareEnabled);
          }
 
-         if (output.z(descriptor) || !destinationFilterEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 23) || !destinationFilterEnabled) {
             output.encodeBooleanElement(descriptor, 23, destinationFilterEnabled);
          }
 
          // Must stay in step with the default of 2 in the constructor.
-         if (output.z(descriptor) || destinationFilterPerDay != 2) {
-            output.q(24, destinationFilterPerDay, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 24) || destinationFilterPerDay != 2) {
+            output.encodeIntElement(descriptor, 24, destinationFilterPerDay);
          }
 
          output.endStructure(descriptor);

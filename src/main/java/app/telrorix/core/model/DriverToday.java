@@ -187,20 +187,20 @@ public final class DriverToday {
          SerialDescriptor descriptor = DriverToday.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field equal to its default is written only when the format asks for defaults.
-         if (output.z(descriptor) || trips != 0) {
-            output.q(0, trips, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || trips != 0) {
+            output.encodeIntElement(descriptor, 0, trips);
          }
 
-         if (output.z(descriptor) || earnings != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || earnings != 0L) {
             output.encodeLongElement(descriptor, 1, earnings);
          }
 
-         if (output.z(descriptor) || distanceM != 0) {
-            output.q(2, distanceM, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || distanceM != 0) {
+            output.encodeIntElement(descriptor, 2, distanceM);
          }
 
-         if (output.z(descriptor) || onlineSeconds != 0) {
-            output.q(3, onlineSeconds, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || onlineSeconds != 0) {
+            output.encodeIntElement(descriptor, 3, onlineSeconds);
          }
 
          output.endStructure(descriptor);

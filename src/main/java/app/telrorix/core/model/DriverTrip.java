@@ -731,104 +731,104 @@ public final class DriverTrip {
             // Each optional element is written when composite.z(descriptor) is true or when the
             // value differs from the constructor default. When z is false, a trip with code "" and
             // service "ride" leaves out both elements, and reading restores them.
-            if(composite.z(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
                 composite.encodeStringElement(descriptor, 1, value.code);
             }
 
-            if(composite.z(descriptor) || !Intrinsics.areEqual(value.service, "ride")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.service, "ride")) {
                 composite.encodeStringElement(descriptor, 2, value.service);
             }
 
-            if(composite.z(descriptor) || !Intrinsics.areEqual(value.vehicleType, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.vehicleType, "")) {
                 composite.encodeStringElement(descriptor, 3, value.vehicleType);
             }
 
-            if(composite.z(descriptor) || !Intrinsics.areEqual(value.status, "completed")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.status, "completed")) {
                 composite.encodeStringElement(descriptor, 4, value.status);
             }
 
-            if(composite.z(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.createdAt, "")) {
                 composite.encodeStringElement(descriptor, 5, value.createdAt);
             }
 
             // Nullable fields are left out only when null, which matches their null default. A
             // non-null value is always written, even an empty string.
-            if(composite.z(descriptor) || value.completedAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || value.completedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.completedAt);
             }
 
-            if(composite.z(descriptor) || value.cancelledAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || value.cancelledAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.cancelledAt);
             }
 
-            if(composite.z(descriptor) || value.pickup != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 8) || value.pickup != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, Place.$serializer.INSTANCE, value.pickup);
             }
 
-            if(composite.z(descriptor) || value.dropoff != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 9) || value.dropoff != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, Place.$serializer.INSTANCE, value.dropoff);
             }
 
             // Written through composite.q with the index first and the descriptor last, unlike the
             // other element writes.
-            if(composite.z(descriptor) || value.stops != 0) {
-                composite.q(10, value.stops, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 10) || value.stops != 0) {
+                composite.encodeIntElement(descriptor, 10, value.stops);
             }
 
-            if(composite.z(descriptor) || value.distanceM != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 11) || value.distanceM != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, value.distanceM);
             }
 
-            if(composite.z(descriptor) || value.durationS != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 12) || value.durationS != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, value.durationS);
             }
 
-            if(composite.z(descriptor) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
                 composite.encodeStringElement(descriptor, 13, value.paymentMethod);
             }
 
-            if(composite.z(descriptor) || value.total != 0L) {
+            if(composite.shouldEncodeElementDefault(descriptor, 14) || value.total != 0L) {
                 composite.encodeLongElement(descriptor, 14, value.total);
             }
 
-            if(composite.z(descriptor) || value.fare != 0L) {
+            if(composite.shouldEncodeElementDefault(descriptor, 15) || value.fare != 0L) {
                 composite.encodeLongElement(descriptor, 15, value.fare);
             }
 
-            if(composite.z(descriptor) || value.tip != 0L) {
+            if(composite.shouldEncodeElementDefault(descriptor, 16) || value.tip != 0L) {
                 composite.encodeLongElement(descriptor, 16, value.tip);
             }
 
-            if(composite.z(descriptor) || value.commission != 0L) {
+            if(composite.shouldEncodeElementDefault(descriptor, 17) || value.commission != 0L) {
                 composite.encodeLongElement(descriptor, 17, value.commission);
             }
 
-            if(composite.z(descriptor) || value.earnings != 0L) {
+            if(composite.shouldEncodeElementDefault(descriptor, 18) || value.earnings != 0L) {
                 composite.encodeLongElement(descriptor, 18, value.earnings);
             }
 
-            if(composite.z(descriptor) || value.rating != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 19) || value.rating != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, value.rating);
             }
 
-            if(composite.z(descriptor) || value.cancelReason != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 20) || value.cancelReason != null) {
                 composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.cancelReason);
             }
 
-            if(composite.z(descriptor) || value.cancelledBy != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 21) || value.cancelledBy != null) {
                 composite.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.cancelledBy);
             }
 
-            if(composite.z(descriptor) || value.cancellationFee != 0L) {
+            if(composite.shouldEncodeElementDefault(descriptor, 22) || value.cancellationFee != 0L) {
                 composite.encodeLongElement(descriptor, 22, value.cancellationFee);
             }
 
             // combined is written only when true or when z reports true. false is its default.
-            if(composite.z(descriptor) || value.combined) {
+            if(composite.shouldEncodeElementDefault(descriptor, 23) || value.combined) {
                 composite.encodeBooleanElement(descriptor, 23, value.combined);
             }
 
-            if(composite.z(descriptor) || value.merchant != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 24) || value.merchant != null) {
                 composite.encodeNullableSerializableElement(descriptor, 24, L10n.$serializer.INSTANCE, value.merchant);
             }
 

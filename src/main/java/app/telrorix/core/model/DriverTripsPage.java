@@ -5,8 +5,8 @@ import java.util.List;
 import base.Lazy2;
 import base.LazyMode;
 import base.SerializableAnnotation;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kyc.EmptyList;
 import factory.LazyFactory;
 import generated.EmptySerializers;
@@ -198,18 +198,18 @@ public final class DriverTripsPage {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy2[] lazySerializers = DriverTripsPage.fieldSerializers;
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || total != 0) {
-            output.encodeIntElement(1, total, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+            output.encodeIntElement(descriptor, 1, total);
          }
          // Builds a fresh default summary on every call just to compare by value.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summary, new DriverTripsSummary())) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(summary, new DriverTripsSummary())) {
             output.encodeSerializableElement(descriptor, 2, DriverTripsSummary.$serializer.INSTANCE, summary);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || page != 1) {
-            output.encodeIntElement(3, page, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || page != 1) {
+            output.encodeIntElement(descriptor, 3, page);
          }
          output.endStructure(descriptor);
       }

@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import base.SerializableAnnotation;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
@@ -187,16 +187,16 @@ public final class DriverTripsSummary {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor) || trips != 0) {
-            output.encodeIntElement(0, trips, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || trips != 0) {
+            output.encodeIntElement(descriptor, 0, trips);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || completed != 0) {
-            output.encodeIntElement(1, completed, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || completed != 0) {
+            output.encodeIntElement(descriptor, 1, completed);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || net != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || net != 0L) {
             output.encodeLongElement(descriptor, 2, net);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || commission != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || commission != 0L) {
             output.encodeLongElement(descriptor, 3, commission);
          }
          // An all-zero summary writes an empty structure unless the format asks for defaults.

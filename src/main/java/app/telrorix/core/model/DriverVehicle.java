@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import base.SerializableAnnotation;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
@@ -282,35 +282,35 @@ public final class DriverVehicle {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             // Null is the default for eight of the fields, so an explicit null and an absent
             // element both come back as null. Both are omitted unless defaults are requested.
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "car")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "car")) {
             // Written whenever type differs from "car" by value, using the non-nullable string
             // write.
             output.encodeStringElement(descriptor, 1, type);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || make != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || make != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, make);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || model != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || model != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || year != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || year != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, year);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || color != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || color != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, color);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || plateLetters != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || plateLetters != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, plateLetters);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || plateNumbers != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || plateNumbers != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, plateNumbers);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || status != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, status);
          }
          output.endStructure(descriptor);

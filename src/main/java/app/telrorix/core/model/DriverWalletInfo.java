@@ -135,10 +135,10 @@ public final class DriverWalletInfo {
             long lowWarning = value.lowWarning;
             // A zero is left out unless c.z(desc) holds. Decoding turns a missing element back
             // into 0, so the value survives a round trip either way.
-            if (c.z(desc) || main != 0L) c.encodeLongElement(desc, 0, main);
-            if (c.z(desc) || bonus != 0L) c.encodeLongElement(desc, 1, bonus);
-            if (c.z(desc) || minRequired != 0L) c.encodeLongElement(desc, 2, minRequired);
-            if (c.z(desc) || lowWarning != 0L) c.encodeLongElement(desc, 3, lowWarning);
+            if (c.shouldEncodeElementDefault(desc, 0) || main != 0L) c.encodeLongElement(desc, 0, main);
+            if (c.shouldEncodeElementDefault(desc, 1) || bonus != 0L) c.encodeLongElement(desc, 1, bonus);
+            if (c.shouldEncodeElementDefault(desc, 2) || minRequired != 0L) c.encodeLongElement(desc, 2, minRequired);
+            if (c.shouldEncodeElementDefault(desc, 3) || lowWarning != 0L) c.encodeLongElement(desc, 3, lowWarning);
             c.endStructure(desc);
         }
 

@@ -207,14 +207,14 @@ public final class EarningDay {
             c.encodeStringElement(desc, 0, value.day);
             // Arguments to c.q run index, value, descriptor, unlike encodeLongElement, which takes
             // the descriptor first.
-            if (c.z(desc) || value.trips != 0) c.q(1, value.trips, desc);
-            if (c.z(desc) || value.earnings != 0L) c.encodeLongElement(desc, 2, value.earnings);
-            if (c.z(desc) || value.commission != 0L) c.encodeLongElement(desc, 3, value.commission);
-            if (c.z(desc) || value.onlineSeconds != 0) c.q(4, value.onlineSeconds, desc);
-            if (c.z(desc) || value.distanceM != 0) c.q(5, value.distanceM, desc);
-            if (c.z(desc) || value.cancellations != 0) c.q(6, value.cancellations, desc);
-            if (c.z(desc) || value.offers != 0) c.q(7, value.offers, desc);
-            if (c.z(desc) || value.accepted != 0) c.q(8, value.accepted, desc);
+            if (c.shouldEncodeElementDefault(desc, 1) || value.trips != 0) c.encodeIntElement(desc, 1, value.trips);
+            if (c.shouldEncodeElementDefault(desc, 2) || value.earnings != 0L) c.encodeLongElement(desc, 2, value.earnings);
+            if (c.shouldEncodeElementDefault(desc, 3) || value.commission != 0L) c.encodeLongElement(desc, 3, value.commission);
+            if (c.shouldEncodeElementDefault(desc, 4) || value.onlineSeconds != 0) c.encodeIntElement(desc, 4, value.onlineSeconds);
+            if (c.shouldEncodeElementDefault(desc, 5) || value.distanceM != 0) c.encodeIntElement(desc, 5, value.distanceM);
+            if (c.shouldEncodeElementDefault(desc, 6) || value.cancellations != 0) c.encodeIntElement(desc, 6, value.cancellations);
+            if (c.shouldEncodeElementDefault(desc, 7) || value.offers != 0) c.encodeIntElement(desc, 7, value.offers);
+            if (c.shouldEncodeElementDefault(desc, 8) || value.accepted != 0) c.encodeIntElement(desc, 8, value.accepted);
             c.endStructure(desc);
         }
 

@@ -137,11 +137,11 @@ public final class EarningTotals {
             int distanceM = value.distanceM;
             int onlineSeconds = value.onlineSeconds;
             // Zero fields are left out unless c.z(desc) holds. Decoding restores them as 0.
-            if (c.z(desc) || trips != 0) c.q(0, trips, desc);
-            if (c.z(desc) || earnings != 0L) c.encodeLongElement(desc, 1, earnings);
-            if (c.z(desc) || commission != 0L) c.encodeLongElement(desc, 2, commission);
-            if (c.z(desc) || distanceM != 0) c.q(3, distanceM, desc);
-            if (c.z(desc) || onlineSeconds != 0) c.q(4, onlineSeconds, desc);
+            if (c.shouldEncodeElementDefault(desc, 0) || trips != 0) c.encodeIntElement(desc, 0, trips);
+            if (c.shouldEncodeElementDefault(desc, 1) || earnings != 0L) c.encodeLongElement(desc, 1, earnings);
+            if (c.shouldEncodeElementDefault(desc, 2) || commission != 0L) c.encodeLongElement(desc, 2, commission);
+            if (c.shouldEncodeElementDefault(desc, 3) || distanceM != 0) c.encodeIntElement(desc, 3, distanceM);
+            if (c.shouldEncodeElementDefault(desc, 4) || onlineSeconds != 0) c.encodeIntElement(desc, 4, onlineSeconds);
             c.endStructure(desc);
         }
 

@@ -127,12 +127,12 @@ public final class Earnings {
             EarningTotals totals = value.totals;
             // Intrinsics.areEqual uses List equality, so any empty list is omitted. It decodes
             // back as EmptyList.INSTANCE.
-            if (c.z(desc) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
+            if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 c.encodeSerializableElement(desc, 0, (KSerializer<Object>) typeSerializers[0].getValue(), days);
             }
             // totals is compared by value against all-zero totals, and omitted when equal unless
             // c.z(desc) holds.
-            if (c.z(desc) || !Intrinsics.areEqual(totals, new EarningTotals())) {
+            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(totals, new EarningTotals())) {
                 c.encodeSerializableElement(desc, 1, EarningTotals.$serializer.INSTANCE, totals);
             }
             c.endStructure(desc);

@@ -12,8 +12,8 @@ import lc.IntSerializer;
 import lc.LongSerializer;
 import lc.PluginGeneratedSerialDescriptor;
 import lc.a1_2;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import nb.Intrinsics;
 import xa.Deprecated;
 
@@ -419,66 +419,66 @@ public final class EarningsFigures {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each skip test compares against the exact default used on decode (0, 0L or null),
             // which keeps a write-then-read round trip lossless.
-            if (compositeEncoder.z(serialDescriptor) || value.trips != 0) {
-                compositeEncoder.q(0, value.trips, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.trips != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.trips);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.gross != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.gross != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, value.gross);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.commission != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.commission != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, value.commission);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.tips != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.tips != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, value.tips);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.waitingFees != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.waitingFees != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, value.waitingFees);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.net != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.net != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, value.net);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.bonuses != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.bonuses != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, value.bonuses);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.cancellationFees != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.cancellationFees != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, value.cancellationFees);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.income != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.income != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 8, value.income);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.distanceM != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.distanceM != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, value.distanceM);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.tripSeconds != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.tripSeconds != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 10, value.tripSeconds);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.onlineSeconds != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.onlineSeconds != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 11, value.onlineSeconds);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.activeDays != 0) {
-                compositeEncoder.q(12, value.activeDays, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.activeDays != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, value.activeDays);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.offers != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.offers != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 13, value.offers);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.accepted != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.accepted != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 14, value.accepted);
             }
             // The nullable elements are skipped only when null, so a stored rate of 0 is always
             // written.
-            if (compositeEncoder.z(serialDescriptor) || value.acceptanceRate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.acceptanceRate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.acceptanceRate);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.cancelled != 0) {
-                compositeEncoder.q(16, value.cancelled, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.cancelled != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 16, value.cancelled);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.cancelledByMe != 0) {
-                compositeEncoder.q(17, value.cancelledByMe, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.cancelledByMe != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 17, value.cancelledByMe);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.avgPerTrip != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.avgPerTrip != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 18, value.avgPerTrip);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.avgPerHour != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.avgPerHour != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, LongSerializer.INSTANCE, value.avgPerHour);
             }
             // Runs even when every element was skipped, so an all-default value encodes as a

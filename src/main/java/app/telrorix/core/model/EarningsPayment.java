@@ -12,8 +12,8 @@ import lc.LongSerializer;
 import lc.StringSerializer;
 import lc.PluginGeneratedSerialDescriptor;
 import lc.a1_2;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import nb.Intrinsics;
 import xa.Deprecated;
 
@@ -155,13 +155,13 @@ public final class EarningsPayment {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written unconditionally because method is required and has no default to omit.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.method);
-            if (compositeEncoder.z(serialDescriptor) || value.trips != 0) {
-                compositeEncoder.q(1, value.trips, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.trips != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.trips);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.net != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.net != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, value.net);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.collected != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.collected != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, value.collected);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import lang.SynthesizedApi;
 import runtime.Intrinsics;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class EarningsPoint {
-    public static final EarningsPointCompanion Companion = new EarningsPointCompanion();
+    public static final EarningsPointSerializerProvider Companion = new EarningsPointSerializerProvider();
 
     public final String key;
 
@@ -173,13 +173,13 @@ public final class EarningsPoint {
             String key = earningsPoint.key;
             // key is always written. The other three are skipped when zero unless z reports true.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, key);
-            if (compositeEncoder.z(serialDescriptor) || trips != 0) {
-                compositeEncoder.q(1, trips, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || trips != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, trips);
             }
-            if (compositeEncoder.z(serialDescriptor) || net != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || net != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, net);
             }
-            if (compositeEncoder.z(serialDescriptor) || commission != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || commission != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, commission);
             }
             compositeEncoder.endStructure(serialDescriptor);

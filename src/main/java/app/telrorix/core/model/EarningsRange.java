@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lang.SynthesizedApi;
 import runtime.Intrinsics;
 import serialization.Serializable;
@@ -170,16 +170,16 @@ public final class EarningsRange {
             // A value equal to its default is left out unless z reports true, and reading it back
             // restores that default. An empty from or to therefore round-trips the same as an
             // absent one.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(preset, "today")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(preset, "today")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, preset);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(from, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(from, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, from);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(to, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(to, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, to);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(grain, "hour")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(grain, "hour")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, grain);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import lang.SynthesizedApi;
 import runtime.Intrinsics;
@@ -153,10 +153,10 @@ public final class EarningsSlice {
             // service is always written because it is required. trips and net are omitted when
             // zero unless z reports true.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, service);
-            if (compositeEncoder.z(serialDescriptor) || trips != 0) {
-                compositeEncoder.q(1, trips, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || trips != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, trips);
             }
-            if (compositeEncoder.z(serialDescriptor) || net != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || net != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, net);
             }
             compositeEncoder.endStructure(serialDescriptor);

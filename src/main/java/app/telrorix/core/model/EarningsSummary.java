@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import java.util.List;
 
 import kyc.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.model.serializers.ModelSerializers;
 import hashing.HashCombiner;
 import lang.Lazy;
@@ -186,21 +186,21 @@ public final class EarningsSummary {
             // Compared by value against a new default, so this relies on EarningsRange.equals and
             // EarningsFigures.equals. An all-default range or totals is omitted unless z reports
             // true.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(range, new EarningsRange())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(range, new EarningsRange())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, EarningsRange.$serializer.INSTANCE, range);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(totals, new EarningsFigures())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(totals, new EarningsFigures())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EarningsFigures.$serializer.INSTANCE, totals);
             }
             // A list equal to the shared empty list is omitted unless z reports true. It reads
             // back as EmptyList.INSTANCE.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(series, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(series, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), series);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(byService, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(byService, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazy[3].getValue(), byService);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(byPayment, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(byPayment, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), byPayment);
             }
             compositeEncoder.endStructure(serialDescriptor);

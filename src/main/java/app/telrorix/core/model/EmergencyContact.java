@@ -4,8 +4,8 @@ import lambdas.StringBuilderHelper;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -139,7 +139,7 @@ public final class EmergencyContact {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.phone);
             // The optional relation is written when it is set or when defaults must be encoded.
-            if (compositeEncoder.z(serialDescriptor) || relation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || relation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, relation);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,8 +4,8 @@ import java.util.List;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -98,7 +98,7 @@ public final class EmergencyContacts {
             Lazy[] serializers = EmergencyContacts.lazySerializers;
             // Lists compare by content, so any empty list is omitted, not just EmptyList. An empty
             // list is written as nothing and read back as EmptyList, and the two are equal.
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), contacts);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,8 +4,8 @@ import java.util.List;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -163,22 +163,22 @@ public final class EmergencyContactsInfo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = EmergencyContactsInfo.lazySerializers;
             // Each field is written only when it differs from its default or defaults must be encoded.
-            if(compositeEncoder.z(serialDescriptor) || !enabled) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !enabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), contacts);
             }
             // Omitting max 3 loses nothing only while the constructor default is also 3. These two
             // constants must change together, as must 1 for perMonth and 0 for usedThisMonth.
-            if(compositeEncoder.z(serialDescriptor) || max != 3) {
-                compositeEncoder.q(2, max, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || max != 3) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, max);
             }
-            if(compositeEncoder.z(serialDescriptor) || perMonth != 1) {
-                compositeEncoder.q(3, perMonth, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || perMonth != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, perMonth);
             }
-            if(compositeEncoder.z(serialDescriptor) || usedThisMonth != 0) {
-                compositeEncoder.q(4, usedThisMonth, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || usedThisMonth != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, usedThisMonth);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -5,8 +5,8 @@ import java.util.List;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -122,17 +122,17 @@ public final class ErrandInfo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ErrandInfo.lazySerializers;
             // Each field is written only when it differs from its default or defaults must be encoded.
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), items);
             }
             // A new ErrandStore is built on every call for the comparison. A store equal to it is
             // omitted and read back as a new ErrandStore, so the round trip relies on ErrandStore
             // equality.
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(store, new ErrandStore())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(store, new ErrandStore())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ErrandStore.$serializer.INSTANCE, store);
             }
             // A null purchase is omitted, and a missing purchase reads back as null.
-            if(compositeEncoder.z(serialDescriptor) || purchase != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || purchase != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ErrandPurchase.$serializer.INSTANCE, purchase);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -105,8 +105,8 @@ public final class ErrandItem {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             // Omitting qty 1 loses nothing only while the constructor default is also 1. These
             // values must change together.
-            if(compositeEncoder.z(serialDescriptor) || value.qty != 1) {
-                compositeEncoder.q(1, value.qty, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.qty != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.qty);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -164,14 +164,14 @@ public final class ErrandPurchase {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The amount is written when z(...) is true or it is nonzero. A skipped zero reads
             // back as 0 through the constructor default, so equality survives a round trip.
-            if (composite.z(serialDescriptor) || amount != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || amount != 0L) {
                 composite.encodeLongElement(serialDescriptor, 0, amount);
             }
             // A null receipt URL is skipped unless z(...) is true, and it reads back as null.
-            if (composite.z(serialDescriptor) || receiptUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || receiptUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, receiptUrl);
             }
-            if (composite.z(serialDescriptor) || at != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || at != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, at);
             }
             composite.endStructure(serialDescriptor);

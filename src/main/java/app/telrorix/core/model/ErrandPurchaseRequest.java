@@ -142,7 +142,7 @@ public final class ErrandPurchaseRequest {
             // The amount is always written, because reading requires it.
             composite.encodeDoubleElement(serialDescriptor, 0, amount);
             // A null receipt URL is skipped unless z(...) is true, and it reads back as null.
-            if (composite.z(serialDescriptor) || receiptUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || receiptUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, receiptUrl);
             }
             composite.endStructure(serialDescriptor);

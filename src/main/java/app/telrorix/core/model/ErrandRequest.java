@@ -153,7 +153,7 @@ public final class ErrandRequest {
             composite.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
             // The store is omitted when it equals an empty store, unless z(...) is true. A new
             // ErrandStore is built on every call just for this comparison.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(store, new ErrandStore())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(store, new ErrandStore())) {
                 composite.encodeSerializableElement(serialDescriptor, 1, ErrandStore.$serializer.INSTANCE, store);
             }
             composite.endStructure(serialDescriptor);

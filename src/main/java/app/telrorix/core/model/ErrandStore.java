@@ -163,13 +163,13 @@ public final class ErrandStore {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each string is written only when it is non-null or z(...) is true. Skipped ones read
             // back as null, so equals holds after a round trip.
-            if (composite.z(serialDescriptor) || name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (composite.z(serialDescriptor) || phone != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || phone != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
             }
-            if (composite.z(serialDescriptor) || address != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || address != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
             }
             composite.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package app.telrorix.core.model;
 import java.util.List;
 
 import app.telrorix.handover.HandoverUiUtils;
-import initializers.SerializerInitializer;
+import app.model.serializers.ModelSerializers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -92,7 +92,7 @@ public final class Estimate {
         null,
         null,
         null,
-        Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23)),
+        Lazies.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers(23)),
     };
 
     @xa.c_2
@@ -125,25 +125,25 @@ public final class Estimate {
             // Each element is skipped when it holds its constructor default, unless the first
             // condition holds. Changing a default here without changing the constructor breaks
             // round trips.
-            if (output.z(desc) || !Intrinsics.areEqual(value.service, "ride")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.service, "ride")) {
                 output.encodeStringElement(desc, 0, value.service);
             }
-            if (output.z(desc) || value.zone != null) {
-                output.E(desc, 1, ZoneRef.$serializer.INSTANCE, value.zone);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.zone != null) {
+                output.encodeNullableSerializableElement(desc, 1, ZoneRef.$serializer.INSTANCE, value.zone);
             }
-            if (output.z(desc) || value.open) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.open) {
                 output.encodeBooleanElement(desc, 2, value.open);
             }
-            if (output.z(desc) || value.route != null) {
-                output.E(desc, 3, RouteInfo.$serializer.INSTANCE, value.route);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.route != null) {
+                output.encodeNullableSerializableElement(desc, 3, RouteInfo.$serializer.INSTANCE, value.route);
             }
-            if (output.z(desc) || value.heatLevel != null) {
-                output.E(desc, 4, StringSerializer.INSTANCE, value.heatLevel);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.heatLevel != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.heatLevel);
             }
             // areEqual uses equals, so any empty list matches and is omitted. It then decodes back
             // as EmptyList.INSTANCE, not the original list object.
-            if (output.z(desc) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
-                output.k(desc, 5, (KSerializer) $childSerializers[5].getValue(), value.options);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 5, (KSerializer) $childSerializers[5].getValue(), value.options);
             }
             output.endStructure(desc);
         }
@@ -167,7 +167,7 @@ public final class Estimate {
             // bit again, and the later value replaces the earlier one.
             int i = 0;
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // An index of -1 ends the read loop.
                     case -1:
@@ -182,7 +182,7 @@ public final class Estimate {
                         flags = i | 2;
                         // The previous value is passed back in, so a repeated element is decoded
                         // with the earlier one available.
-                        zone = (ZoneRef) input.r(desc, 1, ZoneRef.$serializer.INSTANCE, zone);
+                        zone = (ZoneRef) input.decodeNullableSerializableElement(desc, 1, ZoneRef.$serializer.INSTANCE, zone);
                         i = flags;
                         break;
                     case 2:
@@ -192,17 +192,17 @@ public final class Estimate {
                         break;
                     case 3:
                         flags = i | 8;
-                        route = (RouteInfo) input.r(desc, 3, RouteInfo.$serializer.INSTANCE, route);
+                        route = (RouteInfo) input.decodeNullableSerializableElement(desc, 3, RouteInfo.$serializer.INSTANCE, route);
                         i = flags;
                         break;
                     case 4:
                         flags = i | 16;
-                        heatLevel = (String) input.r(desc, 4, StringSerializer.INSTANCE, heatLevel);
+                        heatLevel = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, heatLevel);
                         i = flags;
                         break;
                     case 5:
                         flags = i | 32;
-                        options = (List) input.v(desc, 5, (KSerializer) $childSerializers[5].getValue(), options);
+                        options = (List) input.decodeSerializableElement(desc, 5, (KSerializer) $childSerializers[5].getValue(), options);
                         i = flags;
                         break;
                     default:

@@ -3,7 +3,7 @@ package app.telrorix.core.model;
 import java.util.List;
 
 import app.telrorix.handover.HandoverUiUtils;
-import initializers.SerializerInitializer;
+import app.model.serializers.ModelSerializers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -96,7 +96,7 @@ public final class EstimateRequest {
         null,
         null,
         null,
-        Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(24)),
+        Lazies.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers(24)),
         null,
         null,
         null,
@@ -133,23 +133,23 @@ public final class EstimateRequest {
             // service and pickup are always written, with no default test, matching their required
             // flags in the descriptor.
             output.encodeStringElement(desc, 0, value.service);
-            output.k(desc, 1, Place.$serializer.INSTANCE, value.pickup);
-            if (output.z(desc) || value.dropoff != null) {
-                output.E(desc, 2, Place.$serializer.INSTANCE, value.dropoff);
+            output.encodeSerializableElement(desc, 1, Place.$serializer.INSTANCE, value.pickup);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.dropoff != null) {
+                output.encodeNullableSerializableElement(desc, 2, Place.$serializer.INSTANCE, value.dropoff);
             }
             // An empty stops list is omitted, so a decoded request with no stops gets the shared
             // empty list back.
-            if (output.z(desc) || !Intrinsics.areEqual(value.stops, EmptyList.INSTANCE)) {
-                output.k(desc, 3, (KSerializer) $childSerializers[3].getValue(), value.stops);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.stops, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), value.stops);
             }
-            if (output.z(desc) || value.helpers != null) {
-                output.E(desc, 4, IntSerializer.INSTANCE, value.helpers);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.helpers != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.helpers);
             }
-            if (output.z(desc) || value.floors != null) {
-                output.E(desc, 5, IntSerializer.INSTANCE, value.floors);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.floors != null) {
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.floors);
             }
-            if (output.z(desc) || value.scheduledAt != null) {
-                output.E(desc, 6, StringSerializer.INSTANCE, value.scheduledAt);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.scheduledAt != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.scheduledAt);
             }
             output.endStructure(desc);
         }
@@ -174,7 +174,7 @@ public final class EstimateRequest {
             // 0x40 scheduledAt.
             int i = 0;
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
@@ -189,32 +189,32 @@ public final class EstimateRequest {
                         // pickup and stops go through the same decode call; the nullable elements
                         // go through the other one. Keep this pairing consistent with
                         // childSerializers.
-                        pickup = (Place) input.v(desc, 1, Place.$serializer.INSTANCE, pickup);
+                        pickup = (Place) input.decodeSerializableElement(desc, 1, Place.$serializer.INSTANCE, pickup);
                         i = flags;
                         break;
                     case 2:
                         flags = i | 4;
-                        dropoff = (Place) input.r(desc, 2, Place.$serializer.INSTANCE, dropoff);
+                        dropoff = (Place) input.decodeNullableSerializableElement(desc, 2, Place.$serializer.INSTANCE, dropoff);
                         i = flags;
                         break;
                     case 3:
                         flags = i | 8;
-                        stops = (List) input.v(desc, 3, (KSerializer) $childSerializers[3].getValue(), stops);
+                        stops = (List) input.decodeSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), stops);
                         i = flags;
                         break;
                     case 4:
                         flags = i | 16;
-                        helpers = (Integer) input.r(desc, 4, IntSerializer.INSTANCE, helpers);
+                        helpers = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, helpers);
                         i = flags;
                         break;
                     case 5:
                         flags = i | 32;
-                        floors = (Integer) input.r(desc, 5, IntSerializer.INSTANCE, floors);
+                        floors = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, floors);
                         i = flags;
                         break;
                     case 6:
                         flags = i | 64;
-                        scheduledAt = (String) input.r(desc, 6, StringSerializer.INSTANCE, scheduledAt);
+                        scheduledAt = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, scheduledAt);
                         i = flags;
                         break;
                     default:

@@ -97,18 +97,18 @@ public final class Faq {
 
             output.encodeStringElement(desc, 0, value.id);
             // An empty app is omitted, and decoding restores it as the empty string.
-            if (output.z(desc) || !Intrinsics.areEqual(value.app, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.app, "")) {
                 output.encodeStringElement(desc, 1, value.app);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(value.question, new L10n())) {
-                output.k(desc, 2, L10n.$serializer.INSTANCE, value.question);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.question, new L10n())) {
+                output.encodeSerializableElement(desc, 2, L10n.$serializer.INSTANCE, value.question);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(value.answer, new L10n())) {
-                output.k(desc, 3, L10n.$serializer.INSTANCE, value.answer);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.answer, new L10n())) {
+                output.encodeSerializableElement(desc, 3, L10n.$serializer.INSTANCE, value.answer);
             }
             // Only 0 counts as the default; negative and positive sort values are written.
-            if (output.z(desc) || value.sort != 0) {
-                output.q(4, value.sort, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.sort != 0) {
+                output.encodeIntElement(desc, 4, value.sort);
             }
             output.endStructure(desc);
         }
@@ -129,7 +129,7 @@ public final class Faq {
             boolean running = true;
             int i = 0;
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
@@ -146,12 +146,12 @@ public final class Faq {
                         break;
                     case 2:
                         flags = i | 4;
-                        question = (L10n) input.v(desc, 2, L10n.$serializer.INSTANCE, question);
+                        question = (L10n) input.decodeSerializableElement(desc, 2, L10n.$serializer.INSTANCE, question);
                         i = flags;
                         break;
                     case 3:
                         flags = i | 8;
-                        answer = (L10n) input.v(desc, 3, L10n.$serializer.INSTANCE, answer);
+                        answer = (L10n) input.decodeSerializableElement(desc, 3, L10n.$serializer.INSTANCE, answer);
                         i = flags;
                         break;
                     case 4:

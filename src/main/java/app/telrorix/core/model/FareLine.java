@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
 import lc.StringSerializer;
@@ -140,7 +140,7 @@ public final class FareLine {
       public final FareLine deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Each element read sets bit 1 << index. Unset bits make the constructor replace the null
          // or 0 locals with defaults. For example, input holding only amount gives seen1 = 2 and
          // code = "".
@@ -152,7 +152,7 @@ public final class FareLine {
          boolean reading = true;
 
          while(reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
@@ -167,24 +167,24 @@ public final class FareLine {
 
                         // If an index repeats, the value decoded so far is passed back in and the
                         // same bit is set again.
-                        detail = (L10n)input.r(descriptor, 3, L10n.$serializer.INSTANCE, detail);
+                        detail = (L10n)input.decodeNullableSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, detail);
                         seen1 |= 8;
                      } else {
-                        label = (L10n)input.v(descriptor, 2, L10n.$serializer.INSTANCE, label);
+                        label = (L10n)input.decodeSerializableElement(descriptor, 2, L10n.$serializer.INSTANCE, label);
                         seen1 |= 4;
                      }
                   } else {
-                     amount = input.n(descriptor, 1);
+                     amount = input.decodeLongElement(descriptor, 1);
                      seen1 |= 2;
                   }
                } else {
-                  code = input.h(descriptor, 0);
+                  code = input.decodeStringElement(descriptor, 0);
                   seen1 |= 1;
                }
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new FareLine(seen1, code, amount, label, detail);
       }
 
@@ -196,27 +196,27 @@ public final class FareLine {
          long amount = value.amount;
          String code = value.code;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // An element is written when it differs from its default, or always when
          // output.z(descriptor) is true. A line with code "", amount 0, a default label and a null
          // detail may write no elements at all.
-         if (output.z(descriptor) || !Intrinsics.areEqual(code, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
             output.encodeStringElement(descriptor, 0, code);
          }
 
-         if (output.z(descriptor) || amount != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || amount != 0L) {
             output.encodeLongElement(descriptor, 1, amount);
          }
 
-         if (output.z(descriptor) || !StringBuilderHelper.isDefault(label)) {
-            output.k(descriptor, 2, L10n.$serializer.INSTANCE, label);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !StringBuilderHelper.isDefault(label)) {
+            output.encodeSerializableElement(descriptor, 2, L10n.$serializer.INSTANCE, label);
          }
 
-         if (output.z(descriptor) || detail != null) {
-            output.E(descriptor, 3, L10n.$serializer.INSTANCE, detail);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || detail != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, detail);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -8,14 +8,14 @@ import xa.Deprecated;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
 import v0.LazyFactory;
-import app.model.serializers.SerializerProvider;
+import app.model.serializers.ModelSerializers;
 import kyc.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
 import lc.LongSerializer;
@@ -31,7 +31,7 @@ import app.telrorix.handover.HandoverUiUtilsKt;
 public final class FareSummary {
     public static final FareSummaryCompanion Companion = new FareSummaryCompanion();
     // Indexed by element position; only the lines element needs a lazily created serializer.
-    public static final Lazy[] lineSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)), null, null};
+    public static final Lazy[] lineSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers(25)), null, null};
     public final long total;
     public final List lines;
     public final mc.z_2 distance;
@@ -147,7 +147,7 @@ public final class FareSummary {
         public final FareSummary deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = FareSummary.lineSerializers;
             // Each element read sets bit 1 << index. For example, input with only total and
             // waiting gives seen1 = 1 | 8 = 9, so lines becomes EmptyList.INSTANCE and distance
@@ -160,7 +160,7 @@ public final class FareSummary {
             boolean reading = true;
 
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -180,17 +180,17 @@ public final class FareSummary {
                             }
                         } else {
                             // If index 1 repeats, the lines decoded so far are passed back in.
-                            lines = (List)input.v(descriptor, 1, (KSerializer)serializers[1].getValue(), lines);
+                            lines = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), lines);
                             seen1 |= 2;
                         }
                     } else {
-                        total = input.n(descriptor, 0);
+                        total = input.decodeLongElement(descriptor, 0);
                         seen1 |= 1;
                     }
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new FareSummary(seen1, total, lines, distance, waiting);
         }
 
@@ -202,28 +202,28 @@ public final class FareSummary {
             List lines = value.lines;
             long total = value.total;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = FareSummary.lineSerializers;
             // An element is written when it differs from the constructor default, or always when
             // output.z(descriptor) is true. The defaults tested here must match those the
             // constructor fills in.
-            if (output.z(descriptor) || total != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || total != 0L) {
                 output.encodeLongElement(descriptor, 0, total);
             }
 
-            if (output.z(descriptor) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
-                output.k(descriptor, 1, (KSerializer)serializers[1].getValue(), lines);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), lines);
             }
 
-            if (output.z(descriptor) || distance != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || distance != null) {
                 output.E(descriptor, 2, mc.b0_2.a, distance);
             }
 
-            if (output.z(descriptor) || waiting != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || waiting != null) {
                 output.E(descriptor, 3, mc.b0_2.a, waiting);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
 import lc.StringSerializer;
@@ -131,7 +131,7 @@ public final class FeatureFlag {
       public final FeatureFlag deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Elements not read keep their constructor defaults. For example, input with no elements
          // decodes to status "active" with null badge and modal.
          int seen1 = 0;
@@ -141,7 +141,7 @@ public final class FeatureFlag {
          boolean reading = true;
 
          while(reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
@@ -152,20 +152,20 @@ public final class FeatureFlag {
                         throw new UnknownFieldException(index);
                      }
 
-                     modal = (FeatureModal)input.r(descriptor, 2, FeatureModal.$serializer.INSTANCE, modal);
+                     modal = (FeatureModal)input.decodeNullableSerializableElement(descriptor, 2, FeatureModal.$serializer.INSTANCE, modal);
                      seen1 |= 4;
                   } else {
-                     badge = (Badge)input.r(descriptor, 1, Badge.$serializer.INSTANCE, badge);
+                     badge = (Badge)input.decodeNullableSerializableElement(descriptor, 1, Badge.$serializer.INSTANCE, badge);
                      seen1 |= 2;
                   }
                } else {
-                  status = input.h(descriptor, 0);
+                  status = input.decodeStringElement(descriptor, 0);
                   seen1 |= 1;
                }
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new FeatureFlag(seen1, status, badge, modal);
       }
 
@@ -176,22 +176,22 @@ public final class FeatureFlag {
          Badge badge = value.badge;
          String status = value.status;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A status equal to "active" is omitted unless output.z(descriptor) is true; any other
          // status is always written.
-         if (output.z(descriptor) || !Intrinsics.areEqual(status, "active")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(status, "active")) {
             output.encodeStringElement(descriptor, 0, status);
          }
 
-         if (output.z(descriptor) || badge != null) {
-            output.E(descriptor, 1, Badge.$serializer.INSTANCE, badge);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || badge != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, Badge.$serializer.INSTANCE, badge);
          }
 
-         if (output.z(descriptor) || modal != null) {
-            output.E(descriptor, 2, FeatureModal.$serializer.INSTANCE, modal);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || modal != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, FeatureModal.$serializer.INSTANCE, modal);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

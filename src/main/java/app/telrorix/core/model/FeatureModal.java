@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
 import lc.StringSerializer;
@@ -154,7 +154,7 @@ public final class FeatureModal {
       public final FeatureModal deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Example: input with only title and ctaUrl gives seen1 = 1 | 16 = 17. body then becomes
          // a new L10n, and image and ctaText stay null.
          int seen1 = 0;
@@ -166,7 +166,7 @@ public final class FeatureModal {
          boolean reading = true;
 
          while(reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
@@ -179,30 +179,30 @@ public final class FeatureModal {
                               throw new UnknownFieldException(index);
                            }
 
-                           ctaUrl = (String)input.r(descriptor, 4, StringSerializer.INSTANCE, ctaUrl);
+                           ctaUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ctaUrl);
                            seen1 |= 16;
                         } else {
-                           ctaText = (L10n)input.r(descriptor, 3, L10n.$serializer.INSTANCE, ctaText);
+                           ctaText = (L10n)input.decodeNullableSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, ctaText);
                            seen1 |= 8;
                         }
                      } else {
-                        image = (String)input.r(descriptor, 2, StringSerializer.INSTANCE, image);
+                        image = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
                         seen1 |= 4;
                      }
                   } else {
                      // title and body are read through input.v, the three nullable properties
                      // through input.r. A repeated index passes the value decoded so far back in.
-                     body = (L10n)input.v(descriptor, 1, L10n.$serializer.INSTANCE, body);
+                     body = (L10n)input.decodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, body);
                      seen1 |= 2;
                   }
                } else {
-                  title = (L10n)input.v(descriptor, 0, L10n.$serializer.INSTANCE, title);
+                  title = (L10n)input.decodeSerializableElement(descriptor, 0, L10n.$serializer.INSTANCE, title);
                   seen1 |= 1;
                }
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new FeatureModal(seen1, title, body, image, ctaText, ctaUrl);
       }
 
@@ -215,31 +215,31 @@ public final class FeatureModal {
          L10n body = value.body;
          L10n title = value.title;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // An element is written when it differs from its default, or always when
          // output.z(descriptor) is true. A modal holding only defaults may write no elements and
          // decodes back to those same defaults.
-         if (output.z(descriptor) || !StringBuilderHelper.isDefault(title)) {
-            output.k(descriptor, 0, L10n.$serializer.INSTANCE, title);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !StringBuilderHelper.isDefault(title)) {
+            output.encodeSerializableElement(descriptor, 0, L10n.$serializer.INSTANCE, title);
          }
 
-         if (output.z(descriptor) || !StringBuilderHelper.isDefault(body)) {
-            output.k(descriptor, 1, L10n.$serializer.INSTANCE, body);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !StringBuilderHelper.isDefault(body)) {
+            output.encodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, body);
          }
 
-         if (output.z(descriptor) || image != null) {
-            output.E(descriptor, 2, StringSerializer.INSTANCE, image);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || image != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
          }
 
-         if (output.z(descriptor) || ctaText != null) {
-            output.E(descriptor, 3, L10n.$serializer.INSTANCE, ctaText);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || ctaText != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, L10n.$serializer.INSTANCE, ctaText);
          }
 
-         if (output.z(descriptor) || ctaUrl != null) {
-            output.E(descriptor, 4, StringSerializer.INSTANCE, ctaUrl);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || ctaUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ctaUrl);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -448,86 +448,86 @@ public final class GeneralSettings {
             // This literal must equal the constructor's default for appName. If the two drift
             // apart, a value equal to this literal is skipped on write and then read back as the
             // other default.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(appName, "ROVO")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(appName, "ROVO")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, appName);
             }
             String tagline = generalSettings.tagline;
             // An empty tagline is skipped unless forced, and it reads back as "" through the
             // constructor default. So empty and absent end up equal after a round trip.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(tagline, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(tagline, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, tagline);
             }
             String taglineEn = generalSettings.taglineEn;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(taglineEn, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(taglineEn, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, taglineEn);
             }
             String introSubline = generalSettings.introSubline;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(introSubline, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(introSubline, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, introSubline);
             }
             String introSublineEn = generalSettings.introSublineEn;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(introSublineEn, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(introSublineEn, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, introSublineEn);
             }
             boolean introSound = generalSettings.introSound;
             // Every boolean here defaults to true, so only false is written unless the leading
             // check forces the write. tourEnabled, tourVoice and tourAutoStart follow the same
             // rule.
-            if (compositeEncoder.z(serialDescriptor) || !introSound) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !introSound) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, introSound);
             }
             String supportPhone = generalSettings.supportPhone;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(supportPhone, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(supportPhone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, supportPhone);
             }
             String supportWhatsapp = generalSettings.supportWhatsapp;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(supportWhatsapp, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(supportWhatsapp, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, supportWhatsapp);
             }
             String supportEmail = generalSettings.supportEmail;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(supportEmail, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(supportEmail, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, supportEmail);
             }
             String currency = generalSettings.currency;
             // "EGP" here and "ar" below must stay in step with the constructor defaults for
             // currency and defaultLanguage.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(currency, "EGP")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(currency, "EGP")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, currency);
             }
             String defaultLanguage = generalSettings.defaultLanguage;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(defaultLanguage, "ar")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(defaultLanguage, "ar")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, defaultLanguage);
             }
             String termsUrl = generalSettings.termsUrl;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(termsUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(termsUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, termsUrl);
             }
             String privacyUrl = generalSettings.privacyUrl;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(privacyUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(privacyUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 12, privacyUrl);
             }
             String customerAppUrl = generalSettings.customerAppUrl;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(customerAppUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(customerAppUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 13, customerAppUrl);
             }
             String driverAppUrl = generalSettings.driverAppUrl;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(driverAppUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(driverAppUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 14, driverAppUrl);
             }
             boolean tourEnabled = generalSettings.tourEnabled;
-            if (compositeEncoder.z(serialDescriptor) || !tourEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !tourEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 15, tourEnabled);
             }
             boolean tourVoice = generalSettings.tourVoice;
-            if (compositeEncoder.z(serialDescriptor) || !tourVoice) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !tourVoice) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 16, tourVoice);
             }
             boolean tourAutoStart = generalSettings.tourAutoStart;
-            if (compositeEncoder.z(serialDescriptor) || !tourAutoStart) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !tourAutoStart) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 17, tourAutoStart);
             }
             String legalVersion = generalSettings.legalVersion;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(legalVersion, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(legalVersion, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 18, legalVersion);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -353,50 +353,50 @@ public final class GeoPlace {
             // composite.z(descriptor) is true, in which case all fourteen are written. Leaving out
             // defaults loses nothing, because decoding restores the same default for a missing
             // element.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(address, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(address, "")) {
                 composite.encodeStringElement(descriptor, 2, address);
             }
             // Double.compare treats -0.0 as different from 0.0, so a lat of -0.0 is written rather
             // than dropped.
-            if (composite.z(descriptor) || Double.compare(lat, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(lat, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 3, lat);
             }
-            if (composite.z(descriptor) || Double.compare(lng, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(lng, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 4, lng);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(type, "place")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(type, "place")) {
                 composite.encodeStringElement(descriptor, 5, type);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(category, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(category, "")) {
                 composite.encodeStringElement(descriptor, 6, category);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(categoryName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(categoryName, "")) {
                 composite.encodeStringElement(descriptor, 7, categoryName);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(icon, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(icon, "")) {
                 composite.encodeStringElement(descriptor, 8, icon);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(group, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(group, "")) {
                 composite.encodeStringElement(descriptor, 9, group);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(color, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(color, "")) {
                 composite.encodeStringElement(descriptor, 10, color);
             }
             // A null distanceM is left out unless composite.z(descriptor) forces output, in which
             // case it is written as an explicit null.
-            if (composite.z(descriptor) || distanceM != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || distanceM != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, distanceM);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(source, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(source, "")) {
                 composite.encodeStringElement(descriptor, 12, source);
             }
-            if (composite.z(descriptor) || merchantId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || merchantId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, merchantId);
             }
             composite.endStructure(descriptor);

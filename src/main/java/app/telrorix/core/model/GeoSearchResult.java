@@ -133,7 +133,7 @@ public final class GeoSearchResult {
             Lazy[] lazies = GeoSearchResult.lazySerializers;
             // Kotlin's EmptyList equals any empty list, so any empty items list is left out, not
             // only the EmptyList instance itself, unless composite.z(descriptor) is true.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
             }
             composite.endStructure(descriptor);

@@ -152,10 +152,10 @@ public final class Governorate {
             composite.encodeStringElement(descriptor, 0, code);
             // ar and en are left out when empty unless composite.z(descriptor) is true. Decoding
             // restores an empty string for each missing one.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(ar, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(ar, "")) {
                 composite.encodeStringElement(descriptor, 1, ar);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(en, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(en, "")) {
                 composite.encodeStringElement(descriptor, 2, en);
             }
             composite.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import lambdas.StringBuilderHelper;
  */
 @Serializable
 public final class HandoverInfo {
-    public static final HandoverInfoCompanion Companion = new HandoverInfoCompanion();
+    public static final HandoverInfoSerializerProvider Companion = new HandoverInfoSerializerProvider();
     public final String orderId;
     public final String code;
     public final Integer number;
@@ -270,7 +270,7 @@ public final class HandoverInfo {
             DriverCard captain = null;
             String handoverAt = null;
             while (running != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop; 0 through 12 match descriptor order; any other index
                     // throws UnknownFieldException.
@@ -316,7 +316,7 @@ public final class HandoverInfo {
                         mask |= 256;
                         break;
                     case 9:
-                        captain = (DriverCard) input.r(descriptor, 9, DriverCard.$serializer.INSTANCE, captain);
+                        captain = (DriverCard) input.decodeNullableSerializableElement(descriptor, 9, DriverCard.$serializer.INSTANCE, captain);
                         mask |= 512;
                         break;
                     case 10:
@@ -362,45 +362,45 @@ public final class HandoverInfo {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements still holding their default value are only written when the format asks for defaults.
-            if (output.z(descriptor) || !Intrinsics.areEqual(orderId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(orderId, "")) {
                 output.encodeStringElement(descriptor, 0, orderId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(descriptor, 1, code);
             }
-            if (output.z(descriptor) || number != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || number != null) {
                 output.E(descriptor, 2, IntSerializer.INSTANCE, number);
             }
             // Because true is the default, required is written only when it is false.
-            if (output.z(descriptor) || !required) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !required) {
                 output.encodeBooleanElement(descriptor, 3, required);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(state, "waiting_captain")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(state, "waiting_captain")) {
                 output.encodeStringElement(descriptor, 4, state);
             }
-            if (output.z(descriptor) || payload != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || payload != null) {
                 output.E(descriptor, 5, StringSerializer.INSTANCE, payload);
             }
-            if (output.z(descriptor) || pin != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || pin != null) {
                 output.E(descriptor, 6, StringSerializer.INSTANCE, pin);
             }
             // Written only when it differs from the default of 60.
-            if (output.z(descriptor) || rotationSeconds != 60) {
-                output.q(7, rotationSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || rotationSeconds != 60) {
+                output.encodeIntElement(descriptor, 7, rotationSeconds);
             }
-            if (output.z(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || expiresAt != null) {
                 output.E(descriptor, 8, StringSerializer.INSTANCE, expiresAt);
             }
-            if (output.z(descriptor) || captain != null) {
-                output.E(descriptor, 9, DriverCard.$serializer.INSTANCE, captain);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || captain != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, DriverCard.$serializer.INSTANCE, captain);
             }
-            if (output.z(descriptor) || cashDue != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || cashDue != 0L) {
                 output.encodeLongElement(descriptor, 10, cashDue);
             }
-            if (output.z(descriptor) || handoverAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || handoverAt != null) {
                 output.E(descriptor, 11, StringSerializer.INSTANCE, handoverAt);
             }
-            if (output.z(descriptor) || handoverMethod != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || handoverMethod != null) {
                 output.E(descriptor, 12, StringSerializer.INSTANCE, handoverMethod);
             }
             output.endStructure(descriptor);

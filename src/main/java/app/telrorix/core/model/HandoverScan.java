@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
@@ -20,7 +20,7 @@ import lambdas.StringBuilderHelper;
  */
 @Serializable
 public final class HandoverScan {
-    public static final HandoverScanCompanion Companion = new HandoverScanCompanion();
+    public static final HandoverScanSerializerProvider Companion = new HandoverScanSerializerProvider();
     public final String payload;
     public final String orderId;
     public final String pin;
@@ -129,7 +129,7 @@ public final class HandoverScan {
             String expect = null;
             int running = 1;
             while (running != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop; any index outside 0 to 3 throws UnknownFieldException.
                     case -1:
@@ -173,16 +173,16 @@ public final class HandoverScan {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null elements are only written when the format asks for defaults.
-            if (output.z(descriptor) || payload != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || payload != null) {
                 output.E(descriptor, 0, StringSerializer.INSTANCE, payload);
             }
-            if (output.z(descriptor) || orderId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || orderId != null) {
                 output.E(descriptor, 1, StringSerializer.INSTANCE, orderId);
             }
-            if (output.z(descriptor) || pin != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || pin != null) {
                 output.E(descriptor, 2, StringSerializer.INSTANCE, pin);
             }
-            if (output.z(descriptor) || expect != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || expect != null) {
                 output.E(descriptor, 3, StringSerializer.INSTANCE, expect);
             }
             output.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import lambdas.StringBuilderHelper;
  */
 @Serializable
 public final class HeadingTo {
-    public static final HeadingToCompanion Companion = new HeadingToCompanion();
+    public static final HeadingToSerializerProvider Companion = new HeadingToSerializerProvider();
     public final double lat;
     public final double lng;
     public final String address;
@@ -121,7 +121,7 @@ public final class HeadingTo {
             String expiresAt = null;
             int running = 1;
             while (running != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop; any index outside 0 to 3 throws UnknownFieldException.
                     case -1:
@@ -161,10 +161,10 @@ public final class HeadingTo {
             output.encodeDoubleElement(descriptor, 0, lat);
             output.encodeDoubleElement(descriptor, 1, value.lng);
             // Elements still holding their default value are only written when the format asks for defaults.
-            if (output.z(descriptor) || !Intrinsics.areEqual(address, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(address, "")) {
                 output.encodeStringElement(descriptor, 2, address);
             }
-            if (output.z(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || expiresAt != null) {
                 output.E(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
             }
             output.endStructure(descriptor);

@@ -152,10 +152,10 @@ public final class HeatLegend {
             output.encodeStringElement(sd, 0, level);
             // Color is written only when z returns true or it differs from the constructor
             // default. A decoded legend with no color therefore comes back out without one.
-            if (output.z(sd) || !Intrinsics.areEqual(color, "#FF2018")) {
+            if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(color, "#FF2018")) {
                 output.encodeStringElement(sd, 1, color);
             }
-            if (output.z(sd) || !StringBuilderHelper.isDefaultLabel(label)) {
+            if (output.shouldEncodeElementDefault(sd, 2) || !StringBuilderHelper.isDefaultLabel(label)) {
                 output.encodeSerializableElement(sd, 2, L10n.$serializer.INSTANCE, label);
             }
             output.endStructure(sd);

@@ -126,13 +126,13 @@ public final class Inbox {
             // areEqual calls items.equals, and under the List contract any empty list equals
             // EmptyList.INSTANCE. An empty list of any implementation is therefore omitted unless
             // z returns true.
-            if (output.z(sd) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(sd, 0, (KSerializer) serializers[0].getValue(), items);
             }
             // An unread count of 0 is skipped like the default. Negative counts are written as
             // they are.
-            if (output.z(sd) || unread != 0) {
-                output.q(1, unread, sd);
+            if (output.shouldEncodeElementDefault(sd, 1) || unread != 0) {
+                output.encodeIntElement(sd, 1, unread);
             }
             output.endStructure(sd);
         }

@@ -258,30 +258,30 @@ public final class InboxItem {
             String category = inboxItem.category;
             String app = inboxItem.app;
             output.encodeStringElement(serialDescriptor, 0, id);
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(app, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(app, "")) {
                 output.encodeStringElement(serialDescriptor, 1, app);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(category, "system")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(category, "system")) {
                 output.encodeStringElement(serialDescriptor, 2, category);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(serialDescriptor, 3, title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(body, "")) {
                 output.encodeStringElement(serialDescriptor, 4, body);
             }
-            if (output.z(serialDescriptor) || image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, image);
             }
             // Compares data by value against a fresh empty JsonObject, so any empty data object is
             // omitted unless z returns true.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(data, new JsonObject(EmptyMap.INSTANCE))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(data, new JsonObject(EmptyMap.INSTANCE))) {
                 output.encodeSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, data);
             }
-            if (output.z(serialDescriptor) || readAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || readAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, readAt);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(serialDescriptor, 8, createdAt);
             }
             output.endStructure(serialDescriptor);

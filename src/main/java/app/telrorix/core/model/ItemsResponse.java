@@ -118,7 +118,7 @@ public final class ItemsResponse<T> {
             ItemsResponseCompanion companion = ItemsResponse.Companion;
             // An empty list of any implementation equals EmptyList.INSTANCE and is skipped unless
             // z returns true. The decoder then restores it as EmptyList.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, new lc.c_2(typeSerial0, 0), items);
             }
             output.endStructure(serialDescriptor);

@@ -8,8 +8,8 @@ import app.model.serializers.ModelSerializers;
 import app.telrorix.handover.HandoverUiUtils;
 import serialapi.Serializable2;
 import serialapi.UnknownFieldException;
-import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -315,28 +315,28 @@ public final class KycApplication {
             composite.encodeStringElement(desc, 0, value.id);
             // Each optional element is skipped when it equals its constructor default, unless the
             // encoder asks for defaults. Reading the omitted element back yields the same default.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.status, "draft")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.status, "draft")) {
                 composite.encodeStringElement(desc, 1, value.status);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.statusLabel != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.statusLabel != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StatusLabel.$serializer.INSTANCE, value.statusLabel);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.attemptNo != 1) {
-                composite.encodeIntElement(3, value.attemptNo, desc);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.attemptNo != 1) {
+                composite.encodeIntElement(desc, 3, value.attemptNo);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.submittedAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.submittedAt != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.submittedAt);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.reviewedAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.reviewedAt != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.reviewedAt);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.decisionReasons, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.decisionReasons, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.decisionReasons);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.decisionNote != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.decisionNote != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.decisionNote);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.documents, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.documents, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), value.documents);
             }
             composite.endStructure(desc);

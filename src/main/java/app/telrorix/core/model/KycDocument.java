@@ -4,8 +4,8 @@ import lambdas.StringBuilderHelper;
 import app.telrorix.handover.HandoverUiUtils;
 import serialapi.Serializable2;
 import serialapi.UnknownFieldException;
-import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -313,28 +313,28 @@ public final class KycDocument {
             composite.encodeStringElement(desc, 1, value.docType);
             // Each optional element is skipped when it equals its constructor default, unless the
             // encoder asks for defaults.
-            if (composite.shouldEncodeElementDefault(desc) || !StringBuilderHelper.isDefaultL10n(value.name)) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !StringBuilderHelper.isDefaultL10n(value.name)) {
                 composite.encodeSerializableElement(desc, 2, L10n.$serializer.INSTANCE, value.name);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.status, "pending")) {
                 composite.encodeStringElement(desc, 3, value.status);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.reasonCode != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.reasonCode != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.reasonCode);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.reason != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.reason != null) {
                 composite.encodeNullableSerializableElement(desc, 5, L10n.$serializer.INSTANCE, value.reason);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.note != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.note != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.note);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.expiresAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.expiresAt != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.url != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.url != null) {
                 composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.url);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.thumbUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || value.thumbUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.thumbUrl);
             }
             composite.endStructure(desc);

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import lambdas.StringBuilderHelper;
 import serialapi.Serializable2;
 import serialapi.UnknownFieldException;
-import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -204,20 +204,20 @@ public final class KycSettings {
             // A value equal to its default is left out unless the encoder asks for defaults. An
             // input that states maxAttempts 3 explicitly is re-encoded without it and still
             // decodes to 3.
-            if (composite.shouldEncodeElementDefault(desc) || value.maxAttempts != 3) {
-                composite.encodeIntElement(0, value.maxAttempts, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.maxAttempts != 3) {
+                composite.encodeIntElement(desc, 0, value.maxAttempts);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.cooldownHours != 0) {
-                composite.encodeIntElement(1, value.cooldownHours, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.cooldownHours != 0) {
+                composite.encodeIntElement(desc, 1, value.cooldownHours);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.minAge != 21) {
-                composite.encodeIntElement(2, value.minAge, desc);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.minAge != 21) {
+                composite.encodeIntElement(desc, 2, value.minAge);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.maxAge != 65) {
-                composite.encodeIntElement(3, value.maxAge, desc);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.maxAge != 65) {
+                composite.encodeIntElement(desc, 3, value.maxAge);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.reviewSlaHours != 24) {
-                composite.encodeIntElement(4, value.reviewSlaHours, desc);
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.reviewSlaHours != 24) {
+                composite.encodeIntElement(desc, 4, value.reviewSlaHours);
             }
             composite.endStructure(desc);
         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.ListSerializerFactory;
+import app.model.serializers.ExtraModelSerializers;
 
 /**
  * All four fields are optional in the input. When absent, status becomes "", attemptsLeft null,
@@ -34,7 +34,7 @@ public final class KycUpdate {
     public static final KycUpdateSerializer Companion = new KycUpdateSerializer();
 
     // Serializers built on first use, indexed by element position.
-    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(1)), null};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExtraModelSerializers(1)), null};
 
     public final String status;
 

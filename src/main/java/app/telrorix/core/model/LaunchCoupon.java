@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.ListSerializerFactory;
+import app.model.serializers.ExtraModelSerializers;
 
 /**
  * All nine fields are optional. On input, code, status and endsOn default to "", percent to 100.0,
@@ -34,7 +34,7 @@ public final class LaunchCoupon {
     public static final LaunchCouponSerializer Companion = new LaunchCouponSerializer();
 
     // Serializers built on first use, indexed by element position.
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExtraModelSerializers(2)), null, null, null};
 
     public final String code;
 

@@ -145,11 +145,11 @@ public final class LaunchCouponPopup {
             // A field is written only if the first check is true or the value differs from its
             // default. An omitted field decodes back to that same default, so the value survives a
             // round trip.
-            if (output.z(descriptor) || !enabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
                 output.encodeBooleanElement(descriptor, 0, enabled);
             }
-            if (output.z(descriptor) || everyHours != 6) {
-                output.q(1, everyHours, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || everyHours != 6) {
+                output.encodeIntElement(descriptor, 1, everyHours);
             }
             output.endStructure(descriptor);
         }

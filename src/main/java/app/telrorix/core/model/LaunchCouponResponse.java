@@ -126,7 +126,7 @@ public final class LaunchCouponResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null coupon is left out unless the first check is true. Decoding without it gives
             // null again, so nothing is lost.
-            if (output.z(descriptor) || coupon != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || coupon != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, LaunchCoupon.$serializer.INSTANCE, coupon);
             }
             output.endStructure(descriptor);

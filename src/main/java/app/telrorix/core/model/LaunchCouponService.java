@@ -154,15 +154,15 @@ public final class LaunchCouponService {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty code is left out and decodes back as "".
-            if (output.z(descriptor) || !Intrinsics.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(descriptor, 0, code);
             }
             // A name that StringBuilderHelper.isEmpty reports as empty is left out. Decoding then
             // rebuilds it as new L10n() rather than the original object.
-            if (output.z(descriptor) || !StringBuilderHelper.isEmpty(name)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !StringBuilderHelper.isEmpty(name)) {
                 output.encodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, name);
             }
-            if (output.z(descriptor) || icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || icon != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
             }
             output.endStructure(descriptor);

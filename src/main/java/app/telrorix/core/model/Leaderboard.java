@@ -216,22 +216,22 @@ public final class Leaderboard {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Leaderboard.serializers;
-            if (output.z(descriptor) || !Intrinsics.areEqual(metric, "trips")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(metric, "trips")) {
                 output.encodeStringElement(descriptor, 0, metric);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(period, "week")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(period, "week")) {
                 output.encodeStringElement(descriptor, 1, period);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(periodKey, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(periodKey, "")) {
                 output.encodeStringElement(descriptor, 2, periodKey);
             }
             // areEqual uses List equality, so any empty list is left out, not only
             // EmptyList.INSTANCE. It decodes back as EmptyList.INSTANCE.
-            if (output.z(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), items);
             }
             // A null mine is left out unless the first check is true, and decodes back as null.
-            if (output.z(descriptor) || mine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || mine != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LeaderboardEntry.$serializer.INSTANCE, mine);
             }
             output.endStructure(descriptor);

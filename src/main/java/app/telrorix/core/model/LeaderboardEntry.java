@@ -288,33 +288,33 @@ public final class LeaderboardEntry {
             String name = value.name;
             String driverId = value.driverId;
             // rank is written unconditionally because decoding requires it.
-            output.q(0, rank, descriptor);
+            output.encodeIntElement(descriptor, 0, rank);
             // Fields equal to their defaults are skipped unless the format asks to encode defaults.
-            if (output.z(descriptor) || !Intrinsics.areEqual(driverId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(driverId, "")) {
                 output.encodeStringElement(descriptor, 1, driverId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 2, name);
             }
-            if (output.z(descriptor) || avatar != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || avatar != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(vehicleType, "car")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(vehicleType, "car")) {
                 output.encodeStringElement(descriptor, 4, vehicleType);
             }
-            if (output.z(descriptor) || Double.compare(rating, 5.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(rating, 5.0) != 0) {
                 output.encodeDoubleElement(descriptor, 5, rating);
             }
             // Because the comparison uses Double.compare, -0.0 differs from the default 0.0 and is
             // written out, and NaN is written too.
-            if (output.z(descriptor) || Double.compare(score, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(score, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 6, score);
             }
-            if (output.z(descriptor) || prize != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || prize != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, prize);
             }
             // me is left out when it is false, its default.
-            if (output.z(descriptor) || me) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || me) {
                 output.encodeBooleanElement(descriptor, 8, me);
             }
             output.endStructure(descriptor);

@@ -146,10 +146,10 @@ public final class LeaderboardMini {
             Lazy[] serializers = LeaderboardMini.LAZY_SERIALIZERS;
             // areEqual uses List equality, so any empty list counts as the default and is skipped,
             // not only EmptyList itself. It decodes back as EmptyList.
-            if (output.z(descriptor) || !Intrinsics.areEqual(top, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(top, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), top);
             }
-            if (output.z(descriptor) || mine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || mine != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, LeaderboardEntry.$serializer.INSTANCE, mine);
             }
             output.endStructure(descriptor);

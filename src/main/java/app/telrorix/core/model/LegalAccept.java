@@ -163,10 +163,10 @@ public final class LegalAccept {
             String deviceId = value.deviceId;
             // version is written unconditionally, matching its required flag in the descriptor.
             output.encodeStringElement(descriptor, 0, version);
-            if (output.z(descriptor) || deviceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || deviceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceId);
             }
-            if (output.z(descriptor) || appVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || appVersion != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
             }
             output.endStructure(descriptor);

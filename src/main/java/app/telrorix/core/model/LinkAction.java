@@ -121,10 +121,10 @@ public final class LinkAction {
             String type = value.type;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.z(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(actionValue, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(actionValue, "")) {
                 output.encodeStringElement(descriptor, 1, actionValue);
             }
             output.endStructure(descriptor);

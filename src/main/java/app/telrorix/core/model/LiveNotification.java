@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import kyc.EmptyMap;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
@@ -270,30 +270,30 @@ public final class LiveNotification {
             // A field is skipped when it equals the default the mask constructor would fill in,
             // unless the encoder asks for defaults. These defaults must stay identical to the
             // constructor's, or an omitted field would decode to a different value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveNotification.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(liveNotification.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, liveNotification.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveNotification.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveNotification.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, liveNotification.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveNotification.body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(liveNotification.body, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, liveNotification.body);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || liveNotification.image != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || liveNotification.image != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, liveNotification.image);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveNotification.category, "system")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveNotification.category, "system")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, liveNotification.category);
             }
             // Compared by equality with a fresh empty object, so any empty data map is omitted.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveNotification.data, new JsonObject(EmptyMap.INSTANCE))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(liveNotification.data, new JsonObject(EmptyMap.INSTANCE))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, liveNotification.data);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || liveNotification.sound != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || liveNotification.sound != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, liveNotification.sound);
             }
             // An at of 0 counts as absent and is written only when defaults are encoded.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || liveNotification.at != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || liveNotification.at != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 7, liveNotification.at);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import helpers.HashCombiner;
 import internal.BooleanSerializer;
@@ -271,22 +271,22 @@ public final class LocSample {
             // Required elements are written unconditionally. The optional ones below are written
             // only when non-null or when defaults are requested, so a null optional round-trips as
             // an absent key.
-            beginStructure.encodeIntAt(0, locSample.latitude, serialDescriptor);
-            beginStructure.encodeIntAt(1, locSample.longitude, serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || locSample.heading != null) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, locSample.latitude);
+            beginStructure.encodeIntElement(serialDescriptor, 1, locSample.longitude);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || locSample.heading != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, locSample.heading);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || locSample.speed != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || locSample.speed != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, locSample.speed);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || locSample.accuracy != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || locSample.accuracy != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, locSample.accuracy);
             }
             beginStructure.encodeLongElement(serialDescriptor, 5, locSample.timestamp);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || locSample.mock != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || locSample.mock != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, locSample.mock);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || locSample.battery != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || locSample.battery != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, locSample.battery);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import helpers.HashCombiner;
 import internal.EmptySerializers;
@@ -111,7 +111,7 @@ public final class LogoutRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null token is omitted unless defaults are encoded, and it decodes back to null
             // through the absent-key path.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || logoutRequest.refreshToken != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || logoutRequest.refreshToken != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, logoutRequest.refreshToken);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import kyc.EmptyMap;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
@@ -183,14 +183,14 @@ public final class MapConfig {
             // A field is skipped when it equals its mask-constructor default, unless the encoder
             // asks for defaults. Keep these comparisons in sync with those defaults, or omitted
             // fields decode differently.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(styleUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(styleUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, styleUrl);
             }
             // An empty heat object equals the fresh empty one and is omitted.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(heat, new JsonObject(EmptyMap.INSTANCE))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(heat, new JsonObject(EmptyMap.INSTANCE))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, heat);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || list != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) MapConfig.serializers[2].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -230,7 +230,7 @@ public final class MapsSettings {
       public final MapsSettings deserialize(Decoder decoder) {
          nb.m_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         kc.a_2 input = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          // These locals are placeholders. One only reaches the constructor unread when its bit is
          // still clear, and the constructor then replaces it with the default.
          int seen = 0;
@@ -251,57 +251,57 @@ public final class MapsSettings {
          // A key that appears twice is read again and overwrites the earlier value. OR-ing its bit
          // a second time leaves seen unchanged.
          while(reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               serviceAreaEnforced = input.f(descriptor, 0);
+               serviceAreaEnforced = input.decodeBooleanElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               serviceAreaName = input.h(descriptor, 1);
+               serviceAreaName = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               outOfAreaMessage = input.h(descriptor, 2);
+               outOfAreaMessage = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               restrictCamera = input.f(descriptor, 3);
+               restrictCamera = input.decodeBooleanElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               dimOutsideArea = input.f(descriptor, 4);
+               dimOutsideArea = input.decodeBooleanElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               defaultLat = input.t(descriptor, 5);
+               defaultLat = input.decodeDoubleElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               defaultLng = input.t(descriptor, 6);
+               defaultLng = input.decodeDoubleElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               defaultZoom = input.t(descriptor, 7);
+               defaultZoom = input.decodeDoubleElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               colorRoute = input.h(descriptor, 8);
+               colorRoute = input.decodeStringElement(descriptor, 8);
                seen |= 256;
                break;
             case 9:
-               vehicles3d = input.f(descriptor, 9);
+               vehicles3d = input.decodeBooleanElement(descriptor, 9);
                seen |= 512;
                break;
             case 10:
-               vehicleScale = input.t(descriptor, 10);
+               vehicleScale = input.decodeDoubleElement(descriptor, 10);
                seen |= 1024;
                break;
             case 11:
-               show3dBuildings = input.f(descriptor, 11);
+               show3dBuildings = input.decodeBooleanElement(descriptor, 11);
                seen |= 2048;
                break;
             default:
@@ -311,7 +311,7 @@ public final class MapsSettings {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new MapsSettings(seen, serviceAreaEnforced, serviceAreaName, outOfAreaMessage, restrictCamera, dimOutsideArea, defaultLat, defaultLng, defaultZoom, colorRoute, vehicles3d, vehicleScale, show3dBuildings);
       }
 
@@ -324,61 +324,61 @@ public final class MapsSettings {
          nb.m_2.e(encoder, "encoder");
          nb.m_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         kc.b_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          // Values equal to their defaults are written only when the format asks for defaults.
-         if (output.z(descriptor) || !value.serviceAreaEnforced) {
-            output.A(descriptor, 0, value.serviceAreaEnforced);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !value.serviceAreaEnforced) {
+            output.encodeBooleanElement(descriptor, 0, value.serviceAreaEnforced);
          }
 
-         if (output.z(descriptor) || !nb.m_2.a(value.serviceAreaName, "محافظة سوهاج")) {
-            output.D(descriptor, 1, value.serviceAreaName);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !nb.m_2.a(value.serviceAreaName, "محافظة سوهاج")) {
+            output.encodeStringElement(descriptor, 1, value.serviceAreaName);
          }
 
-         if (output.z(descriptor) || !nb.m_2.a(value.outOfAreaMessage, "")) {
-            output.D(descriptor, 2, value.outOfAreaMessage);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !nb.m_2.a(value.outOfAreaMessage, "")) {
+            output.encodeStringElement(descriptor, 2, value.outOfAreaMessage);
          }
 
-         if (output.z(descriptor) || !value.restrictCamera) {
-            output.A(descriptor, 3, value.restrictCamera);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !value.restrictCamera) {
+            output.encodeBooleanElement(descriptor, 3, value.restrictCamera);
          }
 
-         if (output.z(descriptor) || !value.dimOutsideArea) {
-            output.A(descriptor, 4, value.dimOutsideArea);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !value.dimOutsideArea) {
+            output.encodeBooleanElement(descriptor, 4, value.dimOutsideArea);
          }
 
          // Because of Double.compare, only the exact value 26.5569 is treated as the default. A
          // NaN latitude is always written.
-         if (output.z(descriptor) || Double.compare(value.defaultLat, 26.5569) != 0) {
-            output.u(descriptor, 5, value.defaultLat);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.defaultLat, 26.5569) != 0) {
+            output.encodeDoubleElement(descriptor, 5, value.defaultLat);
          }
 
-         if (output.z(descriptor) || Double.compare(value.defaultLng, 31.6948) != 0) {
-            output.u(descriptor, 6, value.defaultLng);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.defaultLng, 31.6948) != 0) {
+            output.encodeDoubleElement(descriptor, 6, value.defaultLng);
          }
 
-         if (output.z(descriptor) || Double.compare(value.defaultZoom, 13.5) != 0) {
-            output.u(descriptor, 7, value.defaultZoom);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.defaultZoom, 13.5) != 0) {
+            output.encodeDoubleElement(descriptor, 7, value.defaultZoom);
          }
 
-         if (output.z(descriptor) || !nb.m_2.a(value.colorRoute, "#FF2018")) {
-            output.D(descriptor, 8, value.colorRoute);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !nb.m_2.a(value.colorRoute, "#FF2018")) {
+            output.encodeStringElement(descriptor, 8, value.colorRoute);
          }
 
-         if (output.z(descriptor) || !value.vehicles3d) {
-            output.A(descriptor, 9, value.vehicles3d);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || !value.vehicles3d) {
+            output.encodeBooleanElement(descriptor, 9, value.vehicles3d);
          }
 
          // Only exactly 100.0 is omitted. A scale of 0.0 or 1.0 is written, because an absent key
          // reads back as 100.0.
-         if (output.z(descriptor) || Double.compare(value.vehicleScale, 100.0) != 0) {
-            output.u(descriptor, 10, value.vehicleScale);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.vehicleScale, 100.0) != 0) {
+            output.encodeDoubleElement(descriptor, 10, value.vehicleScale);
          }
 
-         if (output.z(descriptor) || !value.show3dBuildings) {
-            output.A(descriptor, 11, value.show3dBuildings);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !value.show3dBuildings) {
+            output.encodeBooleanElement(descriptor, 11, value.show3dBuildings);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

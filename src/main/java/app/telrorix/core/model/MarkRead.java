@@ -123,7 +123,7 @@ public final class MarkRead {
       public final MarkRead deserialize(Decoder decoder) {
          nb.m_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         kc.a_2 input = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          xa.g_2[] serializers = MarkRead.lazySerializers;
          List ids = null;
          Boolean all = null;
@@ -131,7 +131,7 @@ public final class MarkRead {
          int seen = 0;
 
          while(reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Only indices 0 and 1 are read. -1 ends the loop, and any other index throws.
             if (index != -1) {
                if (index != 0) {
@@ -139,10 +139,10 @@ public final class MarkRead {
                      throw new hc.h_2(index);
                   }
 
-                  all = (Boolean)input.r(descriptor, 1, lc.f_2.a, all);
+                  all = (Boolean)input.decodeNullableSerializableElement(descriptor, 1, lc.f_2.a, all);
                   seen |= 2;
                } else {
-                  ids = (List)input.r(descriptor, 0, (KSerializer)serializers[0].getValue(), ids);
+                  ids = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), ids);
                   seen |= 1;
                }
             } else {
@@ -150,7 +150,7 @@ public final class MarkRead {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new MarkRead(seen, ids, all);
       }
 
@@ -163,18 +163,18 @@ public final class MarkRead {
          nb.m_2.e(encoder, "encoder");
          nb.m_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         kc.b_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          xa.g_2[] serializers = MarkRead.lazySerializers;
          // Null fields are written only when the format asks for defaults.
-         if (output.z(descriptor) || value.ids != null) {
-            output.E(descriptor, 0, (KSerializer)serializers[0].getValue(), value.ids);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ids != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.ids);
          }
 
-         if (output.z(descriptor) || value.all != null) {
-            output.E(descriptor, 1, lc.f_2.a, value.all);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.all != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, lc.f_2.a, value.all);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

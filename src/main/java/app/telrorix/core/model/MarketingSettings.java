@@ -192,7 +192,7 @@ public final class MarketingSettings {
       public final MarketingSettings deserialize(Decoder decoder) {
          nb.m_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         kc.a_2 input = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          // These locals are placeholders. One that is never read keeps its bit clear, and the
          // constructor swaps in the default.
          int seen = 0;
@@ -210,45 +210,45 @@ public final class MarketingSettings {
          // A key that appears twice is read again and overwrites the earlier value. Setting its
          // bit again leaves seen unchanged.
          while(reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               bannersEnabled = input.f(descriptor, 0);
+               bannersEnabled = input.decodeBooleanElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               sliderAutoplaySeconds = input.x(descriptor, 1);
+               sliderAutoplaySeconds = input.decodeIntElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               splashEnabled = input.f(descriptor, 2);
+               splashEnabled = input.decodeBooleanElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               splashDefaultSeconds = input.x(descriptor, 3);
+               splashDefaultSeconds = input.decodeIntElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               splashSkipAfterSeconds = input.x(descriptor, 4);
+               splashSkipAfterSeconds = input.decodeIntElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               splashMaxPerDay = input.x(descriptor, 5);
+               splashMaxPerDay = input.decodeIntElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               splashColdStartOnly = input.f(descriptor, 6);
+               splashColdStartOnly = input.decodeBooleanElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               merchantAdsEnabled = input.f(descriptor, 7);
+               merchantAdsEnabled = input.decodeBooleanElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               seasonalTheme = input.h(descriptor, 8);
+               seasonalTheme = input.decodeStringElement(descriptor, 8);
                seen |= 256;
                break;
             default:
@@ -256,7 +256,7 @@ public final class MarketingSettings {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new MarketingSettings(seen, bannersEnabled, sliderAutoplaySeconds, splashEnabled, splashDefaultSeconds, splashSkipAfterSeconds, splashMaxPerDay, splashColdStartOnly, merchantAdsEnabled, seasonalTheme);
       }
 
@@ -269,49 +269,49 @@ public final class MarketingSettings {
          nb.m_2.e(encoder, "encoder");
          nb.m_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         kc.b_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          // Values equal to their defaults are written only when the format asks for defaults.
-         if (output.z(descriptor) || !value.bannersEnabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !value.bannersEnabled) {
             // Only false is written when defaults are not requested, because an absent key reads
             // back as true.
-            output.A(descriptor, 0, value.bannersEnabled);
+            output.encodeBooleanElement(descriptor, 0, value.bannersEnabled);
          }
 
          // Only the exact default 5 is omitted. A value of 0 differs and is written, since an
          // absent key would read back as 5, not 0.
-         if (output.z(descriptor) || value.sliderAutoplaySeconds != 5) {
-            output.q(1, value.sliderAutoplaySeconds, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.sliderAutoplaySeconds != 5) {
+            output.encodeIntElement(descriptor, 1, value.sliderAutoplaySeconds);
          }
 
-         if (output.z(descriptor) || !value.splashEnabled) {
-            output.A(descriptor, 2, value.splashEnabled);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !value.splashEnabled) {
+            output.encodeBooleanElement(descriptor, 2, value.splashEnabled);
          }
 
-         if (output.z(descriptor) || value.splashDefaultSeconds != 5) {
-            output.q(3, value.splashDefaultSeconds, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.splashDefaultSeconds != 5) {
+            output.encodeIntElement(descriptor, 3, value.splashDefaultSeconds);
          }
 
-         if (output.z(descriptor) || value.splashSkipAfterSeconds != 2) {
-            output.q(4, value.splashSkipAfterSeconds, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.splashSkipAfterSeconds != 2) {
+            output.encodeIntElement(descriptor, 4, value.splashSkipAfterSeconds);
          }
 
-         if (output.z(descriptor) || value.splashMaxPerDay != 2) {
-            output.q(5, value.splashMaxPerDay, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.splashMaxPerDay != 2) {
+            output.encodeIntElement(descriptor, 5, value.splashMaxPerDay);
          }
 
-         if (output.z(descriptor) || !value.splashColdStartOnly) {
-            output.A(descriptor, 6, value.splashColdStartOnly);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !value.splashColdStartOnly) {
+            output.encodeBooleanElement(descriptor, 6, value.splashColdStartOnly);
          }
 
-         if (output.z(descriptor) || !value.merchantAdsEnabled) {
-            output.A(descriptor, 7, value.merchantAdsEnabled);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !value.merchantAdsEnabled) {
+            output.encodeBooleanElement(descriptor, 7, value.merchantAdsEnabled);
          }
 
-         if (output.z(descriptor) || !nb.m_2.a(value.seasonalTheme, "none")) {
-            output.D(descriptor, 8, value.seasonalTheme);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !nb.m_2.a(value.seasonalTheme, "none")) {
+            output.encodeStringElement(descriptor, 8, value.seasonalTheme);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -235,38 +235,38 @@ public final class MarketplaceSettings {
             // Each field is written when the encoder wants defaults or when the value differs from
             // the constructor's default. For example, enabled=false is written, while enabled=true
             // is left out unless defaults are encoded.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !marketplaceSettings.enabled) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !marketplaceSettings.enabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, marketplaceSettings.enabled);
             }
             // A fresh default list is built on every call, only to be compared.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(marketplaceSettings.sections, ContextMenuUtils.listOfValues(new String[]{"market", "food", "pharmacy", "shops", "vegetables"}))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(marketplaceSettings.sections, ContextMenuUtils.listOfValues(new String[]{"market", "food", "pharmacy", "shops", "vegetables"}))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), marketplaceSettings.sections);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(marketplaceSettings.taglines, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(marketplaceSettings.taglines, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), marketplaceSettings.taglines);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || marketplaceSettings.taglineSeconds != 3) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || marketplaceSettings.taglineSeconds != 3) {
                 beginStructure.encodeIntElement(serialDescriptor, 3, marketplaceSettings.taglineSeconds);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !marketplaceSettings.combinedEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !marketplaceSettings.combinedEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, marketplaceSettings.combinedEnabled);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || marketplaceSettings.combinedMaxStores != 3) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || marketplaceSettings.combinedMaxStores != 3) {
                 beginStructure.encodeIntElement(serialDescriptor, 5, marketplaceSettings.combinedMaxStores);
             }
             // Double.compare means -0.0 or NaN counts as non-default and gets written. A value of
             // 5.0 is left out.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(marketplaceSettings.combinedSurchargePercent, 5.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(marketplaceSettings.combinedSurchargePercent, 5.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 6, marketplaceSettings.combinedSurchargePercent);
             }
             // -0.0 is written here, because Double.compare ranks it apart from 0.0.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(marketplaceSettings.combinedSurchargeMin, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(marketplaceSettings.combinedSurchargeMin, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 7, marketplaceSettings.combinedSurchargeMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(marketplaceSettings.combinedSurchargeMax, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(marketplaceSettings.combinedSurchargeMax, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 8, marketplaceSettings.combinedSurchargeMax);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(marketplaceSettings.combinedMaxSpreadKm, 6.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(marketplaceSettings.combinedMaxSpreadKm, 6.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 9, marketplaceSettings.combinedMaxSpreadKm);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -97,7 +97,7 @@ public final class MenuCategory {
             beginStructure.encodeStringElement(serialDescriptor, 0, menuCategory.categoryId);
             // The name is left out when StringBuilderHelper.isDefault accepts it, unless the
             // encoder is set to write defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(menuCategory.categoryName)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !StringBuilderHelper.isDefault(menuCategory.categoryName)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, menuCategory.categoryName);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import annotations.SerializableAnnotation;
 import app.telrorix.handover.HandoverUiUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import lambdas.StringBuilderHelper;
 import internal.EmptySerializers;
@@ -411,57 +411,57 @@ public final class MerchantAd {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.type);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.creativeUrl != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.creativeUrl != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.creativeUrl);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.headline != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.headline != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, L10n.$serializer.INSTANCE, value.headline);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.scheduleMode, "all_day")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.scheduleMode, "all_day")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.scheduleMode);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.schedule != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.schedule != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, value.schedule);
             }
             // days is compared with 1, its default, not with 0. A one-day ad leaves days out of
             // compact output and reads back as 1.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.days != 1) {
-                compositeEncoderBeginStructure.encodeIntElement(7, value.days, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.days != 1) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.days);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.pricePerDay != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.pricePerDay != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 8, value.pricePerDay);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.totalCost != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.totalCost != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 9, value.totalCost);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.charged != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.charged != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 10, value.charged);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.status, "pending")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 11, value.status);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.rejectReason != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.rejectReason != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.rejectReason);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.startsAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.startsAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.startsAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.endsAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.endsAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.endsAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.impressions != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.impressions != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 15, value.impressions);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.clicks != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.clicks != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 16, value.clicks);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.createdAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.createdAt);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -207,21 +207,21 @@ public final class MerchantCategory {
          // An optional field is omitted when it holds the same default the deserializing
          // constructor restores, unless the format asks for defaults. Changing a default on one
          // side alone would alter values on a round trip.
-         if(output.shouldEncodeElementDefault(desc) || value.merchantId != null) {
+         if(output.shouldEncodeElementDefault(desc, 1) || value.merchantId != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.merchantId);
          }
 
          // The name is written only when it differs from the default one.
-         if(output.shouldEncodeElementDefault(desc) || !StringBuilderHelper.isDefault(value.name)) {
+         if(output.shouldEncodeElementDefault(desc, 2) || !StringBuilderHelper.isDefault(value.name)) {
             output.encodeSerializableElement(desc, 2, L10n.$serializer.INSTANCE, value.name);
          }
 
-         if(output.shouldEncodeElementDefault(desc) || value.sort != 0) {
-            output.encodeIntElement(3, value.sort, desc);
+         if(output.shouldEncodeElementDefault(desc, 3) || value.sort != 0) {
+            output.encodeIntElement(desc, 3, value.sort);
          }
 
          // Only false is written, since a missing field decodes as true.
-         if(output.shouldEncodeElementDefault(desc) || !value.active) {
+         if(output.shouldEncodeElementDefault(desc, 4) || !value.active) {
             output.encodeBooleanElement(desc, 4, value.active);
          }
 

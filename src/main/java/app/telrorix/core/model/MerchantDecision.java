@@ -150,11 +150,11 @@ public final class MerchantDecision {
          CompositeEncoder output = encoder.beginStructure(desc);
          // A null field is left out unless the format asks for defaults. Decoding turns a missing
          // field back into null, so the round trip keeps the value.
-         if(output.shouldEncodeElementDefault(desc) || value.prepMinutes != null) {
+         if(output.shouldEncodeElementDefault(desc, 0) || value.prepMinutes != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.prepMinutes);
          }
 
-         if(output.shouldEncodeElementDefault(desc) || value.reason != null) {
+         if(output.shouldEncodeElementDefault(desc, 1) || value.reason != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.reason);
          }
 

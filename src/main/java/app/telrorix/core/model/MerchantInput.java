@@ -286,68 +286,68 @@ public final class MerchantInput {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = MerchantInput.lazySerializers;
             // an element is written when defaults are to be encoded or its value is set
-            if (beginStructure.z(serialDescriptor) || value.category != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.category != null) {
                 // The index argument must equal the element's position in the descriptor.
                 // Otherwise the value is written under another key's name.
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.category);
             }
-            if (beginStructure.z(serialDescriptor) || value.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, value.name);
             }
-            if (beginStructure.z(serialDescriptor) || value.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, value.description);
             }
-            if (beginStructure.z(serialDescriptor) || value.logoUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.logoUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.logoUrl);
             }
-            if (beginStructure.z(serialDescriptor) || value.coverUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.coverUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.coverUrl);
             }
-            if (beginStructure.z(serialDescriptor) || value.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.phone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.phone);
             }
-            if (beginStructure.z(serialDescriptor) || value.whatsapp != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.whatsapp != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.whatsapp);
             }
-            if (beginStructure.z(serialDescriptor) || value.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.email != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.email);
             }
-            if (beginStructure.z(serialDescriptor) || value.governorateCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.governorateCode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.governorateCode);
             }
-            if (beginStructure.z(serialDescriptor) || value.city != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.city != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.city);
             }
-            if (beginStructure.z(serialDescriptor) || value.address != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.address != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.address);
             }
-            if (beginStructure.z(serialDescriptor) || value.lat != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.lat != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (beginStructure.z(serialDescriptor) || value.lng != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.lng != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, value.lng);
             }
-            if (beginStructure.z(serialDescriptor) || value.legalName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.legalName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.legalName);
             }
-            if (beginStructure.z(serialDescriptor) || value.commercialRegisterNo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.commercialRegisterNo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.commercialRegisterNo);
             }
-            if (beginStructure.z(serialDescriptor) || value.taxCardNo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.taxCardNo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.taxCardNo);
             }
-            if (beginStructure.z(serialDescriptor) || value.tags != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.tags != null) {
                 // The same lazy serializer as in deserialize, so written and read tags use one
                 // list format.
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) lazyArr[16].getValue(), value.tags);
             }
-            if (beginStructure.z(serialDescriptor) || value.prepMinutes != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.prepMinutes != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, value.prepMinutes);
             }
-            if (beginStructure.z(serialDescriptor) || value.minOrder != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.minOrder != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, value.minOrder);
             }
-            if (beginStructure.z(serialDescriptor) || value.deliveryRadiusKm != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || value.deliveryRadiusKm != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, DoubleSerializer.INSTANCE, value.deliveryRadiusKm);
             }
             // Closes the structure opened above. Every path through the checks reaches this line.

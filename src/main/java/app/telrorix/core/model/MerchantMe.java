@@ -190,15 +190,15 @@ public final class MerchantMe {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MerchantProfile.$serializer.INSTANCE, merchant);
             // An element is written when z returns true or when it differs from the constructor
             // default. A role of "owner" is omitted unless z is true.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) role, (Object) "owner")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) role, (Object) "owner")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, role);
             }
             // Each call builds a fresh MerchantWallet for the comparison and relies on its equals
             // to detect the default.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) wallet, (Object) new MerchantWallet())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) wallet, (Object) new MerchantWallet())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, MerchantWallet.$serializer.INSTANCE, wallet);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) today, (Object) new MerchantToday())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) today, (Object) new MerchantToday())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, MerchantToday.$serializer.INSTANCE, today);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -387,48 +387,48 @@ public final class MerchantMembership {
             // Each element is written when z returns true or when it differs from its default. The
             // literals compared here must stay equal to those in the bit-mask constructor, or an
             // omitted field reads back changed.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) role, (Object) "owner")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) role, (Object) "owner")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, role);
             }
             // name uses isDefaultL10n instead of equality with new L10n(). That check must treat
             // the constructor default as default, or an omitted name reads back different.
-            if (compositeEncoder.z(serialDescriptor) || !StringBuilderHelper.isDefaultL10n(name)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !StringBuilderHelper.isDefaultL10n(name)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, name);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) status, (Object) "pending")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) status, (Object) "pending")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, status);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) visibility, (Object) "hidden")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) visibility, (Object) "hidden")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, visibility);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) kycStatus, (Object) "not_started")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) kycStatus, (Object) "not_started")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, kycStatus);
             }
             // Nullable elements are left out when null. When z returns true, an explicit null is
             // written instead.
-            if (compositeEncoder.z(serialDescriptor) || logoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || logoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, logoUrl);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) service, (Object) "food")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual((Object) service, (Object) "food")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, service);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) category, (Object) "restaurant")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual((Object) category, (Object) "restaurant")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, category);
             }
             // isOpen is written only when true, unless z returns true.
-            if (compositeEncoder.z(serialDescriptor) || isOpen) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isOpen) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, isOpen);
             }
-            if (compositeEncoder.z(serialDescriptor) || wallet != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || wallet != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, wallet);
             }
-            if (compositeEncoder.z(serialDescriptor) || brandId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || brandId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, brandId);
             }
-            if (compositeEncoder.z(serialDescriptor) || branchName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || branchName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, branchName);
             }
-            if (compositeEncoder.z(serialDescriptor) || address != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || address != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, address);
             }
             compositeEncoder.endStructure(serialDescriptor);

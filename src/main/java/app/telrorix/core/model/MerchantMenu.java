@@ -155,14 +155,14 @@ public final class MerchantMenu {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = MerchantMenu.lazySerializers;
-            boolean encodeDefaults = compositeEncoder.z(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // List equality is used, so any empty list counts as the default, not only EmptyList.
             // It is left out unless z returned true, and it reads back as EmptyList.
             if (encodeDefaults || !Intrinsics.areEqual((Object) categories, (Object) empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categories);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual((Object) products, (Object) empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) products, (Object) empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), products);
             }
             compositeEncoder.endStructure(serialDescriptor);

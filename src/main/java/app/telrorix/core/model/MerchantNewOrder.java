@@ -188,14 +188,14 @@ public final class MerchantNewOrder {
             // An optional field is written when z returns true for the descriptor or when its
             // value differs from the constructor default. Otherwise it is omitted and reads back
             // as that default.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, str2);
             }
-            if (beginStructure.z(serialDescriptor) || j != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || j != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 2, j);
             }
-            if (beginStructure.z(serialDescriptor) || i != 0) {
-                beginStructure.q(3, i, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, i);
             }
             beginStructure.endStructure(serialDescriptor);
         }

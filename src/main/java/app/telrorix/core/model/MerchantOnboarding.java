@@ -191,18 +191,18 @@ public final class MerchantOnboarding {
             Lazy[] lazyArr = MerchantOnboarding.serializers;
             // status is omitted when it equals "not_started", unless z returns true. The fields
             // below follow the same rule against their own defaults.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(str, "not_started")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "not_started")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str);
             }
-            if (beginStructure.z(serialDescriptor) || str2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
             }
-            if (beginStructure.z(serialDescriptor) || kycApplication != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || kycApplication != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, KycApplication.$serializer.INSTANCE, kycApplication);
             }
             // areEqual calls list.equals(EmptyList), and List equality holds for any two empty
             // lists. So every empty checklist is omitted, not only the shared EmptyList instance.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

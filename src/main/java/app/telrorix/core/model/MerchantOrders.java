@@ -135,7 +135,7 @@ public final class MerchantOrders {
             Lazy[] lazyArr = MerchantOrders.serializers;
             // Any empty list equals EmptyList.INSTANCE, so empty items are omitted unless z
             // returns true.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

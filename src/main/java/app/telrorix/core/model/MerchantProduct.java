@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import kyc.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
 import hashing.HashCombiner;
 import internal.BooleanSerializer;
@@ -236,60 +236,60 @@ public final class MerchantProduct {
             // An optional element is written only when it differs from its default, or when the
             // encoder asks for defaults. A reader that omits the element gets the same value back
             // from the constructor.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.merchantId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.merchantId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.merchantId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.categoryId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.categoryId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(value.name)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !StringBuilderHelper.isDefault(value.name)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, L10n.$serializer.INSTANCE, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, L10n.$serializer.INSTANCE, value.description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.image != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.image != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.image);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.basePrice != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.basePrice != 0) {
                 composite.encodeLongElement(serialDescriptor, 7, value.basePrice);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.markupOverride != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.markupOverride != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.markupOverride);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.finalPrice != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.finalPrice != 0) {
                 composite.encodeLongElement(serialDescriptor, 9, value.finalPrice);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.compareAtPrice != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.compareAtPrice != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.compareAtPrice);
             }
             // Lists are compared with EmptyList.INSTANCE through areEqual. This is an equality
             // check, not an identity check.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazies[11].getValue(), value.options);
             }
             // available defaults to true, so it is written only when false. When it is missing on
             // input, the constructor puts true back.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.available) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !value.available) {
                 composite.encodeBooleanElement(serialDescriptor, 12, value.available);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.stock != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.stock != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, value.stock);
             }
             // The default checks in serialize must match the constructor defaults: null, 0, an
             // empty L10n, EmptyList, true for available and "active" for status. If they differ, a
             // skipped value would come back changed after a round trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "active")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.status, "active")) {
                 composite.encodeStringElement(serialDescriptor, 14, value.status);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazies[15].getValue(), value.tags);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.sort != 0) {
-                composite.encodeIntElement(16, value.sort, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.sort != 0) {
+                composite.encodeIntElement(serialDescriptor, 16, value.sort);
             }
             composite.endStructure(serialDescriptor);
         }

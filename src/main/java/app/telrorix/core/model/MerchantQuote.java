@@ -7,8 +7,8 @@ import app.telrorix.handover.HandoverUiUtils;
 import lambdas.StringBuilderHelper;
 import serial.Serializable2;
 import serial.UnknownFieldException;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
@@ -333,36 +333,36 @@ public final class MerchantQuote {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy2[] lazySerializers = MerchantQuote.$childSerializers;
             // Default values are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || items != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || items != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, items);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || delivery != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || delivery != 0L) {
                 output.encodeLongElement(serialDescriptor, 1, delivery);
             }
             // Compared by equality with EmptyList.INSTANCE, the default the constructor assigns
             // when bit 2 is absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(deliveryLines, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(deliveryLines, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), deliveryLines);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || serviceFee != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || serviceFee != 0L) {
                 output.encodeLongElement(serialDescriptor, 3, serviceFee);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || discount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || discount != 0L) {
                 output.encodeLongElement(serialDescriptor, 4, discount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || total != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || total != 0L) {
                 output.encodeLongElement(serialDescriptor, 5, total);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || promoCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || promoCode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, promoCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || distanceM != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || distanceM != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, distanceM);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || durationS != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || durationS != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, durationS);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || prepMinutes != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || prepMinutes != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, prepMinutes);
             }
             output.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import java.util.List;
 import app.telrorix.handover.HandoverUiUtils;
 import serial.Serializable2;
 import serial.UnknownFieldException;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -206,10 +206,10 @@ public final class MerchantQuoteRequest {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
             output.encodeSerializableElement(serialDescriptor, 2, Place.$serializer.INSTANCE, value.dropoff);
             // Optional fields are written only when set or when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || promoCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || promoCode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promoCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduledAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || scheduledAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scheduledAt);
             }
             output.endStructure(serialDescriptor);

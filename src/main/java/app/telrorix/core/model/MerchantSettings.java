@@ -397,56 +397,56 @@ public final class MerchantSettings {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.cashCommissionCollection, "captain")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cashCommissionCollection, "captain")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.cashCommissionCollection);
             }
             // payoutsEnabled and branchesEnabled default to true, so they are written only when
             // false. The other flags default to false and are written only when true.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !value.payoutsEnabled) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !value.payoutsEnabled) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, value.payoutsEnabled);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || Double.compare(value.payoutMin, 50.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.payoutMin, 50.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 2, value.payoutMin);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || value.topupsEnabled) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.topupsEnabled) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, value.topupsEnabled);
             }
             // Double.compare treats -0.0 as different from the 0.0 default. A serviceFee of -0.0
             // is therefore written and read back as -0.0, and NaN is always written.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || Double.compare(value.serviceFee, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.serviceFee, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, value.serviceFee);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || Double.compare(value.minOrderDefault, 50.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.minOrderDefault, 50.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 5, value.minOrderDefault);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || Double.compare(value.maxDeliveryRadiusKm, 8.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.maxDeliveryRadiusKm, 8.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 6, value.maxDeliveryRadiusKm);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.newOrderSound, "bell")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.newOrderSound, "bell")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, value.newOrderSound);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || value.autoRejectAfterMinutes != 5) {
-                compositeEncoderBeginStructure.q(8, value.autoRejectAfterMinutes, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.autoRejectAfterMinutes != 5) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, value.autoRejectAfterMinutes);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || value.defaultPrepMinutes != 20) {
-                compositeEncoderBeginStructure.q(9, value.defaultPrepMinutes, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.defaultPrepMinutes != 20) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 9, value.defaultPrepMinutes);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || value.menuChangesRequireReview) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.menuChangesRequireReview) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 10, value.menuChangesRequireReview);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || value.documentsRequired) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.documentsRequired) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 11, value.documentsRequired);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !value.branchesEnabled) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !value.branchesEnabled) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 12, value.branchesEnabled);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || value.maxBranches != 20) {
-                compositeEncoderBeginStructure.q(13, value.maxBranches, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.maxBranches != 20) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 13, value.maxBranches);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || Double.compare(value.payoutFeePercent, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || Double.compare(value.payoutFeePercent, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 14, value.payoutFeePercent);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || Double.compare(value.payoutFeeFixed, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || Double.compare(value.payoutFeeFixed, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 15, value.payoutFeeFixed);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

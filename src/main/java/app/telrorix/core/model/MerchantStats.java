@@ -151,7 +151,7 @@ public final class MerchantStats {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = MerchantStats.serializers;
-            boolean encodeDefaults = compositeEncoderBeginStructure.z(serialDescriptor);
+            boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Empty lists are the defaults and are skipped unless the encoder asks for defaults.
             if (encodeDefaults || !Intrinsics.areEqual(byDay, emptyList)) {
@@ -159,7 +159,7 @@ public final class MerchantStats {
                 // another class is therefore also treated as the default and omitted.
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), byDay);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(topProducts, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(topProducts, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), topProducts);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

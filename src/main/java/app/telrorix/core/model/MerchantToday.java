@@ -168,14 +168,14 @@ public final class MerchantToday {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Zero values are the defaults and are skipped unless the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || orders != 0) {
-                compositeEncoderBeginStructure.q(0, orders, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orders != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, orders);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || sales != 0L) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || sales != 0L) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 1, sales);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || pending != 0) {
-                compositeEncoderBeginStructure.q(2, pending, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || pending != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, pending);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -112,19 +112,19 @@ public final class MerchantWallet {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is written when defaults must be encoded or when it differs from its default.
-            if (output.z(serialDescriptor) || balance != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || balance != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, balance);
             }
             // The default is true, so when defaults are skipped only false is written.
-            if (output.z(serialDescriptor) || !payoutsEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !payoutsEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 1, payoutsEnabled);
             }
-            if (output.z(serialDescriptor) || payoutMin != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || payoutMin != 0L) {
                 output.encodeLongElement(serialDescriptor, 2, payoutMin);
             }
             // The value is compared by equals against a fresh StoreCommission, so a commission
             // equal to the default is left out.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(commission, new StoreCommission())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(commission, new StoreCommission())) {
                 output.encodeSerializableElement(serialDescriptor, 3, StoreCommission.$serializer.INSTANCE, commission);
             }
             output.endStructure(serialDescriptor);

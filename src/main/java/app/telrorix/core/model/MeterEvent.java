@@ -164,28 +164,28 @@ public final class MeterEvent {
             // orderId has no default, so it is always written, before any optional element.
             output.encodeStringElement(serialDescriptor, 0, orderId);
             // Optional elements are written when defaults must be encoded or when they are set.
-            if (output.z(serialDescriptor) || startedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || startedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, startedAt);
             }
-            if (output.z(serialDescriptor) || ratePerMinute != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || ratePerMinute != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, ratePerMinute);
             }
-            if (output.z(serialDescriptor) || stop != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || stop != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stop);
             }
-            if (output.z(serialDescriptor) || at != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || at != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, at);
             }
-            if (output.z(serialDescriptor) || stopArrived != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || stopArrived != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, stopArrived);
             }
-            if (output.z(serialDescriptor) || stopLeft != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || stopLeft != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, stopLeft);
             }
-            if (output.z(serialDescriptor) || stopMeter != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || stopMeter != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, stopMeter);
             }
-            if (output.z(serialDescriptor) || graceSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || graceSeconds != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, graceSeconds);
             }
             output.endStructure(serialDescriptor);

@@ -102,12 +102,12 @@ public final class MeterFare {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = MeterFare.serializers;
             // Each element is written when defaults must be encoded or when it differs from its default.
-            if (output.z(serialDescriptor) || total != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || total != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, total);
             }
             // This is list equality, so any empty list counts as the default and is omitted, not
             // only EmptyList.INSTANCE.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), lines);
             }
             output.endStructure(serialDescriptor);

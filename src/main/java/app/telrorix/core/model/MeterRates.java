@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.DoubleSerializer;
 import lc.GeneratedSerializer;
 import lc.IntSerializer;
@@ -23,7 +23,7 @@ import lambdas.StringBuilderHelper;
  */
 @Serializable
 public final class MeterRates {
-    public static final MeterRatesCompanion Companion = new MeterRatesCompanion();
+    public static final MeterRatesSerializerProvider Companion = new MeterRatesSerializerProvider();
     public final long baseFare;
     public final long minimumFare;
     public final double includedKm;
@@ -229,28 +229,28 @@ public final class MeterRates {
 
             // Each element is skipped when z returns false and the value equals its default.
             // Decoding then restores the default from the unset bit.
-            if (output.z(this.descriptor) || value.baseFare != 0) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 0) || value.baseFare != 0) {
                 output.encodeLongElement(this.descriptor, 0, value.baseFare);
             }
-            if (output.z(this.descriptor) || value.minimumFare != 0) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 1) || value.minimumFare != 0) {
                 output.encodeLongElement(this.descriptor, 1, value.minimumFare);
             }
             // Because Double.compare is used, -0.0 and NaN are written rather than treated as the
             // default 0.0.
-            if (output.z(this.descriptor) || Double.compare(value.includedKm, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 2) || Double.compare(value.includedKm, 0.0) != 0) {
                 output.encodeDoubleElement(this.descriptor, 2, value.includedKm);
             }
             // Here the skip test uses 1000, the same default as the constructor.
-            if (output.z(this.descriptor) || value.stepMeters != 1000) {
-                output.q(3, value.stepMeters, this.descriptor);
+            if (output.shouldEncodeElementDefault(this.descriptor, 3) || value.stepMeters != 1000) {
+                output.encodeIntElement(this.descriptor, 3, value.stepMeters);
             }
-            if (output.z(this.descriptor) || value.stepFee != 0) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 4) || value.stepFee != 0) {
                 output.encodeLongElement(this.descriptor, 4, value.stepFee);
             }
-            if (output.z(this.descriptor) || value.perMinuteFee != 0) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 5) || value.perMinuteFee != 0) {
                 output.encodeLongElement(this.descriptor, 5, value.perMinuteFee);
             }
-            if (output.z(this.descriptor) || value.waitingPerMinute != 0) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 6) || value.waitingPerMinute != 0) {
                 output.encodeLongElement(this.descriptor, 6, value.waitingPerMinute);
             }
             output.endStructure(this.descriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.GeneratedSerializer;
 import lc.IntSerializer;
 import lc.PluginGeneratedSerialDescriptor;
@@ -305,46 +305,46 @@ public final class MeterSnapshot {
             Lazy[] serializers = MeterSnapshot.fieldSerializers;
             EmptyList emptyList = EmptyList.INSTANCE;
 
-            if (output.z(this.descriptor) || value.distanceM != 0) {
-                output.q(0, value.distanceM, this.descriptor);
+            if (output.shouldEncodeElementDefault(this.descriptor, 0) || value.distanceM != 0) {
+                output.encodeIntElement(this.descriptor, 0, value.distanceM);
             }
-            if (output.z(this.descriptor) || value.durationS != 0) {
-                output.q(1, value.durationS, this.descriptor);
+            if (output.shouldEncodeElementDefault(this.descriptor, 1) || value.durationS != 0) {
+                output.encodeIntElement(this.descriptor, 1, value.durationS);
             }
-            if (output.z(this.descriptor) || value.pickupWaitS != 0) {
-                output.q(2, value.pickupWaitS, this.descriptor);
+            if (output.shouldEncodeElementDefault(this.descriptor, 2) || value.pickupWaitS != 0) {
+                output.encodeIntElement(this.descriptor, 2, value.pickupWaitS);
             }
             // Under List equality any empty list matches EmptyList.INSTANCE. An empty list of any
             // class is therefore omitted and decodes back as EmptyList.INSTANCE.
-            if (output.z(this.descriptor)
+            if (output.shouldEncodeElementDefault(this.descriptor, 3)
                     || !Intrinsics.areEqual(value.stops, emptyList)) {
                 output.encodeSerializableElement(this.descriptor, 3,
                         (KSerializer) serializers[3].getValue(), value.stops);
             }
-            if (output.z(this.descriptor) || value.ongoingStopS != 0) {
-                output.q(4, value.ongoingStopS, this.descriptor);
+            if (output.shouldEncodeElementDefault(this.descriptor, 4) || value.ongoingStopS != 0) {
+                output.encodeIntElement(this.descriptor, 4, value.ongoingStopS);
             }
             // A null value is omitted unless z returns true, in which case an explicit null is
             // written.
-            if (output.z(this.descriptor) || value.meterStartsInS != null) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 5) || value.meterStartsInS != null) {
                 output.encodeNullableSerializableElement(this.descriptor, 5,
                         IntSerializer.INSTANCE, value.meterStartsInS);
             }
-            if (output.z(this.descriptor) || value.fare != null) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 6) || value.fare != null) {
                 output.encodeNullableSerializableElement(this.descriptor, 6,
                         MeterFare.$serializer.INSTANCE, value.fare);
             }
-            if (output.z(this.descriptor)
+            if (output.shouldEncodeElementDefault(this.descriptor, 7)
                     || !Intrinsics.areEqual(value.stopWaits, emptyList)) {
                 output.encodeSerializableElement(this.descriptor, 7,
                         (KSerializer) serializers[7].getValue(), value.stopWaits);
             }
-            if (output.z(this.descriptor)
+            if (output.shouldEncodeElementDefault(this.descriptor, 8)
                     || !Intrinsics.areEqual(value.stopsDone, emptyList)) {
                 output.encodeSerializableElement(this.descriptor, 8,
                         (KSerializer) serializers[8].getValue(), value.stopsDone);
             }
-            if (output.z(this.descriptor) || value.atStop != null) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 9) || value.atStop != null) {
                 output.encodeNullableSerializableElement(this.descriptor, 9,
                         AtStop.$serializer.INSTANCE, value.atStop);
             }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.BooleanSerializer;
 import lc.DoubleSerializer;
 import lc.GeneratedSerializer;
@@ -217,23 +217,23 @@ public final class NearbyVehicle {
             // fall back on.
             output.encodeStringElement(this.descriptor, 0, value.id);
 
-            if (output.z(this.descriptor) || !Intrinsics.areEqual(
+            if (output.shouldEncodeElementDefault(this.descriptor, 1) || !Intrinsics.areEqual(
                     value.type, "car")) {
                 output.encodeStringElement(this.descriptor, 1, value.type);
             }
             output.encodeDoubleElement(this.descriptor, 2, value.lat);
             output.encodeDoubleElement(this.descriptor, 3, value.lng);
-            if (output.z(this.descriptor)
+            if (output.shouldEncodeElementDefault(this.descriptor, 4)
                     || Double.compare(value.heading, 0.0) != 0) {
                 output.encodeDoubleElement(this.descriptor, 4, value.heading);
             }
-            if (output.z(this.descriptor)
+            if (output.shouldEncodeElementDefault(this.descriptor, 5)
                     || Double.compare(value.speedKmh, 0.0) != 0) {
                 output.encodeDoubleElement(this.descriptor, 5, value.speedKmh);
             }
             // false is the default, so busy is written only when it is true or when z returns
             // true.
-            if (output.z(this.descriptor) || value.busy) {
+            if (output.shouldEncodeElementDefault(this.descriptor, 6) || value.busy) {
                 output.encodeBooleanElement(this.descriptor, 6, value.busy);
             }
 

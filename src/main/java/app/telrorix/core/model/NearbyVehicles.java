@@ -15,8 +15,8 @@ import lazyutil.LazyFactory;
 import app.model.serializers.ExtraModelSerializers;
 import serialcore.SerializableAnnotation;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedSerializer;
 import serialinternal.LongSerializer;
@@ -143,10 +143,10 @@ public final class NearbyVehicles {
             Lazy2[] lazySerializers = NearbyVehicles.serializers;
             // A zero timestamp is omitted unless the encoder asks for defaults. Decoding restores
             // 0, so the round trip yields an equal object.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || timestamp != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || timestamp != 0) {
                 output.encodeLongElement(serialDescriptor, 0, timestamp);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             output.endStructure(serialDescriptor);

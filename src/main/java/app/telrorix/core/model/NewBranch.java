@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialcore.SerializableAnnotation;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.BooleanSerializer;
 import serialinternal.DoubleSerializer;
 import serialinternal.EmptySerializers;
@@ -204,11 +204,11 @@ public final class NewBranch {
             output.encodeStringElement(serialDescriptor, 1, value.address);
             output.encodeDoubleElement(serialDescriptor, 2, value.lat);
             output.encodeDoubleElement(serialDescriptor, 3, value.lng);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || phone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || phone != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
             }
             // copyMenu defaults to true, so only false is written unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !copyMenu) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !copyMenu) {
                 output.encodeBooleanElement(serialDescriptor, 5, copyMenu);
             }
             output.endStructure(serialDescriptor);

@@ -17,8 +17,8 @@ import lazyutil.LazyFactory;
 import app.model.serializers.ExtraModelSerializers;
 import serialcore.SerializableAnnotation;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -170,13 +170,13 @@ public final class NewMessage {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy2[] lazySerializers = NewMessage.serializers;
             // An empty body is omitted and decoding restores "", so omitting it loses nothing.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
                 output.encodeStringElement(serialDescriptor, 0, str);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || voiceNote != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || voiceNote != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, VoiceNote.$serializer.INSTANCE, voiceNote);
             }
             output.endStructure(serialDescriptor);

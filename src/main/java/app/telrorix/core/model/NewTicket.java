@@ -18,8 +18,8 @@ import lists.ItemList;
 import app.model.serializers.ExtraModelSerializers;
 import serialcore.SerializableAnnotation;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -229,20 +229,20 @@ public final class NewTicket {
             output.encodeStringElement(serialDescriptor, 0, category);
             // The direct constructor always leaves subject as "", so subject is omitted unless
             // defaults are encoded or the value came from decoding.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(subject, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(subject, "")) {
                 output.encodeStringElement(serialDescriptor, 1, subject);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(body, "")) {
                 output.encodeStringElement(serialDescriptor, 2, body);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || orderId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || orderId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderId);
             }
             // An empty attachments list is omitted, and decoding restores an empty list.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || voiceNote != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || voiceNote != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, VoiceNote.$serializer.INSTANCE, voiceNote);
             }
             output.endStructure(serialDescriptor);

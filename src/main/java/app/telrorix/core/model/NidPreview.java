@@ -249,26 +249,26 @@ public final class NidPreview {
             // Each property is written only when it differs from its constructor default, unless
             // the format asks for defaults. For example, valid=false with no errors and all nulls
             // encodes as an empty object.
-            if (output.shouldEncodeElementDefault(descriptor) || value.valid) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.valid) {
                 output.encodeBooleanElement(descriptor, 0, value.valid);
             }
             // This is list equality, so any empty errors list is left out, not only the shared
             // empty instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.errors);
             }
             // A null optional field is omitted rather than written as null; decoding the absence
             // restores null.
-            if (output.shouldEncodeElementDefault(descriptor) || value.birthDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.birthDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.birthDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.gender != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.gender != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.gender);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.governorate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.governorate != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, Governorate.$serializer.INSTANCE, value.governorate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.age != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.age != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.age);
             }
             output.endStructure(descriptor);

@@ -337,39 +337,39 @@ public final class NotificationsSettings {
             // asks for defaults, so all-default settings encode as an empty object. The channel
             // comparison is by list equality, so the same two channels in the other order are
             // written out.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.otpChannels, ContextMenuUtils.listOfValues("whatsapp", "sms"))) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.otpChannels, ContextMenuUtils.listOfValues("whatsapp", "sms"))) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.otpChannels);
             }
             // Because the default is true, only false is written. For example, settings differing
             // only by driverNearEnabled=false encode as that single element.
-            if (output.shouldEncodeElementDefault(descriptor) || !value.driverNearEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !value.driverNearEnabled) {
                 output.encodeBooleanElement(descriptor, 1, value.driverNearEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.driverNearMeters != 250) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.driverNearMeters != 250) {
                 output.encodeIntElement(descriptor, 2, value.driverNearMeters);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.soundDriverNear, "horn")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.soundDriverNear, "horn")) {
                 output.encodeStringElement(descriptor, 3, value.soundDriverNear);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.soundDriverArrived, "horn_double")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.soundDriverArrived, "horn_double")) {
                 output.encodeStringElement(descriptor, 4, value.soundDriverArrived);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.soundOrderUpdate, "chime")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.soundOrderUpdate, "chime")) {
                 output.encodeStringElement(descriptor, 5, value.soundOrderUpdate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.soundWalletCredit, "coin")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.soundWalletCredit, "coin")) {
                 output.encodeStringElement(descriptor, 6, value.soundWalletCredit);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.soundPromo, "pop")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.soundPromo, "pop")) {
                 output.encodeStringElement(descriptor, 7, value.soundPromo);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !value.voiceLinesEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !value.voiceLinesEnabled) {
                 output.encodeBooleanElement(descriptor, 8, value.voiceLinesEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !value.voiceLinesOrders) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !value.voiceLinesOrders) {
                 output.encodeBooleanElement(descriptor, 9, value.voiceLinesOrders);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !value.voiceLinesCoupon) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !value.voiceLinesCoupon) {
                 output.encodeBooleanElement(descriptor, 10, value.voiceLinesCoupon);
             }
             output.endStructure(descriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import annotations.SerializableAnnotation;
 import builtins.BuiltinSerializersKt;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -463,68 +463,68 @@ public final class Offer {
             output.encodeStringElement(serialDesc, 0, value.orderId);
             // The compared value must match the constructor's default for code. Otherwise the
             // round trip alters it.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDesc, 1, value.code);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.service, "ride")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.service, "ride")) {
                 output.encodeStringElement(serialDesc, 2, value.service);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.vehicleType, "car")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.vehicleType, "car")) {
                 output.encodeStringElement(serialDesc, 3, value.vehicleType);
             }
             OfferPlace.$serializer placeSerializer = OfferPlace.$serializer.INSTANCE;
             output.encodeSerializableElement(serialDesc, 4, placeSerializer, value.pickup);
             // A null dropoff is omitted. When defaults are encoded, it is written as an explicit
             // null.
-            if (output.shouldEncodeDefaults(serialDesc) || value.dropoff != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.dropoff != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, placeSerializer, value.dropoff);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.open) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.open) {
                 output.encodeBooleanElement(serialDesc, 6, value.open);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.stops != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.stops != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.stops);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.distanceToPickupM != 0) {
-                output.encodeIntAt(8, value.distanceToPickupM, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.distanceToPickupM != 0) {
+                output.encodeIntElement(serialDesc, 8, value.distanceToPickupM);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.etaToPickupS != 0) {
-                output.encodeIntAt(9, value.etaToPickupS, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.etaToPickupS != 0) {
+                output.encodeIntElement(serialDesc, 9, value.etaToPickupS);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.tripDistanceM != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.tripDistanceM != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, value.tripDistanceM);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.fare != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.fare != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, LongSerializer.INSTANCE, value.fare);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
                 output.encodeStringElement(serialDesc, 12, value.paymentMethod);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.merchant != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.merchant != null) {
                 output.encodeNullableSerializableElement(serialDesc, 13, OfferMerchant.$serializer.INSTANCE, value.merchant);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.combinedStores != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.combinedStores != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, value.combinedStores);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.pickupNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.pickupNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, value.pickupNumber);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.errand != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.errand != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, OfferErrand.$serializer.INSTANCE, value.errand);
             }
             // A fresh OfferCustomer is built on every call just for this comparison.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.customer, new OfferCustomer())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(value.customer, new OfferCustomer())) {
                 output.encodeSerializableElement(serialDesc, 17, OfferCustomer.$serializer.INSTANCE, value.customer);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.expiresAt != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.expiresAt != 0L) {
                 output.encodeLongElement(serialDesc, 18, value.expiresAt);
             }
             // 15 mirrors the constructor default for timeoutS. Changing only one side would make
             // an omitted timeout decode to a different value.
-            if (output.shouldEncodeDefaults(serialDesc) || value.timeoutS != 15) {
-                output.encodeIntAt(19, value.timeoutS, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || value.timeoutS != 15) {
+                output.encodeIntElement(serialDesc, 19, value.timeoutS);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.sound, "horn")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(value.sound, "horn")) {
                 output.encodeStringElement(serialDesc, 20, value.sound);
             }
             output.endStructure(serialDesc);

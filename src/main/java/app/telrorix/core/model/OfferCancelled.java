@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import annotations.SerializableAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -146,7 +146,7 @@ public final class OfferCancelled {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.orderId);
             // reason is written only when it is not "", unless the encoder asks for defaults.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.reason, "")) {
                 output.encodeStringElement(serialDesc, 1, value.reason);
             }
             output.endStructure(serialDesc);

@@ -248,31 +248,31 @@ public final class OnboardingVehicle {
             // A null field is left out unless the format asks for defaults, in which case it is
             // written as an explicit null. Both forms decode back to null, so a round trip gives
             // an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.vehicleId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || onboardingVehicle.vehicleId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, onboardingVehicle.vehicleId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.vehicleType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || onboardingVehicle.vehicleType != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, onboardingVehicle.vehicleType);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.make != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || onboardingVehicle.make != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, onboardingVehicle.make);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.model != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || onboardingVehicle.model != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, onboardingVehicle.model);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.year != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || onboardingVehicle.year != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, onboardingVehicle.year);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.color != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || onboardingVehicle.color != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, onboardingVehicle.color);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.plateLetters != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || onboardingVehicle.plateLetters != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, onboardingVehicle.plateLetters);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.plateNumbers != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || onboardingVehicle.plateNumbers != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, onboardingVehicle.plateNumbers);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicle.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || onboardingVehicle.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, onboardingVehicle.status);
             }
             compositeEncoder.endStructure(serialDescriptor);

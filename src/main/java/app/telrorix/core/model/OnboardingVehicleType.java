@@ -263,34 +263,34 @@ public final class OnboardingVehicleType {
             // Each optional field is written only when the format asks for defaults or the value
             // differs from the constructor's default. As a result, an object holding only default
             // values serializes to little more than its code.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(onboardingVehicleType.name)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !StringBuilderHelper.isDefault(onboardingVehicleType.name)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, onboardingVehicleType.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicleType.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || onboardingVehicleType.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, onboardingVehicleType.description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicleType.image != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || onboardingVehicleType.image != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, onboardingVehicleType.image);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(onboardingVehicleType.category, "passenger")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(onboardingVehicleType.category, "passenger")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, onboardingVehicleType.category);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(onboardingVehicleType.status, "active")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(onboardingVehicleType.status, "active")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, onboardingVehicleType.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicleType.badge != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || onboardingVehicleType.badge != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Badge.$serializer.INSTANCE, onboardingVehicleType.badge);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicleType.modal != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || onboardingVehicleType.modal != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FeatureModal.$serializer.INSTANCE, onboardingVehicleType.modal);
             }
             // false is the default, so only true is written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || onboardingVehicleType.zoneRestricted) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || onboardingVehicleType.zoneRestricted) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, onboardingVehicleType.zoneRestricted);
             }
             // List equality is element-wise, so any empty list counts as the default and is
             // omitted, not just EmptyList.INSTANCE.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(onboardingVehicleType.requiredDocuments, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(onboardingVehicleType.requiredDocuments, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), onboardingVehicleType.requiredDocuments);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import serialization.Serializable2;
 import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -118,7 +118,7 @@ public final class OpenResult {
             boolean isOpen = value.isOpen;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isOpen) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isOpen) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isOpen);
             }
             compositeEncoder.endStructure(serialDescriptor);

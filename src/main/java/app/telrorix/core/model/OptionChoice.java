@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import serialization.Serializable2;
 import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lambdas.StringBuilderHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -133,12 +133,12 @@ public final class OptionChoice {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Name is skipped when StringBuilderHelper.isDefault(name) holds and defaults are not
             // requested; decoding then yields new L10n() in its place.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(name)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !StringBuilderHelper.isDefault(name)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, L10n.$serializer.INSTANCE, name);
             }
             // A zero price is left out; the constructor restores 0 when bit 2 is unset, so the
             // value survives the round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || price != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || price != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, price);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import serialization.Serializable2;
 import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -148,7 +148,7 @@ public final class OptionChoiceInput {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, L10n.$serializer.INSTANCE, name);
             // Only +0.0 is omitted; Double.compare puts -0.0 below 0.0, so -0.0 is written and
             // keeps its sign after decoding.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(price, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(price, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, price);
             }
             compositeEncoder.endStructure(serialDescriptor);

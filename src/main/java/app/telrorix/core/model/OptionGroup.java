@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import serialization.Serializable2;
 import serialization.UnknownFieldException;
 import java.util.List;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lambdas.StringBuilderHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -175,18 +175,18 @@ public final class OptionGroup {
             // Each field equal to its default is skipped unless the encoder asks for defaults, and
             // the constructor refills it from the unset bit. A name for which isDefault holds
             // decodes as new L10n().
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefault(name)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !StringBuilderHelper.isDefault(name)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, L10n.$serializer.INSTANCE, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || required) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || required) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, required);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiple) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || multiple) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, multiple);
             }
             // A list equal to EmptyList.INSTANCE is left out and comes back as EmptyList.INSTANCE
             // through the unset bit 8.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(choices, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(choices, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), choices);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,8 +4,8 @@ import serialization.Serializable2;
 import serialization.UnknownFieldException;
 import java.util.ArrayList;
 import java.util.List;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,7 +29,7 @@ import app.model.serializers.ModelSerializerProvider;
  */
 @Serializable2
 public final class OptionGroupInput {
-    public static final OptionGroupInputCompanion Companion = new OptionGroupInputCompanion();
+    public static final OptionGroupInputSerializerProvider Companion = new OptionGroupInputSerializerProvider();
     /**
      * As in OptionGroup, only choices (slot 3) uses a lazily built serializer; the other slots are
      * null because their serializers are named directly.
@@ -193,13 +193,13 @@ public final class OptionGroupInput {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, L10n.$serializer.INSTANCE, name);
             // Flags and choices at their defaults are skipped unless the encoder asks for
             // defaults; decoding restores false, false and EmptyList.INSTANCE from the unset bits.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || required) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || required) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, required);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiple) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || multiple) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, multiple);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(choices, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(choices, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), choices);
             }
             compositeEncoder.endStructure(serialDescriptor);

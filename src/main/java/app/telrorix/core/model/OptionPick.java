@@ -155,13 +155,13 @@ public final class OptionPick {
             // A field is left out when output.z(fields) is false and the value equals its
             // constructor default. Decoding then restores that same default, so these checks must
             // stay in step with the constructor.
-            if (output.z(fields) || !Intrinsics.areEqual(group, "")) {
+            if (output.shouldEncodeElementDefault(fields, 0) || !Intrinsics.areEqual(group, "")) {
                 output.encodeStringElement(fields, 0, group);
             }
-            if (output.z(fields) || !Intrinsics.areEqual(choice, "")) {
+            if (output.shouldEncodeElementDefault(fields, 1) || !Intrinsics.areEqual(choice, "")) {
                 output.encodeStringElement(fields, 1, choice);
             }
-            if (output.z(fields) || price != 0L) {
+            if (output.shouldEncodeElementDefault(fields, 2) || price != 0L) {
                 output.encodeLongElement(fields, 2, price);
             }
             output.endStructure(fields);

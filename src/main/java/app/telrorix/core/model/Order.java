@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lazyinit.LazyFactory;
-import serializers.ChildSerializerInitializer;
+import app.model.serializers.ModelSerializerProvider;
 import lambdas.StringBuilderHelper;
 
 /**
@@ -124,15 +124,15 @@ public final class Order {
         // Lazily created serializers for the list-typed properties (stops, items, parts).
         childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(mode, new ChildSerializerInitializer(4)),
+                LazyFactory.create(mode, new ModelSerializerProvider(4)),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null,
-                LazyFactory.create(mode, new ChildSerializerInitializer(5)),
+                LazyFactory.create(mode, new ModelSerializerProvider(5)),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null,
-                LazyFactory.create(mode, new ChildSerializerInitializer(6)),
+                LazyFactory.create(mode, new ModelSerializerProvider(6)),
                 null, null, null, null, null};
     }
 
@@ -981,7 +981,7 @@ public final class Order {
         @Override
         public final Order deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            kc.a_2 compositeDecoder = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             Lazy[] lazyArr = Order.childSerializers;
             // These starting values are only placeholders. For any element not read, its bit stays
             // clear and the constructor uses the property default instead; with no service
@@ -1068,7 +1068,7 @@ public final class Order {
             int seen2 = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.l(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -1076,154 +1076,154 @@ public final class Order {
                     case 0:
                         // If the input repeats an element, the later read replaces the local, and
                         // setting the same bit again leaves the mask unchanged.
-                        id = compositeDecoder.h(desc, 0);
+                        id = compositeDecoder.decodeStringElement(desc, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        code = compositeDecoder.h(desc, 1);
+                        code = compositeDecoder.decodeStringElement(desc, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        service = compositeDecoder.h(desc, 2);
+                        service = compositeDecoder.decodeStringElement(desc, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        vehicleType = compositeDecoder.h(desc, 3);
+                        vehicleType = compositeDecoder.decodeStringElement(desc, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        status = compositeDecoder.h(desc, 4);
+                        status = compositeDecoder.decodeStringElement(desc, 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        merchantStatus = (String) compositeDecoder.r(desc, 5, StringSerializer.INSTANCE, merchantStatus);
+                        merchantStatus = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, merchantStatus);
                         seen0 |= 32;
                         break;
                     case 6:
-                        createdAt = (String) compositeDecoder.r(desc, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
                         seen0 |= 64;
                         break;
                     case 7:
-                        scheduledAt = (String) compositeDecoder.r(desc, 7, StringSerializer.INSTANCE, scheduledAt);
+                        scheduledAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledAt);
                         seen0 |= 128;
                         break;
                     case 8:
-                        acceptedAt = (String) compositeDecoder.r(desc, 8, StringSerializer.INSTANCE, acceptedAt);
+                        acceptedAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, acceptedAt);
                         seen0 |= 256;
                         break;
                     case 9:
-                        arrivedAt = (String) compositeDecoder.r(desc, 9, StringSerializer.INSTANCE, arrivedAt);
+                        arrivedAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, arrivedAt);
                         seen0 |= 512;
                         break;
                     case 10:
-                        startedAt = (String) compositeDecoder.r(desc, 10, StringSerializer.INSTANCE, startedAt);
+                        startedAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, startedAt);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        completedAt = (String) compositeDecoder.r(desc, 11, StringSerializer.INSTANCE, completedAt);
+                        completedAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, completedAt);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        cancelledAt = (String) compositeDecoder.r(desc, 12, StringSerializer.INSTANCE, cancelledAt);
+                        cancelledAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, cancelledAt);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        pickup = (Place) compositeDecoder.v(desc, 13, Place.$serializer.INSTANCE, pickup);
+                        pickup = (Place) compositeDecoder.decodeSerializableElement(desc, 13, Place.$serializer.INSTANCE, pickup);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        dropoff = (Place) compositeDecoder.r(desc, 14, Place.$serializer.INSTANCE, dropoff);
+                        dropoff = (Place) compositeDecoder.decodeNullableSerializableElement(desc, 14, Place.$serializer.INSTANCE, dropoff);
                         seen0 |= 16384;
                         break;
                     case 15:
                         // stops and items use the lazily created list serializers from slots 15
                         // and 54 of Order.childSerializers. The first read creates them.
-                        stops = (List) compositeDecoder.v(desc, 15, (KSerializer) lazyArr[15].getValue(), stops);
+                        stops = (List) compositeDecoder.decodeSerializableElement(desc, 15, (KSerializer) lazyArr[15].getValue(), stops);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        route = (RouteInfo) compositeDecoder.r(desc, 16, RouteInfo.$serializer.INSTANCE, route);
+                        route = (RouteInfo) compositeDecoder.decodeNullableSerializableElement(desc, 16, RouteInfo.$serializer.INSTANCE, route);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        paymentMethod = compositeDecoder.h(desc, 17);
+                        paymentMethod = compositeDecoder.decodeStringElement(desc, 17);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        paymentStatus = compositeDecoder.h(desc, 18);
+                        paymentStatus = compositeDecoder.decodeStringElement(desc, 18);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        estimate = (FareSummary) compositeDecoder.r(desc, 19, FareSummary.$serializer.INSTANCE, estimate);
+                        estimate = (FareSummary) compositeDecoder.decodeNullableSerializableElement(desc, 19, FareSummary.$serializer.INSTANCE, estimate);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        fare = (FareSummary) compositeDecoder.r(desc, 20, FareSummary.$serializer.INSTANCE, fare);
+                        fare = (FareSummary) compositeDecoder.decodeNullableSerializableElement(desc, 20, FareSummary.$serializer.INSTANCE, fare);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        itemsSubtotal = compositeDecoder.n(desc, 21);
+                        itemsSubtotal = compositeDecoder.decodeLongElement(desc, 21);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        deliveryFee = compositeDecoder.n(desc, 22);
+                        deliveryFee = compositeDecoder.decodeLongElement(desc, 22);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        serviceFee = compositeDecoder.n(desc, 23);
+                        serviceFee = compositeDecoder.decodeLongElement(desc, 23);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        discount = compositeDecoder.n(desc, 24);
+                        discount = compositeDecoder.decodeLongElement(desc, 24);
                         seen0 |= 16777216;
                         break;
                     case 25:
-                        pointsUsed = compositeDecoder.n(desc, 25);
+                        pointsUsed = compositeDecoder.decodeLongElement(desc, 25);
                         seen0 |= 33554432;
                         break;
                     case 26:
-                        pointsValue = compositeDecoder.n(desc, 26);
+                        pointsValue = compositeDecoder.decodeLongElement(desc, 26);
                         seen0 |= 67108864;
                         break;
                     case 27:
-                        tip = compositeDecoder.n(desc, 27);
+                        tip = compositeDecoder.decodeLongElement(desc, 27);
                         seen0 |= 134217728;
                         break;
                     case 28:
-                        total = compositeDecoder.n(desc, 28);
+                        total = compositeDecoder.decodeLongElement(desc, 28);
                         seen0 |= 268435456;
                         break;
                     case 29:
-                        pointsEarned = compositeDecoder.n(desc, 29);
+                        pointsEarned = compositeDecoder.decodeLongElement(desc, 29);
                         seen0 |= 536870912;
                         break;
                     case 30:
-                        waiting = (WaitingState) compositeDecoder.r(desc, 30, WaitingState.$serializer.INSTANCE, waiting);
+                        waiting = (WaitingState) compositeDecoder.decodeNullableSerializableElement(desc, 30, WaitingState.$serializer.INSTANCE, waiting);
                         seen0 |= 1073741824;
                         break;
                     case 31:
-                        stopWaiting = (StopWaitingPolicy) compositeDecoder.r(desc, 31, StopWaitingPolicy.$serializer.INSTANCE, stopWaiting);
+                        stopWaiting = (StopWaitingPolicy) compositeDecoder.decodeNullableSerializableElement(desc, 31, StopWaitingPolicy.$serializer.INSTANCE, stopWaiting);
                         // Element 31 sets the sign bit of seen0.
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        enRouteWaiting = compositeDecoder.f(desc, 32);
+                        enRouteWaiting = compositeDecoder.decodeBooleanElement(desc, 32);
                         seen1 |= 1;
                         break;
                     case 33:
-                        reservedBy = (ReservedBy) compositeDecoder.r(desc, 33, ReservedBy.$serializer.INSTANCE, reservedBy);
+                        reservedBy = (ReservedBy) compositeDecoder.decodeNullableSerializableElement(desc, 33, ReservedBy.$serializer.INSTANCE, reservedBy);
                         seen1 |= 2;
                         break;
                     case 34:
-                        meter = (MeterSnapshot) compositeDecoder.r(desc, 34, MeterSnapshot.$serializer.INSTANCE, meter);
+                        meter = (MeterSnapshot) compositeDecoder.decodeNullableSerializableElement(desc, 34, MeterSnapshot.$serializer.INSTANCE, meter);
                         seen1 |= 4;
                         break;
                     case 35:
-                        note = (String) compositeDecoder.r(desc, 35, StringSerializer.INSTANCE, note);
+                        note = (String) compositeDecoder.decodeNullableSerializableElement(desc, 35, StringSerializer.INSTANCE, note);
                         seen1 |= 8;
                         break;
                     case 36:
-                        cargo = (Cargo) compositeDecoder.r(desc, 36, Cargo.$serializer.INSTANCE, cargo);
+                        cargo = (Cargo) compositeDecoder.decodeNullableSerializableElement(desc, 36, Cargo.$serializer.INSTANCE, cargo);
                         seen1 |= 16;
                         break;
                     case 37:
@@ -1231,154 +1231,154 @@ public final class Order {
                         seen1 |= 32;
                         break;
                     case 38:
-                        errand = (ErrandInfo) compositeDecoder.r(desc, 38, ErrandInfo.$serializer.INSTANCE, errand);
+                        errand = (ErrandInfo) compositeDecoder.decodeNullableSerializableElement(desc, 38, ErrandInfo.$serializer.INSTANCE, errand);
                         seen1 |= 64;
                         break;
                     case 39:
-                        cancelReason = (String) compositeDecoder.r(desc, 39, StringSerializer.INSTANCE, cancelReason);
+                        cancelReason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 39, StringSerializer.INSTANCE, cancelReason);
                         seen1 |= 128;
                         break;
                     case 40:
-                        cancelledBy = (String) compositeDecoder.r(desc, 40, StringSerializer.INSTANCE, cancelledBy);
+                        cancelledBy = (String) compositeDecoder.decodeNullableSerializableElement(desc, 40, StringSerializer.INSTANCE, cancelledBy);
                         seen1 |= 256;
                         break;
                     case 41:
-                        cancellationFee = compositeDecoder.n(desc, 41);
+                        cancellationFee = compositeDecoder.decodeLongElement(desc, 41);
                         seen1 |= 512;
                         break;
                     case 42:
-                        cancelFee = compositeDecoder.n(desc, 42);
+                        cancelFee = compositeDecoder.decodeLongElement(desc, 42);
                         seen1 |= 1024;
                         break;
                     case 43:
-                        cancelFeeKind = compositeDecoder.h(desc, 43);
+                        cancelFeeKind = compositeDecoder.decodeStringElement(desc, 43);
                         seen1 |= 2048;
                         break;
                     case 44:
-                        prepReadyAt = (String) compositeDecoder.r(desc, 44, StringSerializer.INSTANCE, prepReadyAt);
+                        prepReadyAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, prepReadyAt);
                         seen1 |= 4096;
                         break;
                     case 45:
-                        cancelBlocked = compositeDecoder.f(desc, 45);
+                        cancelBlocked = compositeDecoder.decodeBooleanElement(desc, 45);
                         seen1 |= 8192;
                         break;
                     case 46:
-                        cancelBlockedReason = (String) compositeDecoder.r(desc, 46, StringSerializer.INSTANCE, cancelBlockedReason);
+                        cancelBlockedReason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 46, StringSerializer.INSTANCE, cancelBlockedReason);
                         seen1 |= 16384;
                         break;
                     case 47:
-                        storeLate = compositeDecoder.f(desc, 47);
+                        storeLate = compositeDecoder.decodeBooleanElement(desc, 47);
                         seen1 |= 32768;
                         break;
                     case 48:
-                        cancelRedispatch = compositeDecoder.f(desc, 48);
+                        cancelRedispatch = compositeDecoder.decodeBooleanElement(desc, 48);
                         seen1 |= 65536;
                         break;
                     case 49:
-                        cancelsToday = compositeDecoder.x(desc, 49);
+                        cancelsToday = compositeDecoder.decodeIntElement(desc, 49);
                         seen1 |= 131072;
                         break;
                     case 50:
-                        cancelsMaxPerDay = compositeDecoder.x(desc, 50);
+                        cancelsMaxPerDay = compositeDecoder.decodeIntElement(desc, 50);
                         seen1 |= 262144;
                         break;
                     case 51:
-                        cancelCooldownMinutes = compositeDecoder.x(desc, 51);
+                        cancelCooldownMinutes = compositeDecoder.decodeIntElement(desc, 51);
                         seen1 |= 524288;
                         break;
                     case 52:
-                        noShowFee = compositeDecoder.n(desc, 52);
+                        noShowFee = compositeDecoder.decodeLongElement(desc, 52);
                         seen1 |= 1048576;
                         break;
                     case 53:
-                        rating = (Ratings) compositeDecoder.r(desc, 53, Ratings.$serializer.INSTANCE, rating);
+                        rating = (Ratings) compositeDecoder.decodeNullableSerializableElement(desc, 53, Ratings.$serializer.INSTANCE, rating);
                         seen1 |= 2097152;
                         break;
                     case 54:
-                        items = (List) compositeDecoder.v(desc, 54, (KSerializer) lazyArr[54].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(desc, 54, (KSerializer) lazyArr[54].getValue(), items);
                         seen1 |= 4194304;
                         break;
                     case 55:
-                        merchant = (MerchantCard) compositeDecoder.r(desc, 55, MerchantCard.$serializer.INSTANCE, merchant);
+                        merchant = (MerchantCard) compositeDecoder.decodeNullableSerializableElement(desc, 55, MerchantCard.$serializer.INSTANCE, merchant);
                         seen1 |= 8388608;
                         break;
                     case 56:
-                        driver = (DriverCard) compositeDecoder.r(desc, 56, DriverCard.$serializer.INSTANCE, driver);
+                        driver = (DriverCard) compositeDecoder.decodeNullableSerializableElement(desc, 56, DriverCard.$serializer.INSTANCE, driver);
                         seen1 |= 16777216;
                         break;
                     case 57:
-                        customer = (CustomerCard) compositeDecoder.r(desc, 57, CustomerCard.$serializer.INSTANCE, customer);
+                        customer = (CustomerCard) compositeDecoder.decodeNullableSerializableElement(desc, 57, CustomerCard.$serializer.INSTANCE, customer);
                         seen1 |= 33554432;
                         break;
                     case 58:
-                        driverEarnings = (Long) compositeDecoder.r(desc, 58, LongSerializer.INSTANCE, driverEarnings);
+                        driverEarnings = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 58, LongSerializer.INSTANCE, driverEarnings);
                         seen1 |= 67108864;
                         break;
                     case 59:
-                        commission = (Long) compositeDecoder.r(desc, 59, LongSerializer.INSTANCE, commission);
+                        commission = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 59, LongSerializer.INSTANCE, commission);
                         seen1 |= 134217728;
                         break;
                     case 60:
-                        vat = (Long) compositeDecoder.r(desc, 60, LongSerializer.INSTANCE, vat);
+                        vat = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 60, LongSerializer.INSTANCE, vat);
                         seen1 |= 268435456;
                         break;
                     case 61:
-                        actualDistanceM = (Long) compositeDecoder.r(desc, 61, LongSerializer.INSTANCE, actualDistanceM);
+                        actualDistanceM = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 61, LongSerializer.INSTANCE, actualDistanceM);
                         seen1 |= 536870912;
                         break;
                     case 62:
-                        actualDurationS = (Long) compositeDecoder.r(desc, 62, LongSerializer.INSTANCE, actualDurationS);
+                        actualDurationS = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 62, LongSerializer.INSTANCE, actualDurationS);
                         seen1 |= 1073741824;
                         break;
                     case 63:
-                        merchantCashDue = (Long) compositeDecoder.r(desc, 63, LongSerializer.INSTANCE, merchantCashDue);
+                        merchantCashDue = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 63, LongSerializer.INSTANCE, merchantCashDue);
                         seen1 |= Integer.MIN_VALUE;
                         break;
                     case 64:
-                        merchantCommission = (Long) compositeDecoder.r(desc, 64, LongSerializer.INSTANCE, merchantCommission);
+                        merchantCommission = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 64, LongSerializer.INSTANCE, merchantCommission);
                         seen2 |= 1;
                         break;
                     case 65:
-                        itemsBase = (Long) compositeDecoder.r(desc, 65, LongSerializer.INSTANCE, itemsBase);
+                        itemsBase = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 65, LongSerializer.INSTANCE, itemsBase);
                         seen2 |= 2;
                         break;
                     case 66:
-                        storeSettlement = (StoreSettlement) compositeDecoder.r(desc, 66, StoreSettlement.$serializer.INSTANCE, storeSettlement);
+                        storeSettlement = (StoreSettlement) compositeDecoder.decodeNullableSerializableElement(desc, 66, StoreSettlement.$serializer.INSTANCE, storeSettlement);
                         seen2 |= 4;
                         break;
                     case 67:
-                        combined = compositeDecoder.f(desc, 67);
+                        combined = compositeDecoder.decodeBooleanElement(desc, 67);
                         seen2 |= 8;
                         break;
                     case 68:
-                        combinedFee = compositeDecoder.n(desc, 68);
+                        combinedFee = compositeDecoder.decodeLongElement(desc, 68);
                         seen2 |= 16;
                         break;
                     case 69:
                         // parts uses the same read call as the nullable elements (r), while stops
                         // and items use the call used for pickup (v). This pairing has to follow
                         // the write side and the childSerializers entries 15, 54 and 69.
-                        parts = (List) compositeDecoder.r(desc, 69, (KSerializer) lazyArr[69].getValue(), parts);
+                        parts = (List) compositeDecoder.decodeNullableSerializableElement(desc, 69, (KSerializer) lazyArr[69].getValue(), parts);
                         seen2 |= 32;
                         break;
                     case 70:
-                        combinedOf = (CombinedRef) compositeDecoder.r(desc, 70, CombinedRef.$serializer.INSTANCE, combinedOf);
+                        combinedOf = (CombinedRef) compositeDecoder.decodeNullableSerializableElement(desc, 70, CombinedRef.$serializer.INSTANCE, combinedOf);
                         seen2 |= 64;
                         break;
                     case 71:
-                        pickupNumber = (Integer) compositeDecoder.r(desc, 71, IntSerializer.INSTANCE, pickupNumber);
+                        pickupNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 71, IntSerializer.INSTANCE, pickupNumber);
                         seen2 |= 128;
                         break;
                     case 72:
-                        handoverAt = (String) compositeDecoder.r(desc, 72, StringSerializer.INSTANCE, handoverAt);
+                        handoverAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 72, StringSerializer.INSTANCE, handoverAt);
                         seen2 |= 256;
                         break;
                     case 73:
-                        handoverMethod = (String) compositeDecoder.r(desc, 73, StringSerializer.INSTANCE, handoverMethod);
+                        handoverMethod = (String) compositeDecoder.decodeNullableSerializableElement(desc, 73, StringSerializer.INSTANCE, handoverMethod);
                         seen2 |= 512;
                         break;
                     case 74:
-                        handoverRequired = compositeDecoder.f(desc, 74);
+                        handoverRequired = compositeDecoder.decodeBooleanElement(desc, 74);
                         seen2 |= 1024;
                         break;
                     default:
@@ -1387,7 +1387,7 @@ public final class Order {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             // The argument order must match the constructor parameter list exactly. Many
             // neighbours share a type (String, long, Long), so a swapped pair still compiles and
             // silently moves a value into the wrong field.
@@ -1415,258 +1415,258 @@ public final class Order {
          */
         public final void serialize(Encoder encoder, Order value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 out = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Order.childSerializers;
             // id is required, so it is written with no condition.
-            out.D(serialDescriptor, 0, value.id);
+            out.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional element is written only when it differs from the default the
             // constructor restores for a clear seen bit, or when out.z(...) is true. The writer's
             // default and the constructor's default must stay identical. If service skipped "ride"
             // here while the constructor fell back to something else, an order with service "ride"
             // would decode as that other value.
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
-                out.D(serialDescriptor, 1, value.code);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.code, "")) {
+                out.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.service, "ride")) {
-                out.D(serialDescriptor, 2, value.service);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.service, "ride")) {
+                out.encodeStringElement(serialDescriptor, 2, value.service);
             }
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.vehicleType, "car")) {
-                out.D(serialDescriptor, 3, value.vehicleType);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.vehicleType, "car")) {
+                out.encodeStringElement(serialDescriptor, 3, value.vehicleType);
             }
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.status, "pending")) {
-                out.D(serialDescriptor, 4, value.status);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.status, "pending")) {
+                out.encodeStringElement(serialDescriptor, 4, value.status);
             }
             // Nullable properties are skipped when null, since null is also their constructor
             // default.
-            if (out.z(serialDescriptor) || value.merchantStatus != null) {
-                out.E(serialDescriptor, 5, StringSerializer.INSTANCE, value.merchantStatus);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 5) || value.merchantStatus != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.merchantStatus);
             }
-            if (out.z(serialDescriptor) || value.createdAt != null) {
-                out.E(serialDescriptor, 6, StringSerializer.INSTANCE, value.createdAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 6) || value.createdAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (out.z(serialDescriptor) || value.scheduledAt != null) {
-                out.E(serialDescriptor, 7, StringSerializer.INSTANCE, value.scheduledAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 7) || value.scheduledAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.scheduledAt);
             }
-            if (out.z(serialDescriptor) || value.acceptedAt != null) {
-                out.E(serialDescriptor, 8, StringSerializer.INSTANCE, value.acceptedAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 8) || value.acceptedAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.acceptedAt);
             }
-            if (out.z(serialDescriptor) || value.arrivedAt != null) {
-                out.E(serialDescriptor, 9, StringSerializer.INSTANCE, value.arrivedAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 9) || value.arrivedAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.arrivedAt);
             }
-            if (out.z(serialDescriptor) || value.startedAt != null) {
-                out.E(serialDescriptor, 10, StringSerializer.INSTANCE, value.startedAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 10) || value.startedAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.startedAt);
             }
-            if (out.z(serialDescriptor) || value.completedAt != null) {
-                out.E(serialDescriptor, 11, StringSerializer.INSTANCE, value.completedAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 11) || value.completedAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.completedAt);
             }
-            if (out.z(serialDescriptor) || value.cancelledAt != null) {
-                out.E(serialDescriptor, 12, StringSerializer.INSTANCE, value.cancelledAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 12) || value.cancelledAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.cancelledAt);
             }
             // This builds a new Place(0.0, 0.0, 7) on every call and relies on Place.equals. It
             // must stay equal to the pickup default in the constructor, or a skipped pickup would
             // come back as a different place.
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.pickup, new Place(0.0d, 0.0d, 7))) {
-                out.k(serialDescriptor, 13, Place.$serializer.INSTANCE, value.pickup);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.pickup, new Place(0.0d, 0.0d, 7))) {
+                out.encodeSerializableElement(serialDescriptor, 13, Place.$serializer.INSTANCE, value.pickup);
             }
-            if (out.z(serialDescriptor) || value.dropoff != null) {
-                out.E(serialDescriptor, 14, Place.$serializer.INSTANCE, value.dropoff);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 14) || value.dropoff != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 14, Place.$serializer.INSTANCE, value.dropoff);
             }
             // Under the List equality contract any empty list equals EmptyList.INSTANCE. An empty
             // stops list of any implementation is therefore left out and decodes back as
             // EmptyList.INSTANCE.
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.stops, EmptyList.INSTANCE)) {
-                out.k(serialDescriptor, 15, (KSerializer) lazyArr[15].getValue(), value.stops);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.stops, EmptyList.INSTANCE)) {
+                out.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyArr[15].getValue(), value.stops);
             }
-            if (out.z(serialDescriptor) || value.route != null) {
-                out.E(serialDescriptor, 16, RouteInfo.$serializer.INSTANCE, value.route);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 16) || value.route != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 16, RouteInfo.$serializer.INSTANCE, value.route);
             }
             // Skipped at "cash", the constructor default. Changing one default without the other
             // alters how a "cash" order round-trips.
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
-                out.D(serialDescriptor, 17, value.paymentMethod);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+                out.encodeStringElement(serialDescriptor, 17, value.paymentMethod);
             }
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.paymentStatus, "pending")) {
-                out.D(serialDescriptor, 18, value.paymentStatus);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.paymentStatus, "pending")) {
+                out.encodeStringElement(serialDescriptor, 18, value.paymentStatus);
             }
-            if (out.z(serialDescriptor) || value.estimate != null) {
-                out.E(serialDescriptor, 19, FareSummary.$serializer.INSTANCE, value.estimate);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 19) || value.estimate != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 19, FareSummary.$serializer.INSTANCE, value.estimate);
             }
-            if (out.z(serialDescriptor) || value.fare != null) {
-                out.E(serialDescriptor, 20, FareSummary.$serializer.INSTANCE, value.fare);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 20) || value.fare != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 20, FareSummary.$serializer.INSTANCE, value.fare);
             }
             // Amounts are skipped at 0, their default, so a sent 0 and an absent element decode
             // the same.
-            if (out.z(serialDescriptor) || value.itemsSubtotal != 0) {
-                out.y(serialDescriptor, 21, value.itemsSubtotal);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.itemsSubtotal != 0) {
+                out.encodeLongElement(serialDescriptor, 21, value.itemsSubtotal);
             }
-            if (out.z(serialDescriptor) || value.deliveryFee != 0) {
-                out.y(serialDescriptor, 22, value.deliveryFee);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.deliveryFee != 0) {
+                out.encodeLongElement(serialDescriptor, 22, value.deliveryFee);
             }
-            if (out.z(serialDescriptor) || value.serviceFee != 0) {
-                out.y(serialDescriptor, 23, value.serviceFee);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.serviceFee != 0) {
+                out.encodeLongElement(serialDescriptor, 23, value.serviceFee);
             }
-            if (out.z(serialDescriptor) || value.discount != 0) {
-                out.y(serialDescriptor, 24, value.discount);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.discount != 0) {
+                out.encodeLongElement(serialDescriptor, 24, value.discount);
             }
-            if (out.z(serialDescriptor) || value.pointsUsed != 0) {
-                out.y(serialDescriptor, 25, value.pointsUsed);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.pointsUsed != 0) {
+                out.encodeLongElement(serialDescriptor, 25, value.pointsUsed);
             }
-            if (out.z(serialDescriptor) || value.pointsValue != 0) {
-                out.y(serialDescriptor, 26, value.pointsValue);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.pointsValue != 0) {
+                out.encodeLongElement(serialDescriptor, 26, value.pointsValue);
             }
-            if (out.z(serialDescriptor) || value.tip != 0) {
-                out.y(serialDescriptor, 27, value.tip);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.tip != 0) {
+                out.encodeLongElement(serialDescriptor, 27, value.tip);
             }
-            if (out.z(serialDescriptor) || value.total != 0) {
-                out.y(serialDescriptor, 28, value.total);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.total != 0) {
+                out.encodeLongElement(serialDescriptor, 28, value.total);
             }
-            if (out.z(serialDescriptor) || value.pointsEarned != 0) {
-                out.y(serialDescriptor, 29, value.pointsEarned);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.pointsEarned != 0) {
+                out.encodeLongElement(serialDescriptor, 29, value.pointsEarned);
             }
-            if (out.z(serialDescriptor) || value.waiting != null) {
-                out.E(serialDescriptor, 30, WaitingState.$serializer.INSTANCE, value.waiting);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 30) || value.waiting != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 30, WaitingState.$serializer.INSTANCE, value.waiting);
             }
-            if (out.z(serialDescriptor) || value.stopWaiting != null) {
-                out.E(serialDescriptor, 31, StopWaitingPolicy.$serializer.INSTANCE, value.stopWaiting);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 31) || value.stopWaiting != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 31, StopWaitingPolicy.$serializer.INSTANCE, value.stopWaiting);
             }
             // Flags are written only when true, because false is the default on the read side.
-            if (out.z(serialDescriptor) || value.enRouteWaiting) {
-                out.A(serialDescriptor, 32, value.enRouteWaiting);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 33) || value.enRouteWaiting) {
+                out.encodeBooleanElement(serialDescriptor, 32, value.enRouteWaiting);
             }
-            if (out.z(serialDescriptor) || value.reservedBy != null) {
-                out.E(serialDescriptor, 33, ReservedBy.$serializer.INSTANCE, value.reservedBy);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 33) || value.reservedBy != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 33, ReservedBy.$serializer.INSTANCE, value.reservedBy);
             }
-            if (out.z(serialDescriptor) || value.meter != null) {
-                out.E(serialDescriptor, 34, MeterSnapshot.$serializer.INSTANCE, value.meter);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 34) || value.meter != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 34, MeterSnapshot.$serializer.INSTANCE, value.meter);
             }
-            if (out.z(serialDescriptor) || value.note != null) {
-                out.E(serialDescriptor, 35, StringSerializer.INSTANCE, value.note);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 35) || value.note != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, value.note);
             }
-            if (out.z(serialDescriptor) || value.cargo != null) {
-                out.E(serialDescriptor, 36, Cargo.$serializer.INSTANCE, value.cargo);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 36) || value.cargo != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 36, Cargo.$serializer.INSTANCE, value.cargo);
             }
-            if (out.z(serialDescriptor) || value.packageDetails != null) {
+            if (out.shouldEncodeElementDefault(serialDescriptor, 37) || value.packageDetails != null) {
                 out.E(serialDescriptor, 37, mc.b0_2.a, value.packageDetails);
             }
-            if (out.z(serialDescriptor) || value.errand != null) {
-                out.E(serialDescriptor, 38, ErrandInfo.$serializer.INSTANCE, value.errand);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 38) || value.errand != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 38, ErrandInfo.$serializer.INSTANCE, value.errand);
             }
-            if (out.z(serialDescriptor) || value.cancelReason != null) {
-                out.E(serialDescriptor, 39, StringSerializer.INSTANCE, value.cancelReason);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 39) || value.cancelReason != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 39, StringSerializer.INSTANCE, value.cancelReason);
             }
-            if (out.z(serialDescriptor) || value.cancelledBy != null) {
-                out.E(serialDescriptor, 40, StringSerializer.INSTANCE, value.cancelledBy);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 40) || value.cancelledBy != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, value.cancelledBy);
             }
-            if (out.z(serialDescriptor) || value.cancellationFee != 0) {
-                out.y(serialDescriptor, 41, value.cancellationFee);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 44) || value.cancellationFee != 0) {
+                out.encodeLongElement(serialDescriptor, 41, value.cancellationFee);
             }
-            if (out.z(serialDescriptor) || value.cancelFee != 0) {
-                out.y(serialDescriptor, 42, value.cancelFee);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 44) || value.cancelFee != 0) {
+                out.encodeLongElement(serialDescriptor, 42, value.cancelFee);
             }
             // Skipped at "none", the same value the constructor supplies when the element is
             // absent.
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.cancelFeeKind, "none")) {
-                out.D(serialDescriptor, 43, value.cancelFeeKind);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 44) || !Intrinsics.areEqual(value.cancelFeeKind, "none")) {
+                out.encodeStringElement(serialDescriptor, 43, value.cancelFeeKind);
             }
-            if (out.z(serialDescriptor) || value.prepReadyAt != null) {
-                out.E(serialDescriptor, 44, StringSerializer.INSTANCE, value.prepReadyAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 44) || value.prepReadyAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, value.prepReadyAt);
             }
-            if (out.z(serialDescriptor) || value.cancelBlocked) {
-                out.A(serialDescriptor, 45, value.cancelBlocked);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 46) || value.cancelBlocked) {
+                out.encodeBooleanElement(serialDescriptor, 45, value.cancelBlocked);
             }
-            if (out.z(serialDescriptor) || value.cancelBlockedReason != null) {
-                out.E(serialDescriptor, 46, StringSerializer.INSTANCE, value.cancelBlockedReason);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 46) || value.cancelBlockedReason != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 46, StringSerializer.INSTANCE, value.cancelBlockedReason);
             }
-            if (out.z(serialDescriptor) || value.storeLate) {
-                out.A(serialDescriptor, 47, value.storeLate);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 49) || value.storeLate) {
+                out.encodeBooleanElement(serialDescriptor, 47, value.storeLate);
             }
-            if (out.z(serialDescriptor) || value.cancelRedispatch) {
-                out.A(serialDescriptor, 48, value.cancelRedispatch);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 49) || value.cancelRedispatch) {
+                out.encodeBooleanElement(serialDescriptor, 48, value.cancelRedispatch);
             }
-            if (out.z(serialDescriptor) || value.cancelsToday != 0) {
-                out.q(49, value.cancelsToday, serialDescriptor);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 49) || value.cancelsToday != 0) {
+                out.encodeIntElement(serialDescriptor, 49, value.cancelsToday);
             }
-            if (out.z(serialDescriptor) || value.cancelsMaxPerDay != 0) {
-                out.q(50, value.cancelsMaxPerDay, serialDescriptor);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 50) || value.cancelsMaxPerDay != 0) {
+                out.encodeIntElement(serialDescriptor, 50, value.cancelsMaxPerDay);
             }
-            if (out.z(serialDescriptor) || value.cancelCooldownMinutes != 0) {
-                out.q(51, value.cancelCooldownMinutes, serialDescriptor);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 51) || value.cancelCooldownMinutes != 0) {
+                out.encodeIntElement(serialDescriptor, 51, value.cancelCooldownMinutes);
             }
-            if (out.z(serialDescriptor) || value.noShowFee != 0) {
-                out.y(serialDescriptor, 52, value.noShowFee);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 53) || value.noShowFee != 0) {
+                out.encodeLongElement(serialDescriptor, 52, value.noShowFee);
             }
-            if (out.z(serialDescriptor) || value.rating != null) {
-                out.E(serialDescriptor, 53, Ratings.$serializer.INSTANCE, value.rating);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 53) || value.rating != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 53, Ratings.$serializer.INSTANCE, value.rating);
             }
             // Same empty-list rule as stops: any empty items list is left out and decodes as
             // EmptyList.INSTANCE.
-            if (out.z(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                out.k(serialDescriptor, 54, (KSerializer) lazyArr[54].getValue(), value.items);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 54) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                out.encodeSerializableElement(serialDescriptor, 54, (KSerializer) lazyArr[54].getValue(), value.items);
             }
-            if (out.z(serialDescriptor) || value.merchant != null) {
-                out.E(serialDescriptor, 55, MerchantCard.$serializer.INSTANCE, value.merchant);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 55) || value.merchant != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 55, MerchantCard.$serializer.INSTANCE, value.merchant);
             }
-            if (out.z(serialDescriptor) || value.driver != null) {
-                out.E(serialDescriptor, 56, DriverCard.$serializer.INSTANCE, value.driver);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 56) || value.driver != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 56, DriverCard.$serializer.INSTANCE, value.driver);
             }
-            if (out.z(serialDescriptor) || value.customer != null) {
-                out.E(serialDescriptor, 57, CustomerCard.$serializer.INSTANCE, value.customer);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 57) || value.customer != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 57, CustomerCard.$serializer.INSTANCE, value.customer);
             }
-            if (out.z(serialDescriptor) || value.driverEarnings != null) {
-                out.E(serialDescriptor, 58, LongSerializer.INSTANCE, value.driverEarnings);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 58) || value.driverEarnings != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 58, LongSerializer.INSTANCE, value.driverEarnings);
             }
-            if (out.z(serialDescriptor) || value.commission != null) {
-                out.E(serialDescriptor, 59, LongSerializer.INSTANCE, value.commission);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 59) || value.commission != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 59, LongSerializer.INSTANCE, value.commission);
             }
-            if (out.z(serialDescriptor) || value.vat != null) {
-                out.E(serialDescriptor, 60, LongSerializer.INSTANCE, value.vat);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 60) || value.vat != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 60, LongSerializer.INSTANCE, value.vat);
             }
-            if (out.z(serialDescriptor) || value.actualDistanceM != null) {
-                out.E(serialDescriptor, 61, LongSerializer.INSTANCE, value.actualDistanceM);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 61) || value.actualDistanceM != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 61, LongSerializer.INSTANCE, value.actualDistanceM);
             }
-            if (out.z(serialDescriptor) || value.actualDurationS != null) {
-                out.E(serialDescriptor, 62, LongSerializer.INSTANCE, value.actualDurationS);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 62) || value.actualDurationS != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 62, LongSerializer.INSTANCE, value.actualDurationS);
             }
-            if (out.z(serialDescriptor) || value.merchantCashDue != null) {
-                out.E(serialDescriptor, 63, LongSerializer.INSTANCE, value.merchantCashDue);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 63) || value.merchantCashDue != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 63, LongSerializer.INSTANCE, value.merchantCashDue);
             }
-            if (out.z(serialDescriptor) || value.merchantCommission != null) {
-                out.E(serialDescriptor, 64, LongSerializer.INSTANCE, value.merchantCommission);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 64) || value.merchantCommission != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 64, LongSerializer.INSTANCE, value.merchantCommission);
             }
-            if (out.z(serialDescriptor) || value.itemsBase != null) {
-                out.E(serialDescriptor, 65, LongSerializer.INSTANCE, value.itemsBase);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 65) || value.itemsBase != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 65, LongSerializer.INSTANCE, value.itemsBase);
             }
-            if (out.z(serialDescriptor) || value.storeSettlement != null) {
-                out.E(serialDescriptor, 66, StoreSettlement.$serializer.INSTANCE, value.storeSettlement);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 66) || value.storeSettlement != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 66, StoreSettlement.$serializer.INSTANCE, value.storeSettlement);
             }
-            if (out.z(serialDescriptor) || value.combined) {
-                out.A(serialDescriptor, 67, value.combined);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 69) || value.combined) {
+                out.encodeBooleanElement(serialDescriptor, 67, value.combined);
             }
-            if (out.z(serialDescriptor) || value.combinedFee != 0) {
-                out.y(serialDescriptor, 68, value.combinedFee);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 69) || value.combinedFee != 0) {
+                out.encodeLongElement(serialDescriptor, 68, value.combinedFee);
             }
             // Unlike stops and items, parts defaults to null, so only null is omitted. An empty
             // parts list is still written and decodes as an empty list, which keeps null and empty
             // distinct.
-            if (out.z(serialDescriptor) || value.parts != null) {
-                out.E(serialDescriptor, 69, (KSerializer) lazyArr[69].getValue(), value.parts);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 69) || value.parts != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) lazyArr[69].getValue(), value.parts);
             }
-            if (out.z(serialDescriptor) || value.combinedOf != null) {
-                out.E(serialDescriptor, 70, CombinedRef.$serializer.INSTANCE, value.combinedOf);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 70) || value.combinedOf != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 70, CombinedRef.$serializer.INSTANCE, value.combinedOf);
             }
-            if (out.z(serialDescriptor) || value.pickupNumber != null) {
-                out.E(serialDescriptor, 71, IntSerializer.INSTANCE, value.pickupNumber);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 71) || value.pickupNumber != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 71, IntSerializer.INSTANCE, value.pickupNumber);
             }
-            if (out.z(serialDescriptor) || value.handoverAt != null) {
-                out.E(serialDescriptor, 72, StringSerializer.INSTANCE, value.handoverAt);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 72) || value.handoverAt != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, value.handoverAt);
             }
-            if (out.z(serialDescriptor) || value.handoverMethod != null) {
-                out.E(serialDescriptor, 73, StringSerializer.INSTANCE, value.handoverMethod);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 73) || value.handoverMethod != null) {
+                out.encodeNullableSerializableElement(serialDescriptor, 73, StringSerializer.INSTANCE, value.handoverMethod);
             }
-            if (out.z(serialDescriptor) || value.handoverRequired) {
-                out.A(serialDescriptor, 74, value.handoverRequired);
+            if (out.shouldEncodeElementDefault(serialDescriptor, 74) || value.handoverRequired) {
+                out.encodeBooleanElement(serialDescriptor, 74, value.handoverRequired);
             }
-            out.b(serialDescriptor);
+            out.endStructure(serialDescriptor);
         }
 
         @Override

@@ -255,32 +255,32 @@ public final class OrderItem {
             // Each field is written when output.z(fields) is true or its value differs from the
             // constructor default. Keep these checks in step with the constructor so that a field
             // left out decodes back to the same value.
-            if (output.z(fields) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(fields, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(fields, 0, id);
             }
-            if (output.z(fields) || productId != null) {
+            if (output.shouldEncodeElementDefault(fields, 1) || productId != null) {
                 output.encodeNullableSerializableElement(fields, 1, StringSerializer.INSTANCE, productId);
             }
             // ModelHelpers.isDefault decides whether name is written. A name it reports as default
             // is left out and decodes as new L10n().
-            if (output.z(fields) || !ModelHelpers.isDefault(name)) {
+            if (output.shouldEncodeElementDefault(fields, 2) || !ModelHelpers.isDefault(name)) {
                 output.encodeSerializableElement(fields, 2, L10n.$serializer.INSTANCE, name);
             }
             // The default is 1, not 0, so a quantity of 0 is written and a quantity of 1 is left
             // out.
-            if (output.z(fields) || quantity != 1) {
-                output.q(3, quantity, fields);
+            if (output.shouldEncodeElementDefault(fields, 3) || quantity != 1) {
+                output.encodeIntElement(fields, 3, quantity);
             }
-            if (output.z(fields) || unitPrice != 0L) {
+            if (output.shouldEncodeElementDefault(fields, 4) || unitPrice != 0L) {
                 output.encodeLongElement(fields, 4, unitPrice);
             }
-            if (output.z(fields) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(fields, 5) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(fields, 5, (KSerializer) serializers[5].getValue(), options);
             }
-            if (output.z(fields) || note != null) {
+            if (output.shouldEncodeElementDefault(fields, 6) || note != null) {
                 output.encodeNullableSerializableElement(fields, 6, StringSerializer.INSTANCE, note);
             }
-            if (output.z(fields) || total != 0L) {
+            if (output.shouldEncodeElementDefault(fields, 7) || total != 0L) {
                 output.encodeLongElement(fields, 7, total);
             }
             output.endStructure(fields);

@@ -111,7 +111,7 @@ public final class OrderListItem {
             String str = value.merchantId;
             Long l = value.driverEarnings;
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             xa.g_2[] lazy2Arr = OrderListItem.lazySerializers;
             String str2 = value.id;
             long j = value.total;
@@ -126,64 +126,64 @@ public final class OrderListItem {
             String str9 = value.code;
             // id is written unconditionally because decoding has no default to fall back on for
             // it.
-            compositeEncoder.D(serialDescriptor, 0, str2);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, str2);
             // Each field below is skipped when it equals the value the mask constructor assigns
             // when its bit is clear, unless compositeEncoder.z returns true. The skip values here
             // and the constructor defaults must stay identical, or an omitted field decodes to a
             // different value. For example, service "ride" is not written, and decoding restores
             // "ride" because bit 4 stays clear.
-            if (compositeEncoder.z(serialDescriptor) || !nb.m_2.a(str9, "")) {
-                compositeEncoder.D(serialDescriptor, 1, str9);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !nb.m_2.a(str9, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, str9);
             }
-            if (compositeEncoder.z(serialDescriptor) || !nb.m_2.a(str8, "ride")) {
-                compositeEncoder.D(serialDescriptor, 2, str8);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !nb.m_2.a(str8, "ride")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, str8);
             }
-            if (compositeEncoder.z(serialDescriptor) || !nb.m_2.a(str7, "car")) {
-                compositeEncoder.D(serialDescriptor, 3, str7);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !nb.m_2.a(str7, "car")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, str7);
             }
-            if (compositeEncoder.z(serialDescriptor) || !nb.m_2.a(str6, "")) {
-                compositeEncoder.D(serialDescriptor, 4, str6);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !nb.m_2.a(str6, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, str6);
             }
             // Fields that default to null are skipped only when null, so any non-null value,
             // including an empty string, is written.
-            if (compositeEncoder.z(serialDescriptor) || str5 != null) {
-                compositeEncoder.E(serialDescriptor, 5, lc.n1_2.a, str5);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str5 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, lc.n1_2.a, str5);
             }
-            if (compositeEncoder.z(serialDescriptor) || str4 != null) {
-                compositeEncoder.E(serialDescriptor, 6, lc.n1_2.a, str4);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, lc.n1_2.a, str4);
             }
-            if (compositeEncoder.z(serialDescriptor) || str3 != null) {
-                compositeEncoder.E(serialDescriptor, 7, lc.n1_2.a, str3);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || str3 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lc.n1_2.a, str3);
             }
             // pickup is compared by Place equality against a freshly built Place. That Place must
             // equal the one the constructor builds when bit 8 is clear.
-            if (compositeEncoder.z(serialDescriptor) || !nb.m_2.a(place2, new Place(0.0d, 0.0d, 7))) {
-                compositeEncoder.k(serialDescriptor, 8, Place.$serializer.INSTANCE, place2);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !nb.m_2.a(place2, new Place(0.0d, 0.0d, 7))) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, Place.$serializer.INSTANCE, place2);
             }
-            if (compositeEncoder.z(serialDescriptor) || place != null) {
-                compositeEncoder.E(serialDescriptor, 9, Place.$serializer.INSTANCE, place);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || place != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, Place.$serializer.INSTANCE, place);
             }
             // total and combined are primitives, so their skip values are 0 and false rather than
             // null.
-            if (compositeEncoder.z(serialDescriptor) || j != 0) {
-                compositeEncoder.y(serialDescriptor, 10, j);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || j != 0) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 10, j);
             }
-            if (compositeEncoder.z(serialDescriptor) || l != null) {
-                compositeEncoder.E(serialDescriptor, 11, lc.p0_2.a, l);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || l != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, lc.p0_2.a, l);
             }
-            if (compositeEncoder.z(serialDescriptor) || str != null) {
-                compositeEncoder.E(serialDescriptor, 12, lc.n1_2.a, str);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || str != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, lc.n1_2.a, str);
             }
-            if (compositeEncoder.z(serialDescriptor) || z) {
-                compositeEncoder.A(serialDescriptor, 13, z);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || z) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 13, z);
             }
-            if (compositeEncoder.z(serialDescriptor) || list != null) {
-                compositeEncoder.E(serialDescriptor, 14, (KSerializer) lazy2Arr[14].getValue(), list);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || list != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazy2Arr[14].getValue(), list);
             }
-            if (compositeEncoder.z(serialDescriptor) || num != null) {
-                compositeEncoder.E(serialDescriptor, 15, lc.k0_2.a, num);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || num != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, lc.k0_2.a, num);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class OrderListItem {
         public final OrderListItem deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             xa.g_2[] lazy2Arr = OrderListItem.lazySerializers;
             // These starting values are only placeholders. The constructor ignores any argument
             // whose mask bit is still clear and uses its own default instead.
@@ -220,83 +220,83 @@ public final class OrderListItem {
             // Fields may arrive in any order, and any of them may be missing. The loop ends only
             // at index -1, and an index outside 0..15 throws hc.h_2.
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // A repeated key assigns the variable again and sets the same bit again,
                         // so the mask does not change and the later value replaces the earlier
                         // one.
                         mask |= 1;
                         break;
                     case 1:
-                        code = compositeDecoder.h(serialDescriptor, 1);
+                        code = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        service = compositeDecoder.h(serialDescriptor, 2);
+                        service = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        vehicleType = compositeDecoder.h(serialDescriptor, 3);
+                        vehicleType = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        status = compositeDecoder.h(serialDescriptor, 4);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        merchantStatus = (String) compositeDecoder.r(serialDescriptor, 5, lc.n1_2.a, merchantStatus);
+                        merchantStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, lc.n1_2.a, merchantStatus);
                         mask |= 32;
                         break;
                     case 6:
-                        createdAt = (String) compositeDecoder.r(serialDescriptor, 6, lc.n1_2.a, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, lc.n1_2.a, createdAt);
                         mask |= 64;
                         break;
                     case 7:
-                        scheduledAt = (String) compositeDecoder.r(serialDescriptor, 7, lc.n1_2.a, scheduledAt);
+                        scheduledAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, lc.n1_2.a, scheduledAt);
                         mask |= 128;
                         break;
                     case 8:
-                        pickup = (Place) compositeDecoder.v(serialDescriptor, 8, Place.$serializer.INSTANCE, pickup);
+                        pickup = (Place) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, Place.$serializer.INSTANCE, pickup);
                         mask |= 256;
                         break;
                     case 9:
-                        dropoff = (Place) compositeDecoder.r(serialDescriptor, 9, Place.$serializer.INSTANCE, dropoff);
+                        dropoff = (Place) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, Place.$serializer.INSTANCE, dropoff);
                         mask |= 512;
                         break;
                     case 10:
-                        total = compositeDecoder.n(serialDescriptor, 10);
+                        total = compositeDecoder.decodeLongElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        driverEarnings = (Long) compositeDecoder.r(serialDescriptor, 11, lc.p0_2.a, driverEarnings);
+                        driverEarnings = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, lc.p0_2.a, driverEarnings);
                         mask |= 2048;
                         break;
                     case 12:
-                        merchantId = (String) compositeDecoder.r(serialDescriptor, 12, lc.n1_2.a, merchantId);
+                        merchantId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, lc.n1_2.a, merchantId);
                         mask |= 4096;
                         break;
                     case 13:
-                        combined = compositeDecoder.f(serialDescriptor, 13);
+                        combined = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                         mask |= 8192;
                         break;
                     case 14:
-                        stores = (java.util.List) compositeDecoder.r(serialDescriptor, 14, (KSerializer) lazy2Arr[14].getValue(), stores);
+                        stores = (java.util.List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazy2Arr[14].getValue(), stores);
                         mask |= 16384;
                         break;
                     case 15:
-                        pickupNumber = (Integer) compositeDecoder.r(serialDescriptor, 15, lc.k0_2.a, pickupNumber);
+                        pickupNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, lc.k0_2.a, pickupNumber);
                         mask |= 32768;
                         break;
                     default:
                         throw new hc.h_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // With all 16 fields present the mask is 0xFFFF (65535). No bit above 15 is ever set
             // here.
             return new OrderListItem(mask, id, code, service, vehicleType, status, merchantStatus, createdAt, scheduledAt, pickup, dropoff, total, driverEarnings, merchantId, combined, stores, pickupNumber);

@@ -20,7 +20,7 @@ public final class OrderPart {
      * entry to match.
      */
     public static final xa.g_2[] serializers = {null, null, null, null, null, null, null, null, null,
-            v0.l0_2.i(xa.i_2.PUBLICATION, new p5.c_2(9)), null, null, null, null, null};
+            v0.l0_2.i(xa.i_2.PUBLICATION, new app.model.serializers.ModelSerializerProvider(9)), null, null, null, null, null};
     public final String id;
     public final String code;
     public final int seq;
@@ -271,7 +271,7 @@ public final class OrderPart {
         public final OrderPart deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             xa.g_2[] serializers = OrderPart.serializers;
             String cancelReason = null;
             String handoverMethod = null;
@@ -295,75 +295,75 @@ public final class OrderPart {
             while (reading != 0) {
                 // The index returned here is the property position, and it selects both the branch
                 // and the mask bit.
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = compositeDecoder.h(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        code = compositeDecoder.h(descriptor, 1);
+                        code = compositeDecoder.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        seq = compositeDecoder.x(descriptor, 2);
+                        seq = compositeDecoder.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        status = compositeDecoder.h(descriptor, 3);
+                        status = compositeDecoder.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
                         // The value held so far for this property is passed back in. A repeated
                         // index sets the same bit again, so the mask is unchanged and the variable
                         // takes the latest result.
-                        merchantStatus = (String) compositeDecoder.r(descriptor, 4, lc.n1_2.a, merchantStatus);
+                        merchantStatus = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, lc.n1_2.a, merchantStatus);
                         mask |= 16;
                         break;
                     case 5:
-                        prepReadyAt = (String) compositeDecoder.r(descriptor, 5, lc.n1_2.a, prepReadyAt);
+                        prepReadyAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, lc.n1_2.a, prepReadyAt);
                         mask |= 32;
                         break;
                     case 6:
-                        cancelReason = (String) compositeDecoder.r(descriptor, 6, lc.n1_2.a, cancelReason);
+                        cancelReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lc.n1_2.a, cancelReason);
                         mask |= 64;
                         break;
                     case 7:
-                        merchant = (MerchantCard) compositeDecoder.r(descriptor, 7, MerchantCard.$serializer.INSTANCE,
+                        merchant = (MerchantCard) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, MerchantCard.$serializer.INSTANCE,
                                 merchant);
                         mask |= 128;
                         break;
                     case 8:
-                        itemsTotal = compositeDecoder.n(descriptor, 8);
+                        itemsTotal = compositeDecoder.decodeLongElement(descriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
                         // Items is the only property read through v with the serializer from slot
                         // 9 of the serializers array.
-                        items = (List) compositeDecoder.v(descriptor, 9, (KSerializer) serializers[9].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), items);
                         mask |= 512;
                         break;
                     case 10:
-                        payStoreCash = (Long) compositeDecoder.r(descriptor, 10, lc.p0_2.a, payStoreCash);
+                        payStoreCash = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, lc.p0_2.a, payStoreCash);
                         mask |= 1024;
                         break;
                     case 11:
-                        pickupNumber = (Integer) compositeDecoder.r(descriptor, 11, lc.k0_2.a, pickupNumber);
+                        pickupNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, lc.k0_2.a, pickupNumber);
                         mask |= 2048;
                         break;
                     case 12:
-                        handoverAt = (String) compositeDecoder.r(descriptor, 12, lc.n1_2.a, handoverAt);
+                        handoverAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, lc.n1_2.a, handoverAt);
                         mask |= 4096;
                         break;
                     case 13:
-                        handoverMethod = (String) compositeDecoder.r(descriptor, 13, lc.n1_2.a, handoverMethod);
+                        handoverMethod = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, lc.n1_2.a, handoverMethod);
                         mask |= 8192;
                         break;
                     case 14:
-                        handoverRequired = compositeDecoder.f(descriptor, 14);
+                        handoverRequired = compositeDecoder.decodeBooleanElement(descriptor, 14);
                         mask |= 16384;
                         break;
                     // Any index outside -1..14 aborts decoding with hc.h_2 carrying that index.
@@ -373,7 +373,7 @@ public final class OrderPart {
             }
             // Runs once after -1 ends the loop. The constructor's check on id therefore happens
             // only after all input has been consumed.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new OrderPart(mask, id, code, seq, status, merchantStatus, prepReadyAt, cancelReason, merchant,
                     itemsTotal, items, payStoreCash, pickupNumber, handoverAt, handoverMethod, handoverRequired);
         }
@@ -390,7 +390,7 @@ public final class OrderPart {
             String handoverAt = value.handoverAt;
             Integer pickupNumber = value.pickupNumber;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             xa.g_2[] serializers = OrderPart.serializers;
             String id = value.id;
             Long payStoreCash = value.payStoreCash;
@@ -403,56 +403,56 @@ public final class OrderPart {
             String status = value.status;
             int seq = value.seq;
             String code = value.code;
-            compositeEncoder.D(descriptor, 0, id);
+            compositeEncoder.encodeStringElement(descriptor, 0, id);
             // A skipped property decodes back to the same default the constructor assigns, so a
             // round trip yields an equal OrderPart. For example, code "" and seq 0 are left out
             // yet come back as "" and 0.
-            if (compositeEncoder.z(descriptor) || !nb.m_2.a(code, "")) {
-                compositeEncoder.D(descriptor, 1, code);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !nb.m_2.a(code, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, code);
             }
-            if (compositeEncoder.z(descriptor) || seq != 0) {
-                compositeEncoder.q(2, seq, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || seq != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 2, seq);
             }
-            if (compositeEncoder.z(descriptor) || !nb.m_2.a(status, "")) {
-                compositeEncoder.D(descriptor, 3, status);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !nb.m_2.a(status, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 3, status);
             }
-            if (compositeEncoder.z(descriptor) || merchantStatus != null) {
-                compositeEncoder.E(descriptor, 4, lc.n1_2.a, merchantStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || merchantStatus != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, lc.n1_2.a, merchantStatus);
             }
-            if (compositeEncoder.z(descriptor) || prepReadyAt != null) {
-                compositeEncoder.E(descriptor, 5, lc.n1_2.a, prepReadyAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || prepReadyAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, lc.n1_2.a, prepReadyAt);
             }
-            if (compositeEncoder.z(descriptor) || cancelReason != null) {
-                compositeEncoder.E(descriptor, 6, lc.n1_2.a, cancelReason);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || cancelReason != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, lc.n1_2.a, cancelReason);
             }
-            if (compositeEncoder.z(descriptor) || merchant != null) {
-                compositeEncoder.E(descriptor, 7, MerchantCard.$serializer.INSTANCE, merchant);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || merchant != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, MerchantCard.$serializer.INSTANCE, merchant);
             }
-            if (compositeEncoder.z(descriptor) || itemsTotal != 0L) {
-                compositeEncoder.y(descriptor, 8, itemsTotal);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || itemsTotal != 0L) {
+                compositeEncoder.encodeLongElement(descriptor, 8, itemsTotal);
             }
             // Compared against the same ya.s_2.a the constructor uses when bit 512 is missing.
             // Changing one without the other would break the round trip.
-            if (compositeEncoder.z(descriptor) || !nb.m_2.a(items, ya.s_2.a)) {
-                compositeEncoder.k(descriptor, 9, (KSerializer) serializers[9].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !nb.m_2.a(items, ya.s_2.a)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), items);
             }
-            if (compositeEncoder.z(descriptor) || payStoreCash != null) {
-                compositeEncoder.E(descriptor, 10, lc.p0_2.a, payStoreCash);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || payStoreCash != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, lc.p0_2.a, payStoreCash);
             }
-            if (compositeEncoder.z(descriptor) || pickupNumber != null) {
-                compositeEncoder.E(descriptor, 11, lc.k0_2.a, pickupNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || pickupNumber != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, lc.k0_2.a, pickupNumber);
             }
-            if (compositeEncoder.z(descriptor) || handoverAt != null) {
-                compositeEncoder.E(descriptor, 12, lc.n1_2.a, handoverAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || handoverAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, lc.n1_2.a, handoverAt);
             }
-            if (compositeEncoder.z(descriptor) || handoverMethod != null) {
-                compositeEncoder.E(descriptor, 13, lc.n1_2.a, handoverMethod);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || handoverMethod != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 13, lc.n1_2.a, handoverMethod);
             }
             // False is the default, so only true is written unless z returns true.
-            if (compositeEncoder.z(descriptor) || handoverRequired) {
-                compositeEncoder.A(descriptor, 14, handoverRequired);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || handoverRequired) {
+                compositeEncoder.encodeBooleanElement(descriptor, 14, handoverRequired);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         /**

@@ -188,7 +188,7 @@ public final class OrderUpdate {
         public final OrderUpdate deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String reason = null;
             String id = null;
             String code = null;
@@ -204,51 +204,51 @@ public final class OrderUpdate {
             // Reads until the index -1, accepting properties in any order. A repeated index leaves
             // the mask as it was.
             while (reading != 0) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = compositeDecoder.h(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        code = compositeDecoder.h(descriptor, 1);
+                        code = compositeDecoder.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        status = compositeDecoder.h(descriptor, 2);
+                        status = compositeDecoder.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
                         // The current value of the property is handed back in, and the variable
                         // keeps the latest result.
-                        merchantStatus = (String) compositeDecoder.r(descriptor, 3, lc.n1_2.a, merchantStatus);
+                        merchantStatus = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, lc.n1_2.a, merchantStatus);
                         mask |= 8;
                         continue;
                     case 4:
-                        driver = (DriverCard) compositeDecoder.r(descriptor, 4, DriverCard.$serializer.INSTANCE, driver);
+                        driver = (DriverCard) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, DriverCard.$serializer.INSTANCE, driver);
                         mask |= 16;
                         continue;
                     case 5:
-                        etaS = (Integer) compositeDecoder.r(descriptor, 5, lc.k0_2.a, etaS);
+                        etaS = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, lc.k0_2.a, etaS);
                         mask |= 32;
                         continue;
                     case 6:
-                        fare = (Long) compositeDecoder.r(descriptor, 6, lc.p0_2.a, fare);
+                        fare = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lc.p0_2.a, fare);
                         mask |= 64;
                         continue;
                     case 7:
-                        waitingStartedAt = (String) compositeDecoder.r(descriptor, 7, lc.n1_2.a, waitingStartedAt);
+                        waitingStartedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, lc.n1_2.a, waitingStartedAt);
                         mask |= 128;
                         continue;
                     case 8:
-                        meterStartsAt = (String) compositeDecoder.r(descriptor, 8, lc.n1_2.a, meterStartsAt);
+                        meterStartsAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, lc.n1_2.a, meterStartsAt);
                         mask |= 256;
                         continue;
                     case 9:
-                        reason = (String) compositeDecoder.r(descriptor, 9, lc.n1_2.a, reason);
+                        reason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, lc.n1_2.a, reason);
                         mask |= 512;
                         continue;
                     // Any index outside -1..9 stops decoding with hc.h_2 carrying the index.
@@ -258,7 +258,7 @@ public final class OrderUpdate {
             }
             // Called after the loop ends and before construction, so the required-id check sees
             // the complete mask.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new OrderUpdate(mask, id, code, status, merchantStatus, driver, etaS, fare, waitingStartedAt,
                     meterStartsAt, reason);
         }
@@ -271,7 +271,7 @@ public final class OrderUpdate {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             String id = value.id;
             String reason = value.reason;
             String meterStartsAt = value.meterStartsAt;
@@ -282,39 +282,39 @@ public final class OrderUpdate {
             String merchantStatus = value.merchantStatus;
             String status = value.status;
             String code = value.code;
-            compositeEncoder.D(descriptor, 0, id);
+            compositeEncoder.encodeStringElement(descriptor, 0, id);
             // The default is "" here, as in the constructor, so an omitted code or status decodes
             // back to the same value.
-            if (compositeEncoder.z(descriptor) || !nb.m_2.a(code, "")) {
-                compositeEncoder.D(descriptor, 1, code);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !nb.m_2.a(code, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, code);
             }
-            if (compositeEncoder.z(descriptor) || !nb.m_2.a(status, "")) {
-                compositeEncoder.D(descriptor, 2, status);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !nb.m_2.a(status, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 2, status);
             }
             // The nullable properties are skipped only when null, which is exactly what the
             // constructor assigns when their bit is absent.
-            if (compositeEncoder.z(descriptor) || merchantStatus != null) {
-                compositeEncoder.E(descriptor, 3, lc.n1_2.a, merchantStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || merchantStatus != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, lc.n1_2.a, merchantStatus);
             }
-            if (compositeEncoder.z(descriptor) || driver != null) {
-                compositeEncoder.E(descriptor, 4, DriverCard.$serializer.INSTANCE, driver);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || driver != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DriverCard.$serializer.INSTANCE, driver);
             }
-            if (compositeEncoder.z(descriptor) || etaS != null) {
-                compositeEncoder.E(descriptor, 5, lc.k0_2.a, etaS);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || etaS != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, lc.k0_2.a, etaS);
             }
-            if (compositeEncoder.z(descriptor) || fare != null) {
-                compositeEncoder.E(descriptor, 6, lc.p0_2.a, fare);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || fare != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, lc.p0_2.a, fare);
             }
-            if (compositeEncoder.z(descriptor) || waitingStartedAt != null) {
-                compositeEncoder.E(descriptor, 7, lc.n1_2.a, waitingStartedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || waitingStartedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, lc.n1_2.a, waitingStartedAt);
             }
-            if (compositeEncoder.z(descriptor) || meterStartsAt != null) {
-                compositeEncoder.E(descriptor, 8, lc.n1_2.a, meterStartsAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || meterStartsAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, lc.n1_2.a, meterStartsAt);
             }
-            if (compositeEncoder.z(descriptor) || reason != null) {
-                compositeEncoder.E(descriptor, 9, lc.n1_2.a, reason);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || reason != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, lc.n1_2.a, reason);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.GeneratedSerializer;
 import lc.IntSerializer;
 import lc.PluginGeneratedSerialDescriptor;
@@ -127,13 +127,13 @@ public final class OrdersPage {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = OrdersPage.$childSerializers;
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
             }
             // This 1 must match the constructor default, or an omitted page would decode to a
             // different value.
-            if (composite.shouldEncodeElementDefault(descriptor) || page != 1) {
-                composite.encodeIntElement(1, page, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || page != 1) {
+                composite.encodeIntElement(descriptor, 1, page);
             }
             composite.endStructure(descriptor);
         }

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import lambdas.HashUtils;
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.BooleanSerializer;
 import lc.DoubleSerializer;
 import lc.GeneratedSerializer;
@@ -518,96 +518,96 @@ public final class OrdersSettings {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = OrdersSettings.$childSerializers;
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.maxActiveOrdersPerCustomer != 3) {
-                composite.encodeIntElement(0, value.maxActiveOrdersPerCustomer, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.maxActiveOrdersPerCustomer != 3) {
+                composite.encodeIntElement(descriptor, 0, value.maxActiveOrdersPerCustomer);
             }
             // Fields that default to true are omitted only while true. scheduledEnabled false is
             // always written; true is left out unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.scheduledEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !value.scheduledEnabled) {
                 composite.encodeBooleanElement(descriptor, 1, value.scheduledEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.maxScheduleDays != 7) {
-                composite.encodeIntElement(2, value.maxScheduleDays, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.maxScheduleDays != 7) {
+                composite.encodeIntElement(descriptor, 2, value.maxScheduleDays);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.openTripsEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !value.openTripsEnabled) {
                 composite.encodeBooleanElement(descriptor, 3, value.openTripsEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.multiStopEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !value.multiStopEnabled) {
                 composite.encodeBooleanElement(descriptor, 4, value.multiStopEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.maxStops != 3) {
-                composite.encodeIntElement(5, value.maxStops, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.maxStops != 3) {
+                composite.encodeIntElement(descriptor, 5, value.maxStops);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.ratingsEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !value.ratingsEnabled) {
                 composite.encodeBooleanElement(descriptor, 6, value.ratingsEnabled);
             }
             // Fields that default to false are omitted while false, so ratingRequired appears in
             // the output only when it is true or defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.ratingRequired) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.ratingRequired) {
                 composite.encodeBooleanElement(descriptor, 7, value.ratingRequired);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.tipsEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.tipsEnabled) {
                 composite.encodeBooleanElement(descriptor, 8, value.tipsEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor)
+            if (composite.shouldEncodeElementDefault(descriptor, 9)
                     || !Intrinsics.areEqual(value.tipOptions, ContextMenuUtils.listOfValues(new String[]{"5", "10", "20"}))) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), value.tipOptions);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.sosEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !value.sosEnabled) {
                 composite.encodeBooleanElement(descriptor, 10, value.sosEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.shareTripEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || !value.shareTripEnabled) {
                 composite.encodeBooleanElement(descriptor, 11, value.shareTripEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.pinVerificationEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.pinVerificationEnabled) {
                 composite.encodeBooleanElement(descriptor, 12, value.pinVerificationEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.proofOfDeliveryPhoto) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || !value.proofOfDeliveryPhoto) {
                 composite.encodeBooleanElement(descriptor, 13, value.proofOfDeliveryPhoto);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.handoverQrRequired) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || !value.handoverQrRequired) {
                 composite.encodeBooleanElement(descriptor, 14, value.handoverQrRequired);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.handoverCodeEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || !value.handoverCodeEnabled) {
                 composite.encodeBooleanElement(descriptor, 15, value.handoverCodeEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.errandMaxItems != 30) {
-                composite.encodeIntElement(16, value.errandMaxItems, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || value.errandMaxItems != 30) {
+                composite.encodeIntElement(descriptor, 16, value.errandMaxItems);
             }
             // Double.compare makes exactly 1500.0 the only value skipped; 1499.99 and NaN are both
             // written.
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.errandMaxPurchase, 1500.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || Double.compare(value.errandMaxPurchase, 1500.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 17, value.errandMaxPurchase);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.errandReceiptPhotoRequired) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || !value.errandReceiptPhotoRequired) {
                 composite.encodeBooleanElement(descriptor, 18, value.errandReceiptPhotoRequired);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.scheduledPickEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || !value.scheduledPickEnabled) {
                 composite.encodeBooleanElement(descriptor, 19, value.scheduledPickEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.scheduledPickMaxActive != 3) {
-                composite.encodeIntElement(20, value.scheduledPickMaxActive, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 20) || value.scheduledPickMaxActive != 3) {
+                composite.encodeIntElement(descriptor, 20, value.scheduledPickMaxActive);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.scheduledPickFreeCancelMinutes != 60) {
-                composite.encodeIntElement(21, value.scheduledPickFreeCancelMinutes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 21) || value.scheduledPickFreeCancelMinutes != 60) {
+                composite.encodeIntElement(descriptor, 21, value.scheduledPickFreeCancelMinutes);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.peerReviewsEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 22) || !value.peerReviewsEnabled) {
                 composite.encodeBooleanElement(descriptor, 22, value.peerReviewsEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.peerReviewsCount != 10) {
-                composite.encodeIntElement(23, value.peerReviewsCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 23) || value.peerReviewsCount != 10) {
+                composite.encodeIntElement(descriptor, 23, value.peerReviewsCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.chatImagesEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 24) || !value.chatImagesEnabled) {
                 composite.encodeBooleanElement(descriptor, 24, value.chatImagesEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.chatVoiceEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 25) || !value.chatVoiceEnabled) {
                 composite.encodeBooleanElement(descriptor, 25, value.chatVoiceEnabled);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.chatVoiceMaxSeconds != 60) {
-                composite.encodeIntElement(26, value.chatVoiceMaxSeconds, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 26) || value.chatVoiceMaxSeconds != 60) {
+                composite.encodeIntElement(descriptor, 26, value.chatVoiceMaxSeconds);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.chatOpenAfterMinutes != 30) {
-                composite.encodeIntElement(27, value.chatOpenAfterMinutes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 27) || value.chatOpenAfterMinutes != 30) {
+                composite.encodeIntElement(descriptor, 27, value.chatOpenAfterMinutes);
             }
             composite.endStructure(descriptor);
         }

@@ -103,7 +103,7 @@ public final class OtpVerify {
                         seen |= 1;
                         break;
                     case 1:
-                        code = (String) composite.r(descriptor, 1, StringSerializer.INSTANCE, code);
+                        code = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                         seen |= 2;
                         break;
                     case 2:
@@ -111,23 +111,23 @@ public final class OtpVerify {
                         seen |= 4;
                         break;
                     case 3:
-                        verificationToken = (String) composite.r(descriptor, 3, StringSerializer.INSTANCE, verificationToken);
+                        verificationToken = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, verificationToken);
                         seen |= 8;
                         break;
                     case 4:
-                        device = (DeviceRegistration) composite.r(descriptor, 4, DeviceRegistration.$serializer.INSTANCE, device);
+                        device = (DeviceRegistration) composite.decodeNullableSerializableElement(descriptor, 4, DeviceRegistration.$serializer.INSTANCE, device);
                         seen |= 16;
                         break;
                     case 5:
-                        referralCode = (String) composite.r(descriptor, 5, StringSerializer.INSTANCE, referralCode);
+                        referralCode = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, referralCode);
                         seen |= 32;
                         break;
                     case 6:
-                        name = (String) composite.r(descriptor, 6, StringSerializer.INSTANCE, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, name);
                         seen |= 64;
                         break;
                     case 7:
-                        purpose = (String) composite.r(descriptor, 7, StringSerializer.INSTANCE, purpose);
+                        purpose = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, purpose);
                         seen |= 128;
                         break;
                     // Any index outside 0..7 aborts decoding instead of being skipped.
@@ -155,24 +155,24 @@ public final class OtpVerify {
             // non-null or when the call on the descriptor returns true; otherwise a null is left
             // out.
             output.encodeStringElement(descriptor, 0, phone);
-            if (output.z(descriptor) || code != null) {
-                output.E(descriptor, 1, StringSerializer.INSTANCE, code);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || code != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
             }
             output.encodeStringElement(descriptor, 2, value.app);
-            if (output.z(descriptor) || verificationToken != null) {
-                output.E(descriptor, 3, StringSerializer.INSTANCE, verificationToken);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || verificationToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, verificationToken);
             }
-            if (output.z(descriptor) || device != null) {
-                output.E(descriptor, 4, DeviceRegistration.$serializer.INSTANCE, device);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || device != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DeviceRegistration.$serializer.INSTANCE, device);
             }
-            if (output.z(descriptor) || referralCode != null) {
-                output.E(descriptor, 5, StringSerializer.INSTANCE, referralCode);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || referralCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, referralCode);
             }
-            if (output.z(descriptor) || name != null) {
-                output.E(descriptor, 6, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, name);
             }
-            if (output.z(descriptor) || purpose != null) {
-                output.E(descriptor, 7, StringSerializer.INSTANCE, purpose);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || purpose != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, purpose);
             }
             output.endStructure(descriptor);
         }

@@ -79,11 +79,11 @@ public final class PackageDetails {
                         seen |= 2;
                         break;
                     case 2:
-                        recipientName = (String) composite.r(descriptor, 2, StringSerializer.INSTANCE, recipientName);
+                        recipientName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recipientName);
                         seen |= 4;
                         break;
                     case 3:
-                        recipientPhone = (String) composite.r(descriptor, 3, StringSerializer.INSTANCE, recipientPhone);
+                        recipientPhone = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, recipientPhone);
                         seen |= 8;
                         break;
                     default:
@@ -105,14 +105,14 @@ public final class PackageDetails {
             // size is left out when it equals "small", unless the call on the descriptor returns
             // true. Decoding restores "small" for a missing size, so the value survives a round
             // trip.
-            if (output.z(descriptor) || !Intrinsics.areEqual(size, "small")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(size, "small")) {
                 output.encodeStringElement(descriptor, 1, size);
             }
-            if (output.z(descriptor) || recipientName != null) {
-                output.E(descriptor, 2, StringSerializer.INSTANCE, recipientName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || recipientName != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recipientName);
             }
-            if (output.z(descriptor) || recipientPhone != null) {
-                output.E(descriptor, 3, StringSerializer.INSTANCE, recipientPhone);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || recipientPhone != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, recipientPhone);
             }
             output.endStructure(descriptor);
         }

@@ -95,7 +95,7 @@ public final class Page<T> {
                         reading = false;
                         break;
                     case 0:
-                        items = (List) composite.v(descriptor, 0, new lc.c_2(typeSerial0, 0), items);
+                        items = (List) composite.decodeSerializableElement(descriptor, 0, new lc.c_2(typeSerial0, 0), items);
                         seen |= 1;
                         break;
                     case 1:
@@ -131,17 +131,17 @@ public final class Page<T> {
             // restores, unless the call on the descriptor returns true. Any empty list compares
             // equal to EmptyList. For example, no items, total 0, page 1 and pageSize 20 writes
             // only pageSize.
-            if (output.z(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.k(descriptor, 0, new lc.c_2(typeSerial0, 0), items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, new lc.c_2(typeSerial0, 0), items);
             }
-            if (output.z(descriptor) || total != 0) {
-                output.q(1, total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+                output.encodeIntElement(descriptor, 1, total);
             }
-            if (output.z(descriptor) || pageNumber != 1) {
-                output.q(2, pageNumber, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || pageNumber != 1) {
+                output.encodeIntElement(descriptor, 2, pageNumber);
             }
-            if (output.z(descriptor) || pageSize != 0) {
-                output.q(3, pageSize, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || pageSize != 0) {
+                output.encodeIntElement(descriptor, 3, pageSize);
             }
             output.endStructure(descriptor);
         }

@@ -95,7 +95,7 @@ public final class PasswordLogin {
                         seen |= 4;
                         break;
                     case 3:
-                        device = (DeviceRegistration) composite.r(descriptor, 3, DeviceRegistration.$serializer.INSTANCE, device);
+                        device = (DeviceRegistration) composite.decodeNullableSerializableElement(descriptor, 3, DeviceRegistration.$serializer.INSTANCE, device);
                         seen |= 8;
                         break;
                     default:
@@ -116,8 +116,8 @@ public final class PasswordLogin {
             output.encodeStringElement(descriptor, 0, phone);
             output.encodeStringElement(descriptor, 1, value.password);
             output.encodeStringElement(descriptor, 2, value.app);
-            if (output.z(descriptor) || device != null) {
-                output.E(descriptor, 3, DeviceRegistration.$serializer.INSTANCE, device);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || device != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DeviceRegistration.$serializer.INSTANCE, device);
             }
             output.endStructure(descriptor);
         }

@@ -228,7 +228,7 @@ public final class PaymentsSettings {
         @Override
         public final PaymentsSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // The zeros below are only placeholders. When a bit stays unset, the constructor
             // ignores the local and uses the default instead.
             int seen = 0;
@@ -252,74 +252,74 @@ public final class PaymentsSettings {
             // Properties may arrive in any order. If a property appears twice, the later value
             // overwrites the earlier one, and its bit is simply set again.
             while (done) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 is the only way out of the loop without an exception.
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        cashEnabled = input.f(descriptor, 0);
+                        cashEnabled = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        walletPaymentEnabled = input.f(descriptor, 1);
+                        walletPaymentEnabled = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        cardPaymentEnabled = input.f(descriptor, 2);
+                        cardPaymentEnabled = input.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        pointsPaymentEnabled = input.f(descriptor, 3);
+                        pointsPaymentEnabled = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        topupMin = input.t(descriptor, 4);
+                        topupMin = input.decodeDoubleElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        topupMax = input.t(descriptor, 5);
+                        topupMax = input.decodeDoubleElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        manualReviewSlaMinutes = input.x(descriptor, 6);
+                        manualReviewSlaMinutes = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        driverWithdrawalsEnabled = input.f(descriptor, 7);
+                        driverWithdrawalsEnabled = input.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        driverWithdrawMin = input.t(descriptor, 8);
+                        driverWithdrawMin = input.decodeDoubleElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        withdrawFeePercent = input.t(descriptor, 9);
+                        withdrawFeePercent = input.decodeDoubleElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        withdrawFeeFixed = input.t(descriptor, 10);
+                        withdrawFeeFixed = input.decodeDoubleElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        withdrawDailyLimit = input.t(descriptor, 11);
+                        withdrawDailyLimit = input.decodeDoubleElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        customerWithdrawalsEnabled = input.f(descriptor, 12);
+                        customerWithdrawalsEnabled = input.decodeBooleanElement(descriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        customerWithdrawMin = input.t(descriptor, 13);
+                        customerWithdrawMin = input.decodeDoubleElement(descriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        customerWithdrawFeePercent = input.t(descriptor, 14);
+                        customerWithdrawFeePercent = input.decodeDoubleElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        customerWithdrawFeeFixed = input.t(descriptor, 15);
+                        customerWithdrawFeeFixed = input.decodeDoubleElement(descriptor, 15);
                         seen |= 32768;
                         break;
                     default:
@@ -328,70 +328,70 @@ public final class PaymentsSettings {
                 }
             }
             // This is reached only after -1. An exception thrown inside the loop skips it.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new PaymentsSettings(seen, cashEnabled, walletPaymentEnabled, cardPaymentEnabled, pointsPaymentEnabled, topupMin, topupMax, manualReviewSlaMinutes, driverWithdrawalsEnabled, driverWithdrawMin, withdrawFeePercent, withdrawFeeFixed, withdrawDailyLimit, customerWithdrawalsEnabled, customerWithdrawMin, customerWithdrawFeePercent, customerWithdrawFeeFixed);
         }
 
         // Values equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PaymentsSettings value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each value tested here must equal the constructor's default for the same bit.
             // Otherwise an omitted property would decode to a different value than the one
             // encoded.
-            if (output.z(descriptor) || !value.cashEnabled) {
-                output.A(descriptor, 0, value.cashEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.cashEnabled) {
+                output.encodeBooleanElement(descriptor, 0, value.cashEnabled);
             }
-            if (output.z(descriptor) || !value.walletPaymentEnabled) {
-                output.A(descriptor, 1, value.walletPaymentEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.walletPaymentEnabled) {
+                output.encodeBooleanElement(descriptor, 1, value.walletPaymentEnabled);
             }
             // Since card defaults to false, only true needs writing.
-            if (output.z(descriptor) || value.cardPaymentEnabled) {
-                output.A(descriptor, 2, value.cardPaymentEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.cardPaymentEnabled) {
+                output.encodeBooleanElement(descriptor, 2, value.cardPaymentEnabled);
             }
-            if (output.z(descriptor) || !value.pointsPaymentEnabled) {
-                output.A(descriptor, 3, value.pointsPaymentEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.pointsPaymentEnabled) {
+                output.encodeBooleanElement(descriptor, 3, value.pointsPaymentEnabled);
             }
             // Double.compare is used, not ==. So -0.0 counts as differing from a 0.0 default and
             // is written, and NaN is always written.
-            if (output.z(descriptor) || Double.compare(value.topupMin, 20.0d) != 0) {
-                output.u(descriptor, 4, value.topupMin);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.topupMin, 20.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 4, value.topupMin);
             }
-            if (output.z(descriptor) || Double.compare(value.topupMax, 20000.0d) != 0) {
-                output.u(descriptor, 5, value.topupMax);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.topupMax, 20000.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 5, value.topupMax);
             }
             // 30 here must stay in step with the constructor's default SLA.
-            if (output.z(descriptor) || value.manualReviewSlaMinutes != 30) {
-                output.q(6, value.manualReviewSlaMinutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.manualReviewSlaMinutes != 30) {
+                output.encodeIntElement(descriptor, 6, value.manualReviewSlaMinutes);
             }
-            if (output.z(descriptor) || !value.driverWithdrawalsEnabled) {
-                output.A(descriptor, 7, value.driverWithdrawalsEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !value.driverWithdrawalsEnabled) {
+                output.encodeBooleanElement(descriptor, 7, value.driverWithdrawalsEnabled);
             }
-            if (output.z(descriptor) || Double.compare(value.driverWithdrawMin, 100.0d) != 0) {
-                output.u(descriptor, 8, value.driverWithdrawMin);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.driverWithdrawMin, 100.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 8, value.driverWithdrawMin);
             }
-            if (output.z(descriptor) || Double.compare(value.withdrawFeePercent, 0.0d) != 0) {
-                output.u(descriptor, 9, value.withdrawFeePercent);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.withdrawFeePercent, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 9, value.withdrawFeePercent);
             }
-            if (output.z(descriptor) || Double.compare(value.withdrawFeeFixed, 0.0d) != 0) {
-                output.u(descriptor, 10, value.withdrawFeeFixed);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.withdrawFeeFixed, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 10, value.withdrawFeeFixed);
             }
-            if (output.z(descriptor) || Double.compare(value.withdrawDailyLimit, 0.0d) != 0) {
-                output.u(descriptor, 11, value.withdrawDailyLimit);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || Double.compare(value.withdrawDailyLimit, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 11, value.withdrawDailyLimit);
             }
-            if (output.z(descriptor) || !value.customerWithdrawalsEnabled) {
-                output.A(descriptor, 12, value.customerWithdrawalsEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !value.customerWithdrawalsEnabled) {
+                output.encodeBooleanElement(descriptor, 12, value.customerWithdrawalsEnabled);
             }
-            if (output.z(descriptor) || Double.compare(value.customerWithdrawMin, 50.0d) != 0) {
-                output.u(descriptor, 13, value.customerWithdrawMin);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || Double.compare(value.customerWithdrawMin, 50.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 13, value.customerWithdrawMin);
             }
-            if (output.z(descriptor) || Double.compare(value.customerWithdrawFeePercent, 0.0d) != 0) {
-                output.u(descriptor, 14, value.customerWithdrawFeePercent);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || Double.compare(value.customerWithdrawFeePercent, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 14, value.customerWithdrawFeePercent);
             }
-            if (output.z(descriptor) || Double.compare(value.customerWithdrawFeeFixed, 0.0d) != 0) {
-                output.u(descriptor, 15, value.customerWithdrawFeeFixed);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || Double.compare(value.customerWithdrawFeeFixed, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 15, value.customerWithdrawFeeFixed);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

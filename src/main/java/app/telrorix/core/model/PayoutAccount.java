@@ -147,7 +147,7 @@ public final class PayoutAccount {
         @Override
         public final PayoutAccount deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String method = null;
             L10n name = null;
@@ -157,7 +157,7 @@ public final class PayoutAccount {
             String updatedAt = null;
             boolean done = true;
             while (done) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         done = false;
@@ -165,36 +165,36 @@ public final class PayoutAccount {
                     case 0:
                         // Only this case sets bit 1. Without it the constructor refuses to build
                         // the object.
-                        method = input.h(descriptor, 0);
+                        method = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The value read so far is passed in, so a repeated name is decoded with
                         // the earlier one available.
-                        name = (L10n) input.v(descriptor, 1, L10n.$serializer.INSTANCE, name);
+                        name = (L10n) input.decodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        logo = (String) input.r(descriptor, 2, lc.n1_2.a, logo);
+                        logo = (String) input.decodeNullableSerializableElement(descriptor, 2, lc.n1_2.a, logo);
                         seen |= 4;
                         break;
                     case 3:
-                        destination = input.h(descriptor, 3);
+                        destination = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        accountName = (String) input.r(descriptor, 4, lc.n1_2.a, accountName);
+                        accountName = (String) input.decodeNullableSerializableElement(descriptor, 4, lc.n1_2.a, accountName);
                         seen |= 16;
                         break;
                     case 5:
-                        updatedAt = (String) input.r(descriptor, 5, lc.n1_2.a, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, lc.n1_2.a, updatedAt);
                         seen |= 32;
                         break;
                     default:
                         throw new hc.h_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Locals whose bit is unset are discarded in favour of the constructor's defaults.
             return new PayoutAccount(seen, method, name, logo, destination, accountName, updatedAt);
         }
@@ -202,28 +202,28 @@ public final class PayoutAccount {
         // Values equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PayoutAccount value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // method is always written, because decoding fails without it.
-            output.D(descriptor, 0, value.method);
+            output.encodeStringElement(descriptor, 0, value.method);
             // A new L10n is compared through equals. The result must match the constructor's
             // default name, or an omitted name would come back different.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.name, new L10n())) {
-                output.k(descriptor, 1, L10n.$serializer.INSTANCE, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, new L10n())) {
+                output.encodeSerializableElement(descriptor, 1, L10n.$serializer.INSTANCE, value.name);
             }
-            if (output.z(descriptor) || value.logo != null) {
-                output.E(descriptor, 2, lc.n1_2.a, value.logo);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.logo != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, lc.n1_2.a, value.logo);
             }
             // "" must match the constructor's default destination.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.destination, "")) {
-                output.D(descriptor, 3, value.destination);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.destination, "")) {
+                output.encodeStringElement(descriptor, 3, value.destination);
             }
-            if (output.z(descriptor) || value.accountName != null) {
-                output.E(descriptor, 4, lc.n1_2.a, value.accountName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.accountName != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, lc.n1_2.a, value.accountName);
             }
-            if (output.z(descriptor) || value.updatedAt != null) {
-                output.E(descriptor, 5, lc.n1_2.a, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, lc.n1_2.a, value.updatedAt);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -128,10 +128,10 @@ public final class PayoutAccountInfo {
             // A field is written only when it differs from the constructor default or the encoder
             // asks for defaults. A null account and a providers list equal to EmptyList.INSTANCE
             // are left out and decode back to the same values.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || account != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || account != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PayoutAccount.$serializer.INSTANCE, account);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(providers, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(providers, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), providers);
             }
             compositeEncoder.endStructure(serialDescriptor);

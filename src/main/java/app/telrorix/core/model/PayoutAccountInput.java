@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.StringBuilderHelper;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -138,7 +138,7 @@ public final class PayoutAccountInput {
             // accountName is written only when non-null, unless the encoder asks for defaults.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, method);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.destination);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || accountName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accountName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accountName);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -97,7 +97,7 @@ public final class PayoutAccountSaved {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null account is skipped unless the encoder asks for defaults. An absent account
             // and a null account therefore produce the same output, and both decode back to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || account != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || account != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PayoutAccount.$serializer.INSTANCE, account);
             }
             compositeEncoder.endStructure(serialDescriptor);

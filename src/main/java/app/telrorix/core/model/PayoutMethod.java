@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -196,24 +196,24 @@ public final class PayoutMethod {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, code);
             // Name is left out when StringBuilderHelper.isDefaultL10n reports it as default.
             // Decoding that output then falls back to a new L10n.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !StringBuilderHelper.isDefaultL10n(name)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !StringBuilderHelper.isDefaultL10n(name)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || logo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || logo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || brandColor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || brandColor != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, brandColor);
             }
             // Status is left out only when it equals "active", the same value the constructor
             // fills in, so the round trip restores it.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "active")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(status, "active")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || badge != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || badge != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, Badge.$serializer.INSTANCE, badge);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || modal != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || modal != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FeatureModal.$serializer.INSTANCE, modal);
             }
             compositeEncoder.endStructure(serialDescriptor);

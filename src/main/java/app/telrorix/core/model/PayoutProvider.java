@@ -56,22 +56,22 @@ public final class PayoutProvider {
             // Leaving name out depends on StringBuilderHelper.isDefaultL10n. That test must agree
             // with the new L10n() the constructor builds when bit 2 is clear, or a round trip
             // changes name.
-            if (output.z(serialDescriptor) || !StringBuilderHelper.isDefaultL10n(payoutProvider.name)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !StringBuilderHelper.isDefaultL10n(payoutProvider.name)) {
                 output.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, payoutProvider.name);
             }
             // This literal must stay equal to the kind default in the constructor.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(payoutProvider.kind, "mobile_wallet")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(payoutProvider.kind, "mobile_wallet")) {
                 output.encodeStringElement(serialDescriptor, 2, payoutProvider.kind);
             }
-            if (output.z(serialDescriptor) || payoutProvider.logo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || payoutProvider.logo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, payoutProvider.logo);
             }
-            if (output.z(serialDescriptor) || payoutProvider.brandColor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || payoutProvider.brandColor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, payoutProvider.brandColor);
             }
             // Only false is written by this test, because true is the default the constructor
             // restores.
-            if (output.z(serialDescriptor) || !payoutProvider.payoutsOpen) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !payoutProvider.payoutsOpen) {
                 output.encodeBooleanElement(serialDescriptor, 5, payoutProvider.payoutsOpen);
             }
             output.endStructure(serialDescriptor);

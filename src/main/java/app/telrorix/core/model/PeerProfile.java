@@ -69,38 +69,38 @@ public final class PeerProfile {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The empty string here must match the role default in the constructor; the same holds
             // for name below.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerProfile.role, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(peerProfile.role, "")) {
                 output.encodeStringElement(serialDescriptor, 0, peerProfile.role);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerProfile.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(peerProfile.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, peerProfile.name);
             }
-            if (output.z(serialDescriptor) || peerProfile.photo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || peerProfile.photo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, peerProfile.photo);
             }
             // 5.0 must match the rating default in the constructor, or a profile with that rating
             // reads back different.
-            if (output.z(serialDescriptor) || Double.compare(peerProfile.rating, 5.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(peerProfile.rating, 5.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 3, peerProfile.rating);
             }
-            if (output.z(serialDescriptor) || peerProfile.ratingsCount != 0) {
-                output.q(4, peerProfile.ratingsCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || peerProfile.ratingsCount != 0) {
+                output.encodeIntElement(serialDescriptor, 4, peerProfile.ratingsCount);
             }
-            if (output.z(serialDescriptor) || peerProfile.trips != 0) {
-                output.q(5, peerProfile.trips, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || peerProfile.trips != 0) {
+                output.encodeIntElement(serialDescriptor, 5, peerProfile.trips);
             }
-            if (output.z(serialDescriptor) || peerProfile.since != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || peerProfile.since != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, peerProfile.since);
             }
-            if (output.z(serialDescriptor) || !peerProfile.reviewsEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !peerProfile.reviewsEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 7, peerProfile.reviewsEnabled);
             }
             // areEqual compares as lists, so any empty list is left out here and reads back as
             // EmptyList.INSTANCE rather than the list instance that was written.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerProfile.tags, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(peerProfile.tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) PeerProfile.lazySerializers[8].getValue(), peerProfile.tags);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerProfile.comments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(peerProfile.comments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) PeerProfile.lazySerializers[9].getValue(), peerProfile.comments);
             }
             output.endStructure(serialDescriptor);

@@ -49,18 +49,18 @@ public final class PeerReview {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // 5 must match the stars default, so a five-star review is written without stars. No
             // range check exists, and any int is written and read back as is.
-            if (output.z(serialDescriptor) || peerReview.stars != 5) {
-                output.q(0, peerReview.stars, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || peerReview.stars != 5) {
+                output.encodeIntElement(serialDescriptor, 0, peerReview.stars);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerReview.comment, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(peerReview.comment, "")) {
                 output.encodeStringElement(serialDescriptor, 1, peerReview.comment);
             }
             // Any empty list equals EmptyList here, so it is omitted and reads back as
             // EmptyList.INSTANCE.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerReview.tags, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(peerReview.tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) PeerReview.lazySerializers[2].getValue(), peerReview.tags);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(peerReview.at, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(peerReview.at, "")) {
                 output.encodeStringElement(serialDescriptor, 3, peerReview.at);
             }
             output.endStructure(serialDescriptor);

@@ -150,7 +150,7 @@ public final class PendingTopup {
         public final PendingTopup deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            kc.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             long amount = 0;
             String status = null;
             String id = null;
@@ -164,35 +164,35 @@ public final class PendingTopup {
             // other index outside 0 to 6 throws, and a repeated index overwrites the earlier
             // value.
             while (decoding) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = input.h(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    method = input.h(desc, 1);
+                    method = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    amount = input.n(desc, 2);
+                    amount = input.decodeLongElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    fee = input.n(desc, 3);
+                    fee = input.decodeLongElement(desc, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    status = input.h(desc, 4);
+                    status = input.decodeStringElement(desc, 4);
                     seen |= 16;
                 } else if (index == 5) {
-                    reference = (String) input.r(desc, 5, lc.n1_2.a, reference);
+                    reference = (String) input.decodeNullableSerializableElement(desc, 5, lc.n1_2.a, reference);
                     seen |= 32;
                 } else if (index == 6) {
-                    createdAt = (String) input.r(desc, 6, lc.n1_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 6, lc.n1_2.a, createdAt);
                     seen |= 64;
                 } else {
                     throw new hc.h_2(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new PendingTopup(seen, id, method, amount, fee, status, reference, createdAt);
         }
 
@@ -213,7 +213,7 @@ public final class PendingTopup {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(pendingTopup, "value");
             SerialDescriptor desc = getDescriptor();
-            kc.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             String id = pendingTopup.id;
             String createdAt = pendingTopup.createdAt;
             String reference = pendingTopup.reference;
@@ -222,28 +222,28 @@ public final class PendingTopup {
             long amount = pendingTopup.amount;
             String method = pendingTopup.method;
             // id is always written because it has no default.
-            output.D(desc, 0, id);
+            output.encodeStringElement(desc, 0, id);
             // When output.z(desc) is true every field is written. Otherwise a field equal to its
             // constructor default is left out and restored on read.
-            if (output.z(desc) || !nb.m_2.a(method, "")) {
-                output.D(desc, 1, method);
+            if (output.shouldEncodeElementDefault(desc, 5) || !nb.m_2.a(method, "")) {
+                output.encodeStringElement(desc, 1, method);
             }
-            if (output.z(desc) || amount != 0) {
-                output.y(desc, 2, amount);
+            if (output.shouldEncodeElementDefault(desc, 5) || amount != 0) {
+                output.encodeLongElement(desc, 2, amount);
             }
-            if (output.z(desc) || fee != 0) {
-                output.y(desc, 3, fee);
+            if (output.shouldEncodeElementDefault(desc, 5) || fee != 0) {
+                output.encodeLongElement(desc, 3, fee);
             }
-            if (output.z(desc) || !nb.m_2.a(status, "pending")) {
-                output.D(desc, 4, status);
+            if (output.shouldEncodeElementDefault(desc, 5) || !nb.m_2.a(status, "pending")) {
+                output.encodeStringElement(desc, 4, status);
             }
-            if (output.z(desc) || reference != null) {
-                output.E(desc, 5, lc.n1_2.a, reference);
+            if (output.shouldEncodeElementDefault(desc, 5) || reference != null) {
+                output.encodeNullableSerializableElement(desc, 5, lc.n1_2.a, reference);
             }
-            if (output.z(desc) || createdAt != null) {
-                output.E(desc, 6, lc.n1_2.a, createdAt);
+            if (output.shouldEncodeElementDefault(desc, 6) || createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 6, lc.n1_2.a, createdAt);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -177,7 +177,7 @@ public final class PendingWithdrawal {
         public final PendingWithdrawal deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            kc.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             boolean decoding = true;
             long amount = 0;
             long amountEgp = 0;
@@ -192,41 +192,41 @@ public final class PendingWithdrawal {
             // Index n sets bit 1 << n, so createdAt at index 8 sets 256. Index -1 ends the loop,
             // other unknown indices throw, and a repeated index overwrites the earlier value.
             while (decoding) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = input.h(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    source = input.h(desc, 1);
+                    source = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    method = input.h(desc, 2);
+                    method = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    destination = input.h(desc, 3);
+                    destination = input.decodeStringElement(desc, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    amount = input.n(desc, 4);
+                    amount = input.decodeLongElement(desc, 4);
                     seen |= 16;
                 } else if (index == 5) {
-                    amountEgp = input.n(desc, 5);
+                    amountEgp = input.decodeLongElement(desc, 5);
                     seen |= 32;
                 } else if (index == 6) {
-                    fee = input.n(desc, 6);
+                    fee = input.decodeLongElement(desc, 6);
                     seen |= 64;
                 } else if (index == 7) {
-                    status = input.h(desc, 7);
+                    status = input.decodeStringElement(desc, 7);
                     seen |= 128;
                 } else if (index == 8) {
-                    createdAt = (String) input.r(desc, 8, lc.n1_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 8, lc.n1_2.a, createdAt);
                     seen |= 256;
                 } else {
                     throw new hc.h_2(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new PendingWithdrawal(seen, id, source, method, destination, amount, amountEgp, fee, status, createdAt);
         }
 
@@ -248,7 +248,7 @@ public final class PendingWithdrawal {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(pendingWithdrawal, "value");
             SerialDescriptor desc = getDescriptor();
-            kc.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             String id = pendingWithdrawal.id;
             String createdAt = pendingWithdrawal.createdAt;
             String status = pendingWithdrawal.status;
@@ -259,35 +259,35 @@ public final class PendingWithdrawal {
             String method = pendingWithdrawal.method;
             String source = pendingWithdrawal.source;
             // id is always written because it has no default.
-            output.D(desc, 0, id);
+            output.encodeStringElement(desc, 0, id);
             // With output.z(desc) true every field is written. Otherwise a field equal to its
             // constructor default, such as source "main" or status "pending", is left out and
             // restored on read.
-            if (output.z(desc) || !nb.m_2.a(source, "main")) {
-                output.D(desc, 1, source);
+            if (output.shouldEncodeElementDefault(desc, 8) || !nb.m_2.a(source, "main")) {
+                output.encodeStringElement(desc, 1, source);
             }
-            if (output.z(desc) || !nb.m_2.a(method, "")) {
-                output.D(desc, 2, method);
+            if (output.shouldEncodeElementDefault(desc, 8) || !nb.m_2.a(method, "")) {
+                output.encodeStringElement(desc, 2, method);
             }
-            if (output.z(desc) || !nb.m_2.a(destination, "")) {
-                output.D(desc, 3, destination);
+            if (output.shouldEncodeElementDefault(desc, 8) || !nb.m_2.a(destination, "")) {
+                output.encodeStringElement(desc, 3, destination);
             }
-            if (output.z(desc) || amount != 0) {
-                output.y(desc, 4, amount);
+            if (output.shouldEncodeElementDefault(desc, 8) || amount != 0) {
+                output.encodeLongElement(desc, 4, amount);
             }
-            if (output.z(desc) || amountEgp != 0) {
-                output.y(desc, 5, amountEgp);
+            if (output.shouldEncodeElementDefault(desc, 8) || amountEgp != 0) {
+                output.encodeLongElement(desc, 5, amountEgp);
             }
-            if (output.z(desc) || fee != 0) {
-                output.y(desc, 6, fee);
+            if (output.shouldEncodeElementDefault(desc, 8) || fee != 0) {
+                output.encodeLongElement(desc, 6, fee);
             }
-            if (output.z(desc) || !nb.m_2.a(status, "pending")) {
-                output.D(desc, 7, status);
+            if (output.shouldEncodeElementDefault(desc, 8) || !nb.m_2.a(status, "pending")) {
+                output.encodeStringElement(desc, 7, status);
             }
-            if (output.z(desc) || createdAt != null) {
-                output.E(desc, 8, lc.n1_2.a, createdAt);
+            if (output.shouldEncodeElementDefault(desc, 8) || createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 8, lc.n1_2.a, createdAt);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -108,7 +108,7 @@ public final class Place {
         public final Place deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            kc.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String address = null;
             double lat = 0.0d;
             // Both start at 0.0. An unseen value is replaced by the constructor default anyway.
@@ -116,23 +116,23 @@ public final class Place {
             boolean decoding = true;
             int seen = 0;
             while (decoding) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    lat = input.t(desc, 0);
+                    lat = input.decodeDoubleElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    lng = input.t(desc, 1);
+                    lng = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    address = input.h(desc, 2);
+                    address = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
                     throw new hc.h_2(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new Place(seen, lat, lng, address);
         }
 
@@ -153,20 +153,20 @@ public final class Place {
             double lng = place.lng;
             double lat = place.lat;
             SerialDescriptor desc = getDescriptor();
-            kc.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // Double.compare makes -0.0 count as non-default, so it is written, and NaN is written
             // too. This keeps the check consistent with equals. For example, Double.compare(-0.0,
             // 0.0) is -1.
-            if (output.z(desc) || Double.compare(lat, 0.0d) != 0) {
-                output.u(desc, 0, lat);
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(lat, 0.0d) != 0) {
+                output.encodeDoubleElement(desc, 0, lat);
             }
-            if (output.z(desc) || Double.compare(lng, 0.0d) != 0) {
-                output.u(desc, 1, lng);
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(lng, 0.0d) != 0) {
+                output.encodeDoubleElement(desc, 1, lng);
             }
-            if (output.z(desc) || !nb.m_2.a(address, "")) {
-                output.D(desc, 2, address);
+            if (output.shouldEncodeElementDefault(desc, 2) || !nb.m_2.a(address, "")) {
+                output.encodeStringElement(desc, 2, address);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

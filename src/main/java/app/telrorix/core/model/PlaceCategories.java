@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lambdas.InitializerLambda;
+import app.model.serializers.ModelSerializerProvider;
 import lc.a1_2;
 import support.HashCombiner;
 import v0.l0_2;
@@ -40,9 +40,9 @@ public final class PlaceCategories {
      * them end up using the first value stored.
      */
     public static final Lazy[] serializers = {
-            l0_2.i(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(19)),
-            l0_2.i(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(20)),
-            l0_2.i(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(21))
+            l0_2.i(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(19)),
+            l0_2.i(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(20)),
+            l0_2.i(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(21))
     };
 
     public final List groups;

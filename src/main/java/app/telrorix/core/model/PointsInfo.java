@@ -6,8 +6,8 @@ import base.Lazy2;
 import base.LazyMode;
 import base.SerializableAnnotation;
 import kyc.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -237,22 +237,22 @@ public final class PointsInfo {
             // An element is written only when the encoder asks for defaults or the value differs
             // from the constructor default. With defaults off, balance 0 writes no key, and
             // reading it back yields 0 again.
-            if (output.shouldEncodeElementDefault(descriptor) || balance != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || balance != 0L) {
                 output.encodeLongElement(descriptor, 0, balance);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(egpPerPoint, 1.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(egpPerPoint, 1.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, egpPerPoint);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || pointsValue != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || pointsValue != 0L) {
                 output.encodeLongElement(descriptor, 2, pointsValue);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || withdrawEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || withdrawEnabled) {
                 output.encodeBooleanElement(descriptor, 3, withdrawEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || minWithdrawPoints != 0) {
-                output.encodeIntElement(4, minWithdrawPoints, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || minWithdrawPoints != 0) {
+                output.encodeIntElement(descriptor, 4, minWithdrawPoints);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(methods, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(methods, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), methods);
             }
             output.endStructure(descriptor);

@@ -6,8 +6,8 @@ import base.Lazy2;
 import base.LazyMode;
 import base.SerializableAnnotation;
 import kyc.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -289,40 +289,40 @@ public final class PointsSettings {
             Lazy2[] childSerializers = PointsSettings.$childSerializers;
             // The boolean is written only when it is false (its non-default value) or when the
             // encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !enabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
                 output.encodeBooleanElement(descriptor, 0, enabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(egpPerPoint, 1.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(egpPerPoint, 1.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, egpPerPoint);
             }
             // A null earnMode is not equal to "per_order", so it would reach encodeStringElement.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(earnMode, "per_order")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(earnMode, "per_order")) {
                 output.encodeStringElement(descriptor, 2, earnMode);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(pointsPerOrder, 1.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(pointsPerOrder, 1.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, pointsPerOrder);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !redeemEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !redeemEnabled) {
                 output.encodeBooleanElement(descriptor, 4, redeemEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || minRedeemPoints != 10) {
-                output.encodeIntElement(5, minRedeemPoints, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || minRedeemPoints != 10) {
+                output.encodeIntElement(descriptor, 5, minRedeemPoints);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(maxRedeemPercent, 100.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(maxRedeemPercent, 100.0) != 0) {
                 output.encodeDoubleElement(descriptor, 6, maxRedeemPercent);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !withdrawEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !withdrawEnabled) {
                 output.encodeBooleanElement(descriptor, 7, withdrawEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 8)
                     || !Intrinsics.areEqual(withdrawMethods, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(),
                         withdrawMethods);
             }
             // With defaults off, a minWithdrawPoints of 50 writes nothing, and decoding restores
             // 50 from the constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || minWithdrawPoints != 50) {
-                output.encodeIntElement(9, minWithdrawPoints, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || minWithdrawPoints != 50) {
+                output.encodeIntElement(descriptor, 9, minWithdrawPoints);
             }
             output.endStructure(descriptor);
         }

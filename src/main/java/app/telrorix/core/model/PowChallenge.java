@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import base.SerializableAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
@@ -172,13 +172,13 @@ public final class PowChallenge {
             // Only algorithm can be omitted, when it is "sha256" and defaults are not requested.
             // The four required elements are always written, so a decoded copy passes the
             // constructor check.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(algorithm, "sha256")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(algorithm, "sha256")) {
                 output.encodeStringElement(descriptor, 0, algorithm);
             }
             output.encodeStringElement(descriptor, 1, value.value);
-            output.encodeIntElement(2, value.difficulty, descriptor);
+            output.encodeIntElement(descriptor, 2, value.difficulty);
             output.encodeStringElement(descriptor, 3, value.token);
-            output.encodeIntElement(4, value.expiresIn, descriptor);
+            output.encodeIntElement(descriptor, 4, value.expiresIn);
             output.endStructure(descriptor);
         }
 

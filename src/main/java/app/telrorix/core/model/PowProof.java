@@ -101,7 +101,7 @@ public final class PowProof {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.challengeToken);
-            output.q(1, value.nonce, descriptor2);
+            output.encodeIntElement(descriptor2, 1, value.nonce);
             output.endStructure(descriptor2);
         }
 

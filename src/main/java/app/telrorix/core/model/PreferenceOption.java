@@ -98,13 +98,13 @@ public final class PreferenceOption {
             output.encodeStringElement(descriptor2, 0, value.code);
             L10n localization = value.name;
             // Optional fields are written only when they differ from their defaults
-            if (output.z(descriptor2) || !StringBuilderHelper.isDefault(localization)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !StringBuilderHelper.isDefault(localization)) {
                 output.encodeSerializableElement(descriptor2, 1, L10n.$serializer.INSTANCE, localization);
             }
-            if (output.z(descriptor2) || value.icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.icon != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.icon);
             }
-            if (output.z(descriptor2) || value.kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.kind != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.kind);
             }
             output.endStructure(descriptor2);

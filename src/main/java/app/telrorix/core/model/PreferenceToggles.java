@@ -113,22 +113,22 @@ public final class PreferenceToggles {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Toggles default to true, so only false values are written unless defaults are encoded
-            if (output.z(descriptor2) || !value.services) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !value.services) {
                 output.encodeBooleanElement(descriptor2, 0, value.services);
             }
-            if (output.z(descriptor2) || !value.combined) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !value.combined) {
                 output.encodeBooleanElement(descriptor2, 1, value.combined);
             }
-            if (output.z(descriptor2) || !value.payments) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !value.payments) {
                 output.encodeBooleanElement(descriptor2, 2, value.payments);
             }
-            if (output.z(descriptor2) || !value.pickup) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !value.pickup) {
                 output.encodeBooleanElement(descriptor2, 3, value.pickup);
             }
-            if (output.z(descriptor2) || !value.minFare) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !value.minFare) {
                 output.encodeBooleanElement(descriptor2, 4, value.minFare);
             }
-            if (output.z(descriptor2) || !value.destination) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !value.destination) {
                 output.encodeBooleanElement(descriptor2, 5, value.destination);
             }
             output.endStructure(descriptor2);

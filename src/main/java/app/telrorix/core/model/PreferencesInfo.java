@@ -133,30 +133,30 @@ public final class PreferencesInfo {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = PreferencesInfo.fieldSerializers;
             // Fields are written only when they differ from their defaults, unless defaults are encoded
-            if (output.z(descriptor2) || !value.enabled) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !value.enabled) {
                 output.encodeBooleanElement(descriptor2, 0, value.enabled);
             }
             // Comparing against a new default works because PreferenceToggles.equals compares all
             // six flags. Options equal to the defaults are omitted.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.options, new PreferenceToggles())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.options, new PreferenceToggles())) {
                 output.encodeSerializableElement(descriptor2, 1, PreferenceToggles.$serializer.INSTANCE, value.options);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.preferences, new DriverPreferences())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.preferences, new DriverPreferences())) {
                 output.encodeSerializableElement(descriptor2, 2, DriverPreferences.$serializer.INSTANCE, value.preferences);
             }
             // Under the List equality contract any empty list equals EmptyList.INSTANCE, so an
             // empty services list of any implementation is omitted.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.services, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.services, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.services);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), value.payments);
             }
             // The default here is 1, not 0, so a minServices of 0 is written.
-            if (output.z(descriptor2) || value.minServices != 1) {
-                output.q(5, value.minServices, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.minServices != 1) {
+                output.encodeIntElement(descriptor2, 5, value.minServices);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.destination, new DestinationRules())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.destination, new DestinationRules())) {
                 output.encodeSerializableElement(descriptor2, 6, DestinationRules.$serializer.INSTANCE, value.destination);
             }
             output.endStructure(descriptor2);

@@ -201,7 +201,7 @@ public final class PrizeAward {
             nb.Intrinsics.checkNotNullParameter(encoder, "encoder");
             nb.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-            kc.CompositeEncoder output = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             String str = value.awardId;
             String str2 = value.createdAt;
             String str3 = value.deliveredAt;
@@ -214,31 +214,31 @@ public final class PrizeAward {
             // The id is written unconditionally, since decoding without it fails.
             output.encodeStringElement(descriptor2, 0, str);
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor2) || !a5.m_2.A(localization)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !a5.m_2.A(localization)) {
                 output.encodeSerializableElement(descriptor2, 1, L10n.$serializer.INSTANCE, localization);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !nb.Intrinsics.areEqual(str6, "program")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !nb.Intrinsics.areEqual(str6, "program")) {
                 output.encodeStringElement(descriptor2, 2, str6);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !nb.Intrinsics.areEqual(str5, "money")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !nb.Intrinsics.areEqual(str5, "money")) {
                 output.encodeStringElement(descriptor2, 3, str5);
             }
             // An amount of 0 is omitted and reads back as 0 through the constructor default.
-            if (output.shouldEncodeElementDefault(descriptor2) || j2 != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || j2 != 0) {
                 output.encodeLongElement(descriptor2, 4, j2);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || prize != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || prize != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, Prize.$serializer.INSTANCE, prize);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !nb.Intrinsics.areEqual(str4, "credited")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !nb.Intrinsics.areEqual(str4, "credited")) {
                 output.encodeStringElement(descriptor2, 6, str4);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || str3 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, lc.StringSerializer.INSTANCE, str3);
             }
             // An empty createdAt is omitted, and decoding restores "" from the constructor
             // default.
-            if (output.shouldEncodeElementDefault(descriptor2) || !nb.Intrinsics.areEqual(str2, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !nb.Intrinsics.areEqual(str2, "")) {
                 output.encodeStringElement(descriptor2, 8, str2);
             }
             output.endStructure(descriptor2);
@@ -253,7 +253,7 @@ public final class PrizeAward {
         public final PrizeAward deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             nb.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-            kc.CompositeDecoder input = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             String deliveredAt = null;
             // These locals are placeholders: for any field whose bit stays clear, the constructor
             // substitutes its default.

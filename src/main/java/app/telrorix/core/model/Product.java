@@ -31,8 +31,8 @@ public final class Product {
         // caller receives the single value published first.
         xa.LazyThreadSafetyMode mode = xa.LazyThreadSafetyMode.PUBLICATION;
         // Slot index equals element index: slot 8 serves options and slot 9 serves tags.
-        serializers = new xa.Lazy[]{null, null, null, null, null, null, null, null, v0.l0_2.i(mode, new p5.c_2(26)),
-                v0.l0_2.i(mode, new p5.c_2(27))};
+        serializers = new xa.Lazy[]{null, null, null, null, null, null, null, null, v0.l0_2.i(mode, new app.model.serializers.ModelSerializerProvider(26)),
+                v0.l0_2.i(mode, new app.model.serializers.ModelSerializerProvider(27))};
     }
 
     // Each bit of flags tells whether the matching field was present in the input.
@@ -214,7 +214,7 @@ public final class Product {
             nb.Intrinsics.checkNotNullParameter(encoder, "encoder");
             nb.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-            kc.CompositeEncoder output = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             xa.Lazy[] lazyArr = serializers;
             String str = value.id;
             List list = value.tags;
@@ -229,35 +229,35 @@ public final class Product {
             // The id is written unconditionally, since decoding without it fails.
             output.encodeStringElement(descriptor2, 0, str);
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || str3 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, lc.StringSerializer.INSTANCE, str3);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !a5.m_2.A(localization2)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !a5.m_2.A(localization2)) {
                 output.encodeSerializableElement(descriptor2, 2, L10n.$serializer.INSTANCE, localization2);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || localization != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || localization != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, L10n.$serializer.INSTANCE, localization);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, lc.StringSerializer.INSTANCE, str2);
             }
             // A zero price is omitted and reads back as 0.
-            if (output.shouldEncodeElementDefault(descriptor2) || j2 != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || j2 != 0) {
                 output.encodeLongElement(descriptor2, 5, j2);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || l != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || l != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, lc.LongSerializer.INSTANCE, l);
             }
             // Only false is written by default, because an omitted available decodes as true.
-            if (output.shouldEncodeElementDefault(descriptor2) || !z) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !z) {
                 output.encodeBooleanElement(descriptor2, 7, z);
             }
             // Equality with the empty list holds for any empty list, so an empty options list is
             // omitted and decodes back as the shared empty instance.
-            if (output.shouldEncodeElementDefault(descriptor2) || !nb.Intrinsics.areEqual(list2, kyc.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !nb.Intrinsics.areEqual(list2, kyc.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), list2);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !nb.Intrinsics.areEqual(list, kyc.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !nb.Intrinsics.areEqual(list, kyc.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), list);
             }
             output.endStructure(descriptor2);
@@ -272,7 +272,7 @@ public final class Product {
         public final Product deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             nb.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-            kc.CompositeDecoder input = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             xa.Lazy[] lazyArr = serializers;
             Long compareAtPrice = null;
             String id = null;

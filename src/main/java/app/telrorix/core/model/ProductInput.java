@@ -388,38 +388,38 @@ public final class ProductInput {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ProductInput.lazySerializers;
             // Optional elements are written only when they differ from their defaults
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.categoryId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.categoryId);
             }
             // name and price are never skipped because they have no default.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, value.name);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, value.description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.imageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.imageUrl);
             }
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, value.price);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.compareAtPrice != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.compareAtPrice != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.compareAtPrice);
             }
             // Any empty list equals EmptyList under List.equals, so an empty options list is
             // omitted. On decoding it comes back as EmptyList.INSTANCE.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.options);
             }
             // Only false is written because true is the default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.available) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !value.available) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.available);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.stock != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.stock != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.stock);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), value.tags);
             }
             // A sort of 0 is omitted and restored as 0 on decoding.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sort != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.sort != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 10, value.sort);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -191,16 +191,16 @@ public final class ProductPatch {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless defaults must be encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.available != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.available != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.available);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.stock != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.stock != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.stock);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sort != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.sort != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.sort);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.categoryId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.categoryId);
             }
             // When defaults are not encoded, a patch with all fields null produces an empty

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.d_2;
 import hc.h_2;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -225,32 +225,32 @@ public final class ProfileUpdate {
             String email = profileUpdate.email;
             String name = profileUpdate.name;
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field is written when output.z(serialDesc) is true or the value is non-null.
             // Otherwise a null field is left out, and reading it back yields null again because a
             // missing bit maps to null.
-            if (output.z(serialDesc) || name != null) {
-                output.E(serialDesc, 0, n1_2.a, name);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || name != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, n1_2.a, name);
             }
-            if (output.z(serialDesc) || email != null) {
-                output.E(serialDesc, 1, n1_2.a, email);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || email != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, n1_2.a, email);
             }
-            if (output.z(serialDesc) || avatarUrl != null) {
-                output.E(serialDesc, 2, n1_2.a, avatarUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || avatarUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, n1_2.a, avatarUrl);
             }
-            if (output.z(serialDesc) || gender != null) {
-                output.E(serialDesc, 3, n1_2.a, gender);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || gender != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, n1_2.a, gender);
             }
-            if (output.z(serialDesc) || birthDate != null) {
-                output.E(serialDesc, 4, n1_2.a, birthDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || birthDate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, n1_2.a, birthDate);
             }
-            if (output.z(serialDesc) || birthYear != null) {
-                output.E(serialDesc, 5, k0_2.a, birthYear);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || birthYear != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, k0_2.a, birthYear);
             }
-            if (output.z(serialDesc) || locale != null) {
-                output.E(serialDesc, 6, n1_2.a, locale);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || locale != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, n1_2.a, locale);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -262,7 +262,7 @@ public final class ProfileUpdate {
         public final ProfileUpdate deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             String name = null;
             String email = null;
@@ -274,7 +274,7 @@ public final class ProfileUpdate {
             boolean decoding = true;
             while (decoding) {
                 // Reads indexes until -1. Any other index outside 0..6 throws h_2.
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -282,40 +282,40 @@ public final class ProfileUpdate {
                     case 0:
                         // A repeated index overwrites the earlier value, which is passed in as the
                         // last argument.
-                        name = (String) input.r(serialDesc, 0, n1_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDesc, 0, n1_2.a, name);
                         // The bit is set only after the read returns, so a read that throws leaves
                         // it clear.
                         seen |= 1;
                         break;
                     case 1:
-                        email = (String) input.r(serialDesc, 1, n1_2.a, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDesc, 1, n1_2.a, email);
                         seen |= 2;
                         break;
                     case 2:
-                        avatarUrl = (String) input.r(serialDesc, 2, n1_2.a, avatarUrl);
+                        avatarUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, n1_2.a, avatarUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        gender = (String) input.r(serialDesc, 3, n1_2.a, gender);
+                        gender = (String) input.decodeNullableSerializableElement(serialDesc, 3, n1_2.a, gender);
                         seen |= 8;
                         break;
                     case 4:
-                        birthDate = (String) input.r(serialDesc, 4, n1_2.a, birthDate);
+                        birthDate = (String) input.decodeNullableSerializableElement(serialDesc, 4, n1_2.a, birthDate);
                         seen |= 16;
                         break;
                     case 5:
-                        birthYear = (Integer) input.r(serialDesc, 5, k0_2.a, birthYear);
+                        birthYear = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, k0_2.a, birthYear);
                         seen |= 32;
                         break;
                     case 6:
-                        locale = (String) input.r(serialDesc, 6, n1_2.a, locale);
+                        locale = (String) input.decodeNullableSerializableElement(serialDesc, 6, n1_2.a, locale);
                         seen |= 64;
                         break;
                     default:
                         throw new h_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Unread locals are still null here, so the bit checks keep the values exactly as
             // read.
             return new ProfileUpdate(seen, name, email, avatarUrl, gender, birthDate, birthYear, locale);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.d_2;
 import hc.h_2;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -125,7 +125,7 @@ public final class PromoCheck {
         public final PromoCheck deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             String code = null;
             String service = null;
@@ -134,27 +134,27 @@ public final class PromoCheck {
             double amount = 0.0d;
             boolean decoding = true;
             while (decoding) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    code = input.h(serialDesc, 0);
+                    code = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    service = input.h(serialDesc, 1);
+                    service = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    amount = input.t(serialDesc, 2);
+                    amount = input.decodeDoubleElement(serialDesc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    trip = (PromoTrip) input.r(serialDesc, 3, PromoTrip.$serializer.INSTANCE, trip);
+                    trip = (PromoTrip) input.decodeNullableSerializableElement(serialDesc, 3, PromoTrip.$serializer.INSTANCE, trip);
                     seen |= 8;
                 } else {
                     // Any index other than -1 and 0..3 aborts decoding.
                     throw new h_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new PromoCheck(seen, code, service, amount, trip);
         }
 
@@ -162,17 +162,17 @@ public final class PromoCheck {
             m_2.e(encoder, "encoder");
             m_2.e(promoCheck, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PromoTrip trip = promoCheck.trip;
             // code, service and amount are written every time. Only trip depends on output.z or on
             // being non-null.
-            output.D(serialDesc, 0, promoCheck.code);
-            output.D(serialDesc, 1, promoCheck.service);
-            output.u(serialDesc, 2, promoCheck.amount);
-            if (output.z(serialDesc) || trip != null) {
-                output.E(serialDesc, 3, PromoTrip.$serializer.INSTANCE, trip);
+            output.encodeStringElement(serialDesc, 0, promoCheck.code);
+            output.encodeStringElement(serialDesc, 1, promoCheck.service);
+            output.encodeDoubleElement(serialDesc, 2, promoCheck.amount);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || trip != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, PromoTrip.$serializer.INSTANCE, trip);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.d_2;
 import hc.h_2;
 import helpers.HashCombiner;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -160,7 +160,7 @@ public final class PromoResult {
         public final PromoResult deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Locals are declared in a different order from the fields. Only the index-to-variable
             // mapping in the loop matters.
             String type = null;
@@ -172,33 +172,33 @@ public final class PromoResult {
             boolean decoding = true;
             L10n description = null;
             while (decoding) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    code = input.h(serialDesc, 0);
+                    code = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    type = input.h(serialDesc, 1);
+                    type = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    discount = input.n(serialDesc, 2);
+                    discount = input.decodeLongElement(serialDesc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    description = (L10n) input.r(serialDesc, 3, L10n.$serializer.INSTANCE, description);
+                    description = (L10n) input.decodeNullableSerializableElement(serialDesc, 3, L10n.$serializer.INSTANCE, description);
                     seen |= 8;
                 } else if (index == 4) {
-                    minOrder = (Long) input.r(serialDesc, 4, p0_2.a, minOrder);
+                    minOrder = (Long) input.decodeNullableSerializableElement(serialDesc, 4, p0_2.a, minOrder);
                     seen |= 16;
                 } else if (index == 5) {
-                    maxKm = (Double) input.r(serialDesc, 5, t_2.a, maxKm);
+                    maxKm = (Double) input.decodeNullableSerializableElement(serialDesc, 5, t_2.a, maxKm);
                     seen |= 32;
                 } else {
                     // Any index other than -1 and 0..5 aborts decoding.
                     throw new h_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Argument order is code, type, discount, description, minOrder, maxKm, which is the
             // constructor's order, not the field declaration order.
             return new PromoResult(seen, code, type, discount, description, minOrder, maxKm);
@@ -214,29 +214,29 @@ public final class PromoResult {
             String type = promoResult.type;
             String code = promoResult.code;
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // code is skipped when it equals the default "", unless output.z returns true. Type
             // and discount below follow the same rule against "" and 0. For example, discount 0 is
             // omitted and reads back as 0.
-            if (output.z(serialDesc) || !m_2.a(code, "")) {
-                output.D(serialDesc, 0, code);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !m_2.a(code, "")) {
+                output.encodeStringElement(serialDesc, 0, code);
             }
-            if (output.z(serialDesc) || !m_2.a(type, "")) {
-                output.D(serialDesc, 1, type);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !m_2.a(type, "")) {
+                output.encodeStringElement(serialDesc, 1, type);
             }
-            if (output.z(serialDesc) || discount != 0) {
-                output.y(serialDesc, 2, discount);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || discount != 0) {
+                output.encodeLongElement(serialDesc, 2, discount);
             }
-            if (output.z(serialDesc) || description != null) {
-                output.E(serialDesc, 3, L10n.$serializer.INSTANCE, description);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || description != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, L10n.$serializer.INSTANCE, description);
             }
-            if (output.z(serialDesc) || minOrder != null) {
-                output.E(serialDesc, 4, p0_2.a, minOrder);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || minOrder != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, p0_2.a, minOrder);
             }
-            if (output.z(serialDesc) || maxKm != null) {
-                output.E(serialDesc, 5, t_2.a, maxKm);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || maxKm != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, t_2.a, maxKm);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

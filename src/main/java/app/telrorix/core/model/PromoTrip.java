@@ -2,7 +2,7 @@ package app.telrorix.core.model;
 
 import java.util.List;
 
-import factories.ListSerializerFactory;
+import app.model.serializers.StoreSerializerProvider;
 import hashing.HashCombiner;
 import lambdas.StringBuilderHelper;
 import kotlin.Lazy;
@@ -52,7 +52,7 @@ public final class PromoTrip {
     static {
         // PUBLICATION lets concurrent first readers each build the serializer, but only one
         // instance is published and kept.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoreSerializerProvider(0));
         childSerializers = new Lazy[]{null, null, null, lazy, null, null, null, null};
     }
 

@@ -2,7 +2,7 @@ package app.telrorix.core.model;
 
 import java.util.List;
 
-import factories.ListSerializerFactory;
+import app.model.serializers.StoreSerializerProvider;
 import hashing.HashCombiner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class RateRequest {
-    public static final RateRequestCompanion Companion = new RateRequestCompanion();
+    public static final RateRequestSerializerProvider Companion = new RateRequestSerializerProvider();
     public static final Lazy[] childSerializers;
     public final int stars;
     public final List tags;
@@ -42,7 +42,7 @@ public final class RateRequest {
     public final Integer merchantStars;
 
     static {
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(1));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoreSerializerProvider(1));
         // Index 1 (tags) is the only slot with a serializer. The others are null and unused.
         childSerializers = new Lazy[]{null, lazy, null, null, null};
     }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class RatingTag {
-    public static final RatingTagCompanion Companion = new RatingTagCompanion();
+    public static final RatingTagSerializerProvider Companion = new RatingTagSerializerProvider();
     public final String id;
     public final String target;
     public final boolean positive;

@@ -95,9 +95,9 @@ public final class Ratings {
 
         @Override
         public final Ratings deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // seen gathers one bit per element read. The constructor uses it to decide which
             // values are kept.
             int seen = 0;
@@ -105,7 +105,7 @@ public final class Ratings {
             Integer driver = null;
             Integer customer = null;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
@@ -114,32 +114,32 @@ public final class Ratings {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        driver = (Integer) input.r(descriptor, 1, IntSerializer.INSTANCE, driver);
+                        driver = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, driver);
                         seen |= 2;
                     } else {
-                        customer = (Integer) input.r(descriptor, 0, IntSerializer.INSTANCE, customer);
+                        customer = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, customer);
                         seen |= 1;
                     }
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // A rating missing from the input and a rating given as null both end up null, so both
             // inputs decode to equal objects.
             return new Ratings(seen, customer, driver);
         }
 
         public final void serialize(Encoder encoder, Ratings value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null rating is left out unless output.z(...) is true. Decoding that output still
             // yields null, so the round trip keeps equality.
-            if (output.z(serialDescriptor) || value.byCustomer != null) {
-                output.E(serialDescriptor, 0, IntSerializer.INSTANCE, value.byCustomer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.byCustomer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.byCustomer);
             }
-            if (output.z(serialDescriptor) || value.byDriver != null) {
-                output.E(serialDescriptor, 1, IntSerializer.INSTANCE, value.byDriver);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.byDriver != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.byDriver);
             }
             output.endStructure(serialDescriptor);
         }

@@ -148,9 +148,9 @@ public final class Reason {
 
         @Override
         public final Reason deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String actor = null;
             L10n text = null;
@@ -162,31 +162,31 @@ public final class Reason {
             boolean active = false;
 
             do {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            id = input.h(serialDescriptor, 0);
+                            id = input.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            actor = input.h(serialDescriptor, 1);
+                            actor = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            text = (L10n) input.v(serialDescriptor, 2, L10n.$serializer.INSTANCE, text);
+                            text = (L10n) input.decodeSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, text);
                             seen |= 4;
                             break;
                         case 3:
-                            chargeFee = input.f(serialDescriptor, 3);
+                            chargeFee = input.decodeBooleanElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            sort = input.x(descriptor, 4);
+                            sort = input.decodeIntElement(descriptor, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            active = input.f(serialDescriptor, 5);
+                            active = input.decodeBooleanElement(serialDescriptor, 5);
                             seen |= 32;
                             break;
                         default:
@@ -196,7 +196,7 @@ public final class Reason {
                     break;
                 }
             } while (true);
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes sort, text and id before the other values rather than in
             // element order, so the arguments must stay in these positions. A missing id fails
             // there, only after the whole input has been read.
@@ -204,27 +204,27 @@ public final class Reason {
         }
 
         public final void serialize(Encoder encoder, Reason value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is always written.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional element is written when output.z(...) is true or when its value
             // differs from the constructor default.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.actor, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.actor, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.actor);
             }
-            if (output.z(serialDescriptor) || !ModelHelpers.isDefault(value.text)) {
-                output.k(serialDescriptor, 2, L10n.$serializer.INSTANCE, value.text);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ModelHelpers.isDefault(value.text)) {
+                output.encodeSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, value.text);
             }
-            if (output.z(serialDescriptor) || value.chargeFee) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.chargeFee) {
                 output.encodeBooleanElement(serialDescriptor, 3, value.chargeFee);
             }
-            if (output.z(serialDescriptor) || value.sort != 0) {
-                output.q(4, value.sort, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.sort != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.sort);
             }
-            if (output.z(serialDescriptor) || !value.active) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !value.active) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.active);
             }
             output.endStructure(serialDescriptor);

@@ -106,48 +106,48 @@ public final class Reasons {
 
         @Override
         public final Reasons deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             List cancellation = null;
             int seen = 0;
             List ratingTags = null;
             while (reading != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // Index 0 and index 1 read through the same lazy slots that childSerializers
                     // and serialize use, so all three stay in step.
-                    cancellation = (List) input.v(serialDescriptor, 0, (KSerializer) Reasons.lazySerializers[0].getValue(), cancellation);
+                    cancellation = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) Reasons.lazySerializers[0].getValue(), cancellation);
                     seen |= 1;
                 } else if (index == 1) {
-                    ratingTags = (List) input.v(serialDescriptor, 1, (KSerializer) Reasons.lazySerializers[1].getValue(), ratingTags);
+                    ratingTags = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) Reasons.lazySerializers[1].getValue(), ratingTags);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Reasons(seen, cancellation, ratingTags);
         }
 
         public final void serialize(Encoder encoder, Reasons value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Reasons.lazySerializers;
             EmptyList emptyList = EmptyList.INSTANCE;
             // By list equality, any empty list equals the empty list, so an empty list is left out
             // unless output.z(...) is true. It decodes back to the empty list, which keeps
             // equality across the round trip.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.cancellation, emptyList)) {
-                output.k(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.cancellation);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cancellation, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.cancellation);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.ratingTags, emptyList)) {
-                output.k(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.ratingTags);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.ratingTags, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.ratingTags);
             }
             output.endStructure(serialDescriptor);
         }

@@ -137,9 +137,9 @@ public final class ReferralsSettings {
         @Override
         public final ReferralsSettings deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             ReferralsSettings referralsSettings;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double driverReferrerBonus = 0.0;
             // These start values are used only when the matching bit is set. enabled starts false
             // here, yet an absent enabled becomes true in the constructor.
@@ -150,23 +150,23 @@ public final class ReferralsSettings {
             int driverRefereeTripsRequired = 0;
             int seen = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    enabled = input.f(descriptor, 0);
+                    enabled = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    customerReferrerPoints = input.x(descriptor, 1);
+                    customerReferrerPoints = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    customerRefereePoints = input.x(descriptor, 2);
+                    customerRefereePoints = input.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    driverReferrerBonus = input.t(descriptor, 3);
+                    driverReferrerBonus = input.decodeDoubleElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    driverRefereeTripsRequired = input.x(descriptor, 4);
+                    driverRefereeTripsRequired = input.decodeIntElement(descriptor, 4);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -175,33 +175,33 @@ public final class ReferralsSettings {
             // Unlike in the other models, the object is built before input.b(...) is called. No
             // element is required, so the constructor cannot throw for absent ones.
             referralsSettings = new ReferralsSettings(seen, enabled, customerReferrerPoints, customerRefereePoints, driverReferrerBonus, driverRefereeTripsRequired);
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return referralsSettings;
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ReferralsSettings referralsSettings) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(referralsSettings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(referralsSettings, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Because true is the default, enabled is written only when it is false or when
             // output.z(...) is true.
-            if (output.z(serialDescriptor) || !referralsSettings.enabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !referralsSettings.enabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, referralsSettings.enabled);
             }
-            if (output.z(serialDescriptor) || referralsSettings.customerReferrerPoints != 0) {
-                output.q(1, referralsSettings.customerReferrerPoints, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || referralsSettings.customerReferrerPoints != 0) {
+                output.encodeIntElement(serialDescriptor, 1, referralsSettings.customerReferrerPoints);
             }
-            if (output.z(serialDescriptor) || referralsSettings.customerRefereePoints != 0) {
-                output.q(2, referralsSettings.customerRefereePoints, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || referralsSettings.customerRefereePoints != 0) {
+                output.encodeIntElement(serialDescriptor, 2, referralsSettings.customerRefereePoints);
             }
             // The comparison uses Double.compare, so -0.0 is written while 0.0 is left out. As a
             // result, -0.0 survives the round trip.
-            if (output.z(serialDescriptor) || Double.compare(referralsSettings.driverReferrerBonus, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(referralsSettings.driverReferrerBonus, 0.0) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 3, referralsSettings.driverReferrerBonus);
             }
-            if (output.z(serialDescriptor) || referralsSettings.driverRefereeTripsRequired != 0) {
-                output.q(4, referralsSettings.driverRefereeTripsRequired, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || referralsSettings.driverRefereeTripsRequired != 0) {
+                output.encodeIntElement(serialDescriptor, 4, referralsSettings.driverRefereeTripsRequired);
             }
             output.endStructure(serialDescriptor);
         }

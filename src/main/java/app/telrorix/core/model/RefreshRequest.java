@@ -37,7 +37,7 @@ public final class RefreshRequest {
      * Constructor for direct use. Decoding goes through the seen-based constructor instead.
      */
     public RefreshRequest(String refreshToken) {
-        Intrinsics.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.refreshToken = refreshToken;
     }
 
@@ -93,36 +93,36 @@ public final class RefreshRequest {
 
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int reading = 1;
             String refreshToken = null;
             while (reading != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // A repeated refreshToken overwrites the earlier one, so the last value read
                     // is kept.
-                    refreshToken = input.h(serialDescriptor, 0);
+                    refreshToken = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Input without refreshToken fails in this constructor, only after the whole object
             // has been read.
             return new RefreshRequest(seen, refreshToken);
         }
 
         public final void serialize(Encoder encoder, RefreshRequest refreshRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(refreshRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(refreshRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The element is required, so it is written unconditionally, with no default check.
             output.encodeStringElement(serialDescriptor, 0, refreshRequest.refreshToken);
             output.endStructure(serialDescriptor);

@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
 import lazyutil.LazyFactory;
 import serialcore.Serializable;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -214,7 +214,7 @@ public final class RemoteConfig {
         public final RemoteConfig deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = RemoteConfig.serializers;
             List banners = null;
             Map strings = null;
@@ -234,7 +234,7 @@ public final class RemoteConfig {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Keys may arrive in any order, and a repeated key sets the
                     // same bit again and replaces the local.
@@ -242,57 +242,57 @@ public final class RemoteConfig {
                         decoding = false;
                         break;
                     case 0:
-                        version = compositeDecoder.h(serialDescriptor, 0);
+                        version = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // Whatever this call returns, null included, is kept because bit 2 is now
                         // set.
-                        generatedAt = (String) compositeDecoder.r(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
                         seen |= 2;
                         break;
                     case 2:
-                        app = compositeDecoder.h(serialDescriptor, 2);
+                        app = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        settings = (Map) compositeDecoder.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), settings);
+                        settings = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), settings);
                         seen |= 8;
                         break;
                     case 4:
-                        services = (List) compositeDecoder.v(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), services);
+                        services = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), services);
                         seen |= 16;
                         break;
                     case 5:
-                        vehicleTypes = (List) compositeDecoder.v(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), vehicleTypes);
+                        vehicleTypes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), vehicleTypes);
                         seen |= 32;
                         break;
                     case 6:
-                        features = (Map) compositeDecoder.v(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), features);
+                        features = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), features);
                         seen |= 64;
                         break;
                     case 7:
-                        paymentMethods = (List) compositeDecoder.v(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), paymentMethods);
+                        paymentMethods = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), paymentMethods);
                         seen |= 128;
                         break;
                     case 8:
-                        banners = (List) compositeDecoder.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), banners);
+                        banners = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), banners);
                         seen |= 256;
                         break;
                     case 9:
-                        splashAd = (SplashAd) compositeDecoder.r(serialDescriptor, 9, SplashAd.$serializer.INSTANCE, splashAd);
+                        splashAd = (SplashAd) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, SplashAd.$serializer.INSTANCE, splashAd);
                         seen |= 512;
                         break;
                     case 10:
-                        mapConfig = (MapConfig) compositeDecoder.v(serialDescriptor, 10, MapConfig.$serializer.INSTANCE, mapConfig);
+                        mapConfig = (MapConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, MapConfig.$serializer.INSTANCE, mapConfig);
                         seen |= 1024;
                         break;
                     case 11:
-                        sounds = (Map) compositeDecoder.v(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), sounds);
+                        sounds = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), sounds);
                         seen |= 2048;
                         break;
                     case 12:
-                        strings = (Map) compositeDecoder.v(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), strings);
+                        strings = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), strings);
                         seen |= 4096;
                         break;
                     // Any index outside -1..12 fails the whole decode with UnknownFieldException
@@ -339,50 +339,50 @@ public final class RemoteConfig {
             String generatedAt = remoteConfig.generatedAt;
             String version = remoteConfig.version;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = RemoteConfig.serializers;
             // Each element is written when the z check holds or when its value differs from its
             // default. For example, new RemoteConfig() writes no elements unless the z check
             // holds, and decoding that output restores the same defaults.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(version, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(version, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, version);
             }
-            if (compositeEncoder.z(serialDescriptor) || generatedAt != null) {
-                compositeEncoder.E(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || generatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(app, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(app, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, app);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(settings, EmptyMap.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), settings);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(settings, EmptyMap.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), settings);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), services);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), services);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(vehicleTypes, EmptyList.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), vehicleTypes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(vehicleTypes, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), vehicleTypes);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(features, EmptyMap.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), features);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(features, EmptyMap.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), features);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(paymentMethods, EmptyList.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), paymentMethods);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(paymentMethods, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), paymentMethods);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(banners, EmptyList.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), banners);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(banners, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), banners);
             }
-            if (compositeEncoder.z(serialDescriptor) || splashAd != null) {
-                compositeEncoder.E(serialDescriptor, 9, SplashAd.$serializer.INSTANCE, splashAd);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || splashAd != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, SplashAd.$serializer.INSTANCE, splashAd);
             }
             // A new MapConfig is built on every call just for this comparison.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(mapConfig, new MapConfig())) {
-                compositeEncoder.k(serialDescriptor, 10, MapConfig.$serializer.INSTANCE, mapConfig);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(mapConfig, new MapConfig())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 10, MapConfig.$serializer.INSTANCE, mapConfig);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(sounds, EmptyMap.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), sounds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(sounds, EmptyMap.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), sounds);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(strings, EmptyMap.INSTANCE)) {
-                compositeEncoder.k(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), strings);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(strings, EmptyMap.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), strings);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

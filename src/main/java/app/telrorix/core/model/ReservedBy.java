@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialcore.Serializable;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.DoubleSerializer;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedSerializer;
@@ -100,21 +100,21 @@ public final class ReservedBy {
         public final ReservedBy deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String vehicleType = null;
             double rating = 0.0d;
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    name = compositeDecoder.h(serialDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    rating = compositeDecoder.t(serialDescriptor, 1);
+                    rating = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 stops decoding with
@@ -122,7 +122,7 @@ public final class ReservedBy {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    vehicleType = (String) compositeDecoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, vehicleType);
+                    vehicleType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vehicleType);
                     seen |= 4;
                 }
             }
@@ -153,17 +153,17 @@ public final class ReservedBy {
             double rating = reservedBy.rating;
             String name = reservedBy.name;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
             }
             // Only a rating of exactly 5.0 is left out, matching the decode default. A rating of
             // 4.99 is written.
-            if (compositeEncoder.z(serialDescriptor) || Double.compare(rating, 5.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(rating, 5.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, rating);
             }
-            if (compositeEncoder.z(serialDescriptor) || vehicleType != null) {
-                compositeEncoder.E(serialDescriptor, 2, StringSerializer.INSTANCE, vehicleType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || vehicleType != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vehicleType);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

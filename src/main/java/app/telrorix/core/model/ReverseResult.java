@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialcore.Serializable;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialinternal.BooleanSerializer;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedSerializer;
@@ -83,24 +83,24 @@ public final class ReverseResult {
         public final ReverseResult deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             GeoPlace geoPlace = null;
             boolean inServiceArea = false;
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    geoPlace = (GeoPlace) compositeDecoder.r(serialDescriptor, 0, GeoPlace.$serializer.INSTANCE, geoPlace);
+                    geoPlace = (GeoPlace) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, GeoPlace.$serializer.INSTANCE, geoPlace);
                     seen |= 1;
                 } else {
                     // Indices other than -1, 0 and 1 stop decoding with UnknownFieldException.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    inServiceArea = compositeDecoder.f(serialDescriptor, 1);
+                    inServiceArea = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
@@ -131,13 +131,13 @@ public final class ReverseResult {
             boolean inServiceArea = reverseResult.inServiceArea;
             GeoPlace geoPlace = reverseResult.place;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || geoPlace != null) {
-                compositeEncoder.E(serialDescriptor, 0, GeoPlace.$serializer.INSTANCE, geoPlace);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || geoPlace != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, GeoPlace.$serializer.INSTANCE, geoPlace);
             }
             // true is the default, so it is left out unless the z check holds. false is always
             // written.
-            if (compositeEncoder.z(serialDescriptor) || !inServiceArea) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !inServiceArea) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, inServiceArea);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.d_2;
 import hc.h_2;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -115,7 +115,7 @@ public final class Roles {
         public Roles deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean customer = false;
             boolean driver = false;
             boolean merchant = false;
@@ -125,23 +125,23 @@ public final class Roles {
             // earlier value and sets the same bit again. Index -1 ends the loop, and any index
             // outside 0..2 throws h_2.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    customer = composite.f(serialDescriptor, 0);
+                    customer = composite.decodeBooleanElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    driver = composite.f(serialDescriptor, 1);
+                    driver = composite.decodeBooleanElement(serialDescriptor, 1);
                     presentMask |= 2;
                 } else if (index != 2) {
                     throw new h_2(index);
                 } else {
-                    merchant = composite.f(serialDescriptor, 2);
+                    merchant = composite.decodeBooleanElement(serialDescriptor, 2);
                     presentMask |= 4;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Roles(presentMask, customer, driver, merchant);
         }
 
@@ -149,23 +149,23 @@ public final class Roles {
             m_2.e(encoder, "encoder");
             m_2.e(roles, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             boolean customer = roles.customer;
             // A flag is written when z returns true or the flag is true. Otherwise a false flag is
             // left out and reads back as false through the mask, so the round trip still gives an
             // equal object.
-            if (composite.z(serialDescriptor) || customer) {
-                composite.A(serialDescriptor, 0, customer);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customer) {
+                composite.encodeBooleanElement(serialDescriptor, 0, customer);
             }
             boolean driver = roles.driver;
-            if (composite.z(serialDescriptor) || driver) {
-                composite.A(serialDescriptor, 1, driver);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || driver) {
+                composite.encodeBooleanElement(serialDescriptor, 1, driver);
             }
             boolean merchant = roles.merchant;
-            if (composite.z(serialDescriptor) || merchant) {
-                composite.A(serialDescriptor, 2, merchant);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || merchant) {
+                composite.encodeBooleanElement(serialDescriptor, 2, merchant);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import lambdas.StringBuilderHelper;
 import hc.d_2;
 import hc.h_2;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -130,7 +130,7 @@ public final class RouteInfo {
         public RouteInfo deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object distanceMeters = null;
             Object durationSeconds = null;
             Object polyline = null;
@@ -140,26 +140,26 @@ public final class RouteInfo {
             // Each read passes the previous value as its last argument. Index -1 ends the loop,
             // and anything outside 0..3 throws h_2.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    distanceMeters = composite.r(serialDescriptor, 0, k0_2.a, distanceMeters);
+                    distanceMeters = composite.decodeNullableSerializableElement(serialDescriptor, 0, k0_2.a, distanceMeters);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    durationSeconds = composite.r(serialDescriptor, 1, k0_2.a, durationSeconds);
+                    durationSeconds = composite.decodeNullableSerializableElement(serialDescriptor, 1, k0_2.a, durationSeconds);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    polyline = composite.r(serialDescriptor, 2, n1_2.a, polyline);
+                    polyline = composite.decodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, polyline);
                     presentMask |= 4;
                 } else if (index != 3) {
                     throw new h_2(index);
                 } else {
-                    source = composite.r(serialDescriptor, 3, n1_2.a, source);
+                    source = composite.decodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, source);
                     presentMask |= 8;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RouteInfo(presentMask, (Integer) distanceMeters, (Integer) durationSeconds, (String) polyline, (String) source);
         }
 
@@ -167,26 +167,26 @@ public final class RouteInfo {
             m_2.e(encoder, "encoder");
             m_2.e(routeInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String source = routeInfo.source;
             String polyline = routeInfo.polyline;
             Integer durationSeconds = routeInfo.durationSeconds;
             Integer distanceMeters = routeInfo.distanceMeters;
             // A field is written when z returns true or the field is non-null. Nulls are therefore
             // omitted and decode back to null through the mask.
-            if (composite.z(serialDescriptor) || distanceMeters != null) {
-                composite.E(serialDescriptor, 0, k0_2.a, distanceMeters);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || distanceMeters != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, k0_2.a, distanceMeters);
             }
-            if (composite.z(serialDescriptor) || durationSeconds != null) {
-                composite.E(serialDescriptor, 1, k0_2.a, durationSeconds);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || durationSeconds != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, k0_2.a, durationSeconds);
             }
-            if (composite.z(serialDescriptor) || polyline != null) {
-                composite.E(serialDescriptor, 2, n1_2.a, polyline);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || polyline != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, polyline);
             }
-            if (composite.z(serialDescriptor) || source != null) {
-                composite.E(serialDescriptor, 3, n1_2.a, source);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || source != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, source);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.d_2;
 import hc.h_2;
 import java.util.List;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -116,7 +116,7 @@ public final class RouteRequest {
         public RouteRequest deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g_2[] serializers = RouteRequest.lazySerializers;
             boolean reading = true;
             List points = null;
@@ -124,23 +124,23 @@ public final class RouteRequest {
             boolean decode = false;
             int presentMask = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    points = (List) composite.v(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), points);
+                    points = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), points);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    vehicle = (String) composite.r(serialDescriptor, 1, n1_2.a, vehicle);
+                    vehicle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, n1_2.a, vehicle);
                     presentMask |= 2;
                 } else if (index != 2) {
                     throw new h_2(index);
                 } else {
-                    decode = composite.f(serialDescriptor, 2);
+                    decode = composite.decodeBooleanElement(serialDescriptor, 2);
                     presentMask |= 4;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RouteRequest(presentMask, points, vehicle, decode);
         }
 
@@ -148,21 +148,21 @@ public final class RouteRequest {
             m_2.e(encoder, "encoder");
             m_2.e(routeRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer value = (KSerializer) RouteRequest.lazySerializers[0].getValue();
             List points = routeRequest.points;
             boolean decode = routeRequest.decode;
             String vehicle = routeRequest.vehicle;
             // points is written unconditionally because it is required. vehicle and decode are
             // written only when z returns true or they differ from null and false.
-            composite.k(serialDescriptor, 0, value, points);
-            if (composite.z(serialDescriptor) || vehicle != null) {
-                composite.E(serialDescriptor, 1, n1_2.a, vehicle);
+            composite.encodeSerializableElement(serialDescriptor, 0, value, points);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || vehicle != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, n1_2.a, vehicle);
             }
-            if (composite.z(serialDescriptor) || decode) {
-                composite.A(serialDescriptor, 2, decode);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || decode) {
+                composite.encodeBooleanElement(serialDescriptor, 2, decode);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import lambdas.StringBuilderHelper;
 import hc.d_2;
 import hc.h_2;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -118,7 +118,7 @@ public final class RouteResult {
         public RouteResult deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String source = null;
             String polyline = null;
             boolean reading = true;
@@ -128,26 +128,26 @@ public final class RouteResult {
             // The numbers start at 0, so an absent field leaves the same value the constructor
             // would assign. Index -1 ends the loop, and anything outside 0..3 throws h_2.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    distanceMeters = composite.x(serialDescriptor, 0);
+                    distanceMeters = composite.decodeIntElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    durationSeconds = composite.x(serialDescriptor, 1);
+                    durationSeconds = composite.decodeIntElement(serialDescriptor, 1);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    polyline = (String) composite.r(serialDescriptor, 2, n1_2.a, polyline);
+                    polyline = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, polyline);
                     presentMask |= 4;
                 } else if (index != 3) {
                     throw new h_2(index);
                 } else {
-                    source = (String) composite.r(serialDescriptor, 3, n1_2.a, source);
+                    source = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, source);
                     presentMask |= 8;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RouteResult(presentMask, distanceMeters, durationSeconds, polyline, source);
         }
 
@@ -155,26 +155,26 @@ public final class RouteResult {
             m_2.e(encoder, "encoder");
             m_2.e(routeResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String source = routeResult.source;
             String polyline = routeResult.polyline;
             int durationSeconds = routeResult.durationSeconds;
             int distanceMeters = routeResult.distanceMeters;
             // A zero number or null string is left out unless z returns true. Decoding then
             // restores the same default through the mask.
-            if (composite.z(serialDescriptor) || distanceMeters != 0) {
-                composite.q(0, distanceMeters, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || distanceMeters != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, distanceMeters);
             }
-            if (composite.z(serialDescriptor) || durationSeconds != 0) {
-                composite.q(1, durationSeconds, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || durationSeconds != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, durationSeconds);
             }
-            if (composite.z(serialDescriptor) || polyline != null) {
-                composite.E(serialDescriptor, 2, n1_2.a, polyline);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || polyline != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, polyline);
             }
-            if (composite.z(serialDescriptor) || source != null) {
-                composite.E(serialDescriptor, 3, n1_2.a, source);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || source != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, source);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

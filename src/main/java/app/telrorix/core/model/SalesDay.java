@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.d_2;
 import hc.h_2;
-import kc.a_2;
-import kc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -115,7 +115,7 @@ public final class SalesDay {
         public SalesDay deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String day = null;
             long sales = 0;
             long commission = 0;
@@ -123,28 +123,28 @@ public final class SalesDay {
             int presentMask = 0;
             int orders = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Read with h, matching the unwrapped n1_2.a listed at index 0 in
                     // childSerializers.
-                    day = composite.h(serialDescriptor, 0);
+                    day = composite.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    orders = composite.x(serialDescriptor, 1);
+                    orders = composite.decodeIntElement(serialDescriptor, 1);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    sales = composite.n(serialDescriptor, 2);
+                    sales = composite.decodeLongElement(serialDescriptor, 2);
                     presentMask |= 4;
                 } else if (index != 3) {
                     throw new h_2(index);
                 } else {
-                    commission = composite.n(serialDescriptor, 3);
+                    commission = composite.decodeLongElement(serialDescriptor, 3);
                     presentMask |= 8;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SalesDay(presentMask, day, orders, sales, commission);
         }
 
@@ -152,24 +152,24 @@ public final class SalesDay {
             m_2.e(encoder, "encoder");
             m_2.e(salesDay, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String day = salesDay.day;
             long commission = salesDay.commission;
             long sales = salesDay.sales;
             int orders = salesDay.orders;
             // day is always written because it is required. The counters are omitted when zero
             // unless z returns true, and decode back to 0 through the mask.
-            composite.D(serialDescriptor, 0, day);
-            if (composite.z(serialDescriptor) || orders != 0) {
-                composite.q(1, orders, serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, day);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || orders != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, orders);
             }
-            if (composite.z(serialDescriptor) || sales != 0) {
-                composite.y(serialDescriptor, 2, sales);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || sales != 0) {
+                composite.encodeLongElement(serialDescriptor, 2, sales);
             }
-            if (composite.z(serialDescriptor) || commission != 0) {
-                composite.y(serialDescriptor, 3, commission);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || commission != 0) {
+                composite.encodeLongElement(serialDescriptor, 3, commission);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

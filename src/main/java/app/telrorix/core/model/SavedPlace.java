@@ -163,24 +163,24 @@ public final class SavedPlace {
             // The values compared against must equal the constructor defaults, so a skipped field
             // reads back unchanged. Example: kind "other" is left out and an absent kind decodes
             // as "other".
-            if (output.z(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(kind, "other")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kind, "other")) {
                 output.encodeStringElement(descriptor, 1, kind);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(descriptor, 2, label);
             }
             // A lat of -0.0 compares unequal to 0.0 and is written, so its sign survives a round
             // trip.
-            if (output.z(descriptor) || Double.compare(lat, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(lat, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, lat);
             }
-            if (output.z(descriptor) || Double.compare(lng, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(lng, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 4, lng);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(address, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(address, "")) {
                 output.encodeStringElement(descriptor, 5, address);
             }
             output.endStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lazyinit.LazyInitializer;
+import app.model.serializers.StoreSerializerProvider;
 
 /**
  * Absent fields default to enabled false, maxActive 3, freeCancelMinutes 60, remindMinutes 30 and
@@ -41,7 +41,7 @@ public final class ScheduledList {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 4 and 5 must stay aligned with the "items" and "mine" elements of the descriptor,
         // because both serialize and deserialize index this array by element index.
-        serializers = new Lazy[]{null, null, null, null, v0.l0_2.i(mode, new LazyInitializer(13)), v0.l0_2.i(mode, new LazyInitializer(14))};
+        serializers = new Lazy[]{null, null, null, null, v0.l0_2.i(mode, new StoreSerializerProvider(13)), v0.l0_2.i(mode, new StoreSerializerProvider(14))};
     }
 
     public static final ScheduledListSerializer Companion = new ScheduledListSerializer();
@@ -120,26 +120,26 @@ public final class ScheduledList {
             // Each value compared here must equal its constructor default, or a skipped field
             // would read back different. Example: maxActive 3 is left out and an absent maxActive
             // decodes as 3.
-            if (output.z(serialDesc) || enabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
                 output.encodeBooleanElement(serialDesc, 0, enabled);
             }
-            if (output.z(serialDesc) || maxActive != 3) {
-                output.q(1, maxActive, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || maxActive != 3) {
+                output.encodeIntElement(serialDesc, 1, maxActive);
             }
-            if (output.z(serialDesc) || freeCancelMinutes != 60) {
-                output.q(2, freeCancelMinutes, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || freeCancelMinutes != 60) {
+                output.encodeIntElement(serialDesc, 2, freeCancelMinutes);
             }
-            if (output.z(serialDesc) || remindMinutes != 30) {
-                output.q(3, remindMinutes, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || remindMinutes != 30) {
+                output.encodeIntElement(serialDesc, 3, remindMinutes);
             }
-            boolean encodeDefaults = output.z(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 4);
             EmptyList empty = EmptyList.INSTANCE;
             // By the List equality contract any empty list matches, so an empty list of any type
             // is left out and reads back as the shared empty list.
             if (encodeDefaults || !Intrinsics.areEqual(items, empty)) {
                 output.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), items);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(mine, empty)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(mine, empty)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), mine);
             }
             output.endStructure(serialDesc);

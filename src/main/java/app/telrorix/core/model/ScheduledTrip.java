@@ -355,45 +355,45 @@ public final class ScheduledTrip {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.tripId);
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.tripCode, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tripCode, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.tripCode);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.serviceType, "ride")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.serviceType, "ride")) {
                 output.encodeStringElement(serialDescriptor, 2, value.serviceType);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.vehicleType, "car")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.vehicleType, "car")) {
                 output.encodeStringElement(serialDescriptor, 3, value.vehicleType);
             }
-            if (output.z(serialDescriptor) || value.scheduledAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.scheduledAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.scheduledAt);
             }
             // A fresh Place is built for the comparison, so equality, not identity, decides
             // whether pickup is written.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.pickup, new Place(0.0d, 0.0d, ""))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.pickup, new Place(0.0d, 0.0d, ""))) {
                 output.encodeSerializableElement(serialDescriptor, 5, Place.$serializer.INSTANCE, value.pickup);
             }
-            if (output.z(serialDescriptor) || value.dropoff != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.dropoff != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, Place.$serializer.INSTANCE, value.dropoff);
             }
-            if (output.z(serialDescriptor) || value.stops != 0) {
-                output.q(7, value.stops, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.stops != 0) {
+                output.encodeIntElement(serialDescriptor, 7, value.stops);
             }
-            if (output.z(serialDescriptor) || value.tripDistanceM != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.tripDistanceM != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.tripDistanceM);
             }
-            if (output.z(serialDescriptor) || value.tripDurationS != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.tripDurationS != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.tripDurationS);
             }
-            if (output.z(serialDescriptor) || value.fare != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.fare != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.fare);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
                 output.encodeStringElement(serialDescriptor, 11, value.paymentMethod);
             }
-            if (output.z(serialDescriptor) || value.distanceFromYouM != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.distanceFromYouM != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, value.distanceFromYouM);
             }
-            if (output.z(serialDescriptor) || value.reservedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.reservedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.reservedAt);
             }
             output.endStructure(serialDescriptor);

@@ -188,20 +188,20 @@ public final class SecuritySettings {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is written when z returns true or its value differs from the default.
             // The constants 6, 300, 60, true and 6 here must match the constructor's defaults.
-            if (output.z(serialDescriptor) || value.otpLength != 6) {
-                output.q(0, value.otpLength, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.otpLength != 6) {
+                output.encodeIntElement(serialDescriptor, 0, value.otpLength);
             }
-            if (output.z(serialDescriptor) || value.otpTtlSeconds != 300) {
-                output.q(1, value.otpTtlSeconds, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.otpTtlSeconds != 300) {
+                output.encodeIntElement(serialDescriptor, 1, value.otpTtlSeconds);
             }
-            if (output.z(serialDescriptor) || value.otpResendSeconds != 60) {
-                output.q(2, value.otpResendSeconds, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.otpResendSeconds != 60) {
+                output.encodeIntElement(serialDescriptor, 2, value.otpResendSeconds);
             }
-            if (output.z(serialDescriptor) || !value.passwordLoginEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !value.passwordLoginEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 3, value.passwordLoginEnabled);
             }
-            if (output.z(serialDescriptor) || value.passwordMinLength != 6) {
-                output.q(4, value.passwordMinLength, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.passwordMinLength != 6) {
+                output.encodeIntElement(serialDescriptor, 4, value.passwordMinLength);
             }
             output.endStructure(serialDescriptor);
         }

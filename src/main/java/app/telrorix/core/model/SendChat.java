@@ -163,16 +163,16 @@ public final class SendChat {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty body and null attachments are left out unless z returns true. The
             // constructor restores the same defaults on decode.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.body);
             }
-            if (output.z(serialDescriptor) || value.image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, ChatImageRef.$serializer.INSTANCE, value.image);
             }
-            if (output.z(serialDescriptor) || value.voice != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.voice != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, ChatVoiceRef.$serializer.INSTANCE, value.voice);
             }
-            if (output.z(serialDescriptor) || value.clientId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.clientId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.clientId);
             }
             output.endStructure(serialDescriptor);

@@ -322,36 +322,36 @@ public final class ServiceItem {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
             // When the encoder asks for defaults, every element is written. Otherwise only
             // elements that differ from the constructor defaults are written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectHelpers.isDefault(name)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectHelpers.isDefault(name)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, L10n.$serializer.INSTANCE, description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(icon, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(icon, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, icon);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || image != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "active")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(status, "active")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || badge != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || badge != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Badge.$serializer.INSTANCE, badge);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || featureModal != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || featureModal != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FeatureModal.$serializer.INSTANCE, featureModal);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sort != 0) {
-                compositeEncoder.encodeIntElement(8, sort, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || sort != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 8, sort);
             }
             // Under List equality any empty list equals EmptyList. An empty list is therefore left
             // out and decodes back as EmptyList.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(vehicleTypes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(vehicleTypes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) ServiceItem.$childSerializers[9].getValue(), vehicleTypes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kind, "mobility")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.kind, "mobility")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.kind);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -148,7 +148,7 @@ public final class SetPassword {
             // Always written, because password has no default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, password);
             // current is left out when null unless the encoder asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || current != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || current != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, current);
             }
             compositeEncoder.endStructure(serialDescriptor);

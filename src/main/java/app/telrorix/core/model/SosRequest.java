@@ -184,16 +184,16 @@ public final class SosRequest {
             String orderId = value.orderId;
             // Each property is written only when non-null, unless the encoder asks for defaults.
             // An all-null request encodes as an empty structure.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || orderId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lat != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || lat != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, lat);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lng != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || lng != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, lng);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || note != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
             }
             compositeEncoder.endStructure(serialDescriptor);

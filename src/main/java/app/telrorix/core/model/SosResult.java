@@ -154,7 +154,7 @@ public final class SosResult {
         @Override
         public final SosResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int contactsNotified = 0;
             boolean contactsQuota = false;
@@ -166,33 +166,33 @@ public final class SosResult {
             // Reads until index -1. A repeated index overwrites the earlier value and sets the
             // same bit again, so the last occurrence wins.
             while (reading) {
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.h(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        police = composite.h(descriptor2, 1);
+                        police = composite.decodeStringElement(descriptor2, 1);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        ambulance = composite.h(descriptor2, 2);
+                        ambulance = composite.decodeStringElement(descriptor2, 2);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        safetyTeam = composite.h(descriptor2, 3);
+                        safetyTeam = composite.decodeStringElement(descriptor2, 3);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        contactsNotified = composite.x(descriptor2, 4);
+                        contactsNotified = composite.decodeIntElement(descriptor2, 4);
                         seen0 |= 16;
                         continue;
                     case 5:
-                        contactsQuota = composite.f(descriptor2, 5);
+                        contactsQuota = composite.decodeBooleanElement(descriptor2, 5);
                         seen0 |= 32;
                         continue;
                     default:
@@ -201,7 +201,7 @@ public final class SosResult {
                         throw new hc.h_2(index);
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             // Locals for unseen fields still hold null, 0 or false. The constructor replaces them
             // through the missing bits.
             return new SosResult(seen0, id, police, ambulance, safetyTeam, contactsNotified, contactsQuota);
@@ -209,29 +209,29 @@ public final class SosResult {
 
         public final void serialize(Encoder encoder, SosResult value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.b_2 composite = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // A field is written when composite.z holds or its value differs from the constructor
             // default. A field left at its default is omitted, and decoding restores the same
             // default from the missing bit.
-            if (composite.z(descriptor2) || !Objects.equals(value.id, "")) {
-                composite.D(descriptor2, 0, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Objects.equals(value.id, "")) {
+                composite.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (composite.z(descriptor2) || !Objects.equals(value.police, "122")) {
-                composite.D(descriptor2, 1, value.police);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Objects.equals(value.police, "122")) {
+                composite.encodeStringElement(descriptor2, 1, value.police);
             }
-            if (composite.z(descriptor2) || !Objects.equals(value.ambulance, "123")) {
-                composite.D(descriptor2, 2, value.ambulance);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Objects.equals(value.ambulance, "123")) {
+                composite.encodeStringElement(descriptor2, 2, value.ambulance);
             }
-            if (composite.z(descriptor2) || !Objects.equals(value.safetyTeam, "")) {
-                composite.D(descriptor2, 3, value.safetyTeam);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Objects.equals(value.safetyTeam, "")) {
+                composite.encodeStringElement(descriptor2, 3, value.safetyTeam);
             }
-            if (composite.z(descriptor2) || value.contactsNotified != 0) {
-                composite.q(4, value.contactsNotified, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.contactsNotified != 0) {
+                composite.encodeIntElement(descriptor2, 4, value.contactsNotified);
             }
-            if (composite.z(descriptor2) || value.contactsQuota) {
-                composite.A(descriptor2, 5, value.contactsQuota);
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.contactsQuota) {
+                composite.encodeBooleanElement(descriptor2, 5, value.contactsQuota);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -108,7 +108,7 @@ public final class SpendingBucket {
         public final SpendingBucket deserialize(Decoder decoder) {
             int bit;
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int count = 0;
             long spent = 0;
@@ -116,10 +116,10 @@ public final class SpendingBucket {
             int seen0 = 0;
             while (reading) {
                 // Index -1 ends the loop; an index seen twice keeps the later value.
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        key = composite.h(descriptor2, 0);
+                        key = composite.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                     } else {
                         if (index != 1) {
@@ -128,12 +128,12 @@ public final class SpendingBucket {
                                 // after the loop is not reached.
                                 throw new hc.h_2(index);
                             }
-                            count = composite.x(descriptor2, 2);
+                            count = composite.decodeIntElement(descriptor2, 2);
                             // Index 2 is count, read as int; index 1 is spent, read as long. This
                             // matches the field types.
                             bit = 4;
                         } else {
-                            spent = composite.n(descriptor2, 1);
+                            spent = composite.decodeLongElement(descriptor2, 1);
                             bit = 2;
                         }
                         seen0 |= bit;
@@ -142,25 +142,25 @@ public final class SpendingBucket {
                     reading = false;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new SpendingBucket(seen0, count, spent, key);
         }
 
         public final void serialize(Encoder encoder, SpendingBucket value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.b_2 composite = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Fields at their default are skipped unless composite.z holds. Decoding restores the
             // same defaults, so a default instance round-trips even when no field is written.
-            if (composite.z(descriptor2) || !Objects.equals(value.key, "")) {
-                composite.D(descriptor2, 0, value.key);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Objects.equals(value.key, "")) {
+                composite.encodeStringElement(descriptor2, 0, value.key);
             }
-            if (composite.z(descriptor2) || value.spent != 0L) {
-                composite.y(descriptor2, 1, value.spent);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.spent != 0L) {
+                composite.encodeLongElement(descriptor2, 1, value.spent);
             }
-            if (composite.z(descriptor2) || value.count != 0) {
-                composite.q(2, value.count, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.count != 0) {
+                composite.encodeIntElement(descriptor2, 2, value.count);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

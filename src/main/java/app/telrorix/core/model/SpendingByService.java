@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @hc.d_2
 public final class SpendingByService {
-    public static final SpendingByServiceCompanion Companion = new SpendingByServiceCompanion();
+    public static final SpendingByServiceSerializerProvider Companion = new SpendingByServiceSerializerProvider();
     public final String service;
     public final int count;
     public final long spent;
@@ -109,7 +109,7 @@ public final class SpendingByService {
         public final SpendingByService deserialize(Decoder decoder) {
             int bit;
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             long spent = 0;
             int count = 0;
@@ -117,10 +117,10 @@ public final class SpendingByService {
             int seen0 = 0;
             while (reading) {
                 // Index -1 ends the loop; a repeated index keeps the later value.
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        service = composite.h(descriptor2, 0);
+                        service = composite.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                     } else {
                         if (index != 1) {
@@ -129,12 +129,12 @@ public final class SpendingByService {
                                 // after the loop is skipped.
                                 throw new hc.h_2(index);
                             }
-                            spent = composite.n(descriptor2, 2);
+                            spent = composite.decodeLongElement(descriptor2, 2);
                             bit = 4;
                         } else {
                             // Here index 1 is count (int) and index 2 is spent (long). Copying the
                             // branch order from SpendingBucket would swap them.
-                            count = composite.x(descriptor2, 1);
+                            count = composite.decodeIntElement(descriptor2, 1);
                             bit = 2;
                         }
                         seen0 |= bit;
@@ -143,25 +143,25 @@ public final class SpendingByService {
                     reading = false;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new SpendingByService(seen0, count, spent, service);
         }
 
         public final void serialize(Encoder encoder, SpendingByService value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.b_2 composite = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Default-valued fields are omitted unless composite.z holds; decoding rebuilds them
             // from the missing bits.
-            if (composite.z(descriptor2) || !Objects.equals(value.service, "")) {
-                composite.D(descriptor2, 0, value.service);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Objects.equals(value.service, "")) {
+                composite.encodeStringElement(descriptor2, 0, value.service);
             }
-            if (composite.z(descriptor2) || value.count != 0) {
-                composite.q(1, value.count, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.count != 0) {
+                composite.encodeIntElement(descriptor2, 1, value.count);
             }
-            if (composite.z(descriptor2) || value.spent != 0L) {
-                composite.y(descriptor2, 2, value.spent);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.spent != 0L) {
+                composite.encodeLongElement(descriptor2, 2, value.spent);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @hc.d_2
 public final class SpendingCount {
-    public static final SpendingCountCompanion Companion = new SpendingCountCompanion();
+    public static final SpendingCountSerializerProvider Companion = new SpendingCountSerializerProvider();
     public final int total;
     public final int trips;
     public final int orders;
@@ -118,7 +118,7 @@ public final class SpendingCount {
         public final SpendingCount deserialize(Decoder decoder) {
             int bit;
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int orders = 0;
             int trips = 0;
@@ -127,14 +127,14 @@ public final class SpendingCount {
             while (reading) {
                 // Index -1 ends the loop; an index met twice keeps the later value and sets the
                 // same bit again.
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    total = composite.x(descriptor2, 0);
+                    total = composite.decodeIntElement(descriptor2, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
-                    trips = composite.x(descriptor2, 1);
+                    trips = composite.decodeIntElement(descriptor2, 1);
                     bit = 2;
                     seen0 |= bit;
                 } else {
@@ -143,30 +143,30 @@ public final class SpendingCount {
                         // the loop.
                         throw new hc.h_2(index);
                     }
-                    orders = composite.x(descriptor2, 2);
+                    orders = composite.decodeIntElement(descriptor2, 2);
                     bit = 4;
                     seen0 |= bit;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new SpendingCount(seen0, total, trips, orders);
         }
 
         public final void serialize(Encoder encoder, SpendingCount value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kc.b_2 composite = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Unless composite.z holds, an all-zero instance writes no fields and decodes back to
             // an equal all-zero instance.
-            if (composite.z(descriptor2) || value.total != 0) {
-                composite.q(0, value.total, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.total != 0) {
+                composite.encodeIntElement(descriptor2, 0, value.total);
             }
-            if (composite.z(descriptor2) || value.trips != 0) {
-                composite.q(1, value.trips, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.trips != 0) {
+                composite.encodeIntElement(descriptor2, 1, value.trips);
             }
-            if (composite.z(descriptor2) || value.orders != 0) {
-                composite.q(2, value.orders, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.orders != 0) {
+                composite.encodeIntElement(descriptor2, 2, value.orders);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

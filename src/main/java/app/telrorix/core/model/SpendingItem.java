@@ -4,8 +4,8 @@ import app.telrorix.handover.HandoverUiUtils;
 import lambdas.StringBuilderHelper;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
@@ -249,28 +249,28 @@ public final class SpendingItem {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
             // An element equal to its default is written only when the format asks for defaults.
             // The same rule applies to each following element.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(code, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, code);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(service, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(service, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, service);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, status);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || at != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || at != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, at);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || spent != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || spent != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 5, spent);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || store != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || store != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, L10n.$serializer.INSTANCE, store);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || pickup != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || pickup != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, pickup);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || dropoff != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || dropoff != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dropoff);
             }
             compositeEncoder.endStructure(descriptor);

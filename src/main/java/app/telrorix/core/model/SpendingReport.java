@@ -6,8 +6,8 @@ import app.telrorix.handover.HandoverUiUtils;
 import lambdas.StringBuilderHelper;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -208,46 +208,46 @@ public final class SpendingReport {
             Lazy[] lazies = SpendingReport.lazySerializers;
             // range is left out when it equals "month", the same default the constructor restores,
             // so an absent range reads back as "month".
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(range, "month")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(range, "month")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, range);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || from != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || from != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || to != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || to != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || spent != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || spent != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 3, spent);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || saved != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || saved != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 4, saved);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || tips != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || tips != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 5, tips);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || cancellationFees != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || cancellationFees != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 6, cancellationFees);
             }
             // count is left out only when it equals a fresh SpendingCount, the value the
             // constructor supplies when count is absent.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(count, new SpendingCount())) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(count, new SpendingCount())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, SpendingCount.$serializer.INSTANCE, count);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || cancelled != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || cancelled != 0) {
                 // Element 8 is cancelled; it is written when non-zero or when defaults are
                 // requested.
-                compositeEncoder.encodeIntElement(8, cancelled, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 8, cancelled);
             }
             // Each list is left out only when it equals EmptyList.INSTANCE, the default the
             // constructor restores.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(byService, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(byService, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 9, ((KSerializer)lazies[9].getValue()), byService);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(series, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(series, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 10, ((KSerializer)lazies[10].getValue()), series);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 11, ((KSerializer)lazies[11].getValue()), items);
             }
             compositeEncoder.endStructure(descriptor);

@@ -177,7 +177,7 @@ public final class SplashAd {
         public final SplashAd deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LinkAction action = null;
             String id = null;
             String media = null;
@@ -191,41 +191,41 @@ public final class SplashAd {
             boolean reading = true;
             int maxPerDay = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the object.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        media = composite.h(serialDescriptor, 1);
+                        media = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        mediaType = composite.h(serialDescriptor, 2);
+                        mediaType = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        durationSeconds = composite.x(serialDescriptor, 3);
+                        durationSeconds = composite.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        skipAfterSeconds = composite.x(serialDescriptor, 4);
+                        skipAfterSeconds = composite.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
                         // The action read so far is passed back in when the key repeats. Any other
                         // repeated key simply overwrites the earlier value, and its bit is already
                         // set.
-                        action = (LinkAction) composite.r(serialDescriptor, 5, LinkAction.$serializer.INSTANCE, action);
+                        action = (LinkAction) composite.decodeNullableSerializableElement(serialDescriptor, 5, LinkAction.$serializer.INSTANCE, action);
                         mask |= 32;
                         break;
                     case 6:
-                        maxPerDay = composite.x(serialDescriptor, 6);
+                        maxPerDay = composite.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     default:
@@ -234,7 +234,7 @@ public final class SplashAd {
                         throw new hc.h_2(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SplashAd(mask, id, media, mediaType, durationSeconds, skipAfterSeconds, action, maxPerDay);
         }
 
@@ -242,7 +242,7 @@ public final class SplashAd {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(splashAd, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = splashAd.id;
             int maxPerDay = splashAd.maxPerDay;
             LinkAction action = splashAd.action;
@@ -251,28 +251,28 @@ public final class SplashAd {
             String mediaType = splashAd.mediaType;
             String media = splashAd.media;
             // id has no default, so it is always written.
-            composite.D(serialDescriptor, 0, id);
+            composite.encodeStringElement(serialDescriptor, 0, id);
             // A field equal to its default is left out unless the z(...) check holds. Omission
             // only round-trips because these literals match the constructor defaults.
-            if (composite.z(serialDescriptor) || !nb.m_2.a(media, "")) {
-                composite.D(serialDescriptor, 1, media);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !nb.m_2.a(media, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, media);
             }
-            if (composite.z(serialDescriptor) || !nb.m_2.a(mediaType, "image")) {
-                composite.D(serialDescriptor, 2, mediaType);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !nb.m_2.a(mediaType, "image")) {
+                composite.encodeStringElement(serialDescriptor, 2, mediaType);
             }
-            if (composite.z(serialDescriptor) || durationSeconds != 5) {
-                composite.q(3, durationSeconds, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || durationSeconds != 5) {
+                composite.encodeIntElement(serialDescriptor, 3, durationSeconds);
             }
-            if (composite.z(serialDescriptor) || skipAfterSeconds != 2) {
-                composite.q(4, skipAfterSeconds, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || skipAfterSeconds != 2) {
+                composite.encodeIntElement(serialDescriptor, 4, skipAfterSeconds);
             }
-            if (composite.z(serialDescriptor) || action != null) {
-                composite.E(serialDescriptor, 5, LinkAction.$serializer.INSTANCE, action);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || action != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, LinkAction.$serializer.INSTANCE, action);
             }
-            if (composite.z(serialDescriptor) || maxPerDay != 2) {
-                composite.q(6, maxPerDay, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || maxPerDay != 2) {
+                composite.encodeIntElement(serialDescriptor, 6, maxPerDay);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

@@ -110,30 +110,30 @@ public final class StatusLabel {
         public final StatusLabel deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String ar = null;
             int mask = 0;
             String en = null;
             String tone = null;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ar = composite.h(serialDescriptor, 0);
+                    ar = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    en = composite.h(serialDescriptor, 1);
+                    en = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
                     throw new hc.h_2(index);
                 } else {
-                    tone = composite.h(serialDescriptor, 2);
+                    tone = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StatusLabel(mask, ar, en, tone);
         }
 
@@ -144,19 +144,19 @@ public final class StatusLabel {
             String en = statusLabel.en;
             String ar = statusLabel.ar;
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Empty text and a tone of "info" are omitted unless z(...) holds. These literals must
             // stay in step with the constructor defaults.
-            if (composite.z(serialDescriptor) || !nb.m_2.a(ar, "")) {
-                composite.D(serialDescriptor, 0, ar);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !nb.m_2.a(ar, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, ar);
             }
-            if (composite.z(serialDescriptor) || !nb.m_2.a(en, "")) {
-                composite.D(serialDescriptor, 1, en);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !nb.m_2.a(en, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, en);
             }
-            if (composite.z(serialDescriptor) || !nb.m_2.a(tone, "info")) {
-                composite.D(serialDescriptor, 2, tone);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !nb.m_2.a(tone, "info")) {
+                composite.encodeStringElement(serialDescriptor, 2, tone);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

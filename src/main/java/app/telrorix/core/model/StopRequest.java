@@ -85,24 +85,24 @@ public final class StopRequest {
         public final StopRequest deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String action = null;
             int mask = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     throw new hc.h_2(index);
                 } else {
-                    action = composite.h(serialDescriptor, 0);
+                    action = composite.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough with a single element; a repeated key keeps the
                     // last value read.
                     mask = 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StopRequest(mask, action);
         }
 
@@ -110,10 +110,10 @@ public final class StopRequest {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(stopRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always written, since there is no default to compare against.
-            composite.D(serialDescriptor, 0, stopRequest.action);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, stopRequest.action);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

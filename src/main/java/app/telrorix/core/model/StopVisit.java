@@ -103,7 +103,7 @@ public final class StopVisit {
         public final StopVisit deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String arrivedAt = null;
             boolean reading = true;
             int mask = 0;
@@ -111,22 +111,22 @@ public final class StopVisit {
             // constructor throws instead of using it.
             int index = 0;
             while (reading) {
-                int elementIndex = composite.l(serialDescriptor);
+                int elementIndex = composite.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    index = composite.x(serialDescriptor, 0);
+                    index = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (elementIndex != 1) {
                     throw new hc.h_2(elementIndex);
                 } else {
                     // An explicit null sets bit 2 and stores null, the same result as leaving the
                     // key out.
-                    arrivedAt = (String) composite.r(serialDescriptor, 1, lc.n1_2.a, arrivedAt);
+                    arrivedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, lc.n1_2.a, arrivedAt);
                     mask |= 2;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StopVisit(mask, index, arrivedAt);
         }
 
@@ -134,16 +134,16 @@ public final class StopVisit {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(stopVisit, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             int index = stopVisit.index;
             String arrivedAt = stopVisit.arrivedAt;
-            composite.q(0, index, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, index);
             // A null arrivedAt is omitted unless z(...) holds. Decoding the omission gives null
             // again, so the round trip holds.
-            if (composite.z(serialDescriptor) || arrivedAt != null) {
-                composite.E(serialDescriptor, 1, lc.n1_2.a, arrivedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || arrivedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, lc.n1_2.a, arrivedAt);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

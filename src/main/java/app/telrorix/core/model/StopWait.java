@@ -118,7 +118,7 @@ public final class StopWait {
         public final StopWait deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String leftAt = null;
             boolean reading = true;
             int mask = 0;
@@ -127,27 +127,27 @@ public final class StopWait {
             // them or applies its own defaults.
             int seconds = 0;
             while (reading) {
-                int elementIndex = composite.l(serialDescriptor);
+                int elementIndex = composite.decodeElementIndex(serialDescriptor);
                 if (elementIndex != -1) {
                     if (elementIndex == 0) {
-                        index = composite.x(serialDescriptor, 0);
+                        index = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (elementIndex == 1) {
-                        seconds = composite.x(serialDescriptor, 1);
+                        seconds = composite.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (elementIndex != 2) {
                         // Only indexes 0 to 2 are known; anything else throws.
                         throw new hc.h_2(elementIndex);
                     } else {
                         // An explicit null leftAt sets bit 4 and keeps null, the same as absent.
-                        leftAt = (String) composite.r(serialDescriptor, 2, lc.n1_2.a, leftAt);
+                        leftAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, lc.n1_2.a, leftAt);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StopWait(mask, index, seconds, leftAt);
         }
 
@@ -155,20 +155,20 @@ public final class StopWait {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(stopWait, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kc.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             int index = stopWait.index;
             String leftAt = stopWait.leftAt;
             int seconds = stopWait.seconds;
-            composite.q(0, index, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, index);
             // Zero seconds and a null leftAt are left out unless z(...) holds. This matches the
             // constructor defaults, so decoding restores the same values.
-            if (composite.z(serialDescriptor) || seconds != 0) {
-                composite.q(1, seconds, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || seconds != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, seconds);
             }
-            if (composite.z(serialDescriptor) || leftAt != null) {
-                composite.E(serialDescriptor, 2, lc.n1_2.a, leftAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || leftAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, lc.n1_2.a, leftAt);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

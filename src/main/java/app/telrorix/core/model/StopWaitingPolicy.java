@@ -128,13 +128,13 @@ public final class StopWaitingPolicy {
          CompositeEncoder output = encoder.beginStructure(desc);
          // A value equal to its default is skipped unless the format asks for defaults; decoding
          // restores it, so 5.0 here must match the constructor's 5.0.
-         if (output.shouldEncodeElementDefault(desc) || Double.compare(graceMinutes, 5.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(graceMinutes, 5.0) != 0) {
             output.encodeDoubleElement(desc, 0, graceMinutes);
          }
 
          // Double.compare(-0.0, 0.0) is nonzero, so -0.0 is written even though it equals the
          // default numerically.
-         if (output.shouldEncodeElementDefault(desc) || Double.compare(ratePerMinute, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(ratePerMinute, 0.0) != 0) {
             output.encodeDoubleElement(desc, 1, ratePerMinute);
          }
 

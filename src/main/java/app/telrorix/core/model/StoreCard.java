@@ -501,92 +501,92 @@ public final class StoreCard {
          Lazy[] serializers = StoreCard.lazySerializers;
          // id is written unconditionally because it is required.
          output.encodeStringElement(desc, 0, value.id);
-         if (output.shouldEncodeElementDefault(desc) || !StringBuilderHelper.isDefault(value.name)) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !StringBuilderHelper.isDefault(value.name)) {
             output.encodeSerializableElement(desc, 1, L10n.$serializer.INSTANCE, value.name);
          }
 
          // Nullable elements default to null: null is omitted unless defaults are encoded, and
          // decoding brings it back as null.
-         if (output.shouldEncodeElementDefault(desc) || value.branchName != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.branchName != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.branchName);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.slug != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.slug != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.slug);
          }
 
          // These literals must stay equal to the constructor defaults, or an omitted value would
          // decode as something different.
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.category, "restaurant")) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.category, "restaurant")) {
             output.encodeStringElement(desc, 4, value.category);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.service, "food")) {
+         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.service, "food")) {
             output.encodeStringElement(desc, 5, value.service);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.logo != null) {
+         if (output.shouldEncodeElementDefault(desc, 6) || value.logo != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.logo);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.cover != null) {
+         if (output.shouldEncodeElementDefault(desc, 7) || value.cover != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.cover);
          }
 
          // Double.compare makes -0.0 count as non-default, so it is written.
-         if (output.shouldEncodeElementDefault(desc) || Double.compare(value.rating, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.rating, 0.0) != 0) {
             output.encodeDoubleElement(desc, 8, value.rating);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.ratingsCount != 0) {
+         if (output.shouldEncodeElementDefault(desc, 9) || value.ratingsCount != 0) {
             output.encodeIntElement(desc, 9, value.ratingsCount);
          }
 
          // 20 must match the constructor default for prepMinutes.
-         if (output.shouldEncodeElementDefault(desc) || value.prepMinutes != 20) {
+         if (output.shouldEncodeElementDefault(desc, 10) || value.prepMinutes != 20) {
             output.encodeIntElement(desc, 10, value.prepMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.minOrder != 0L) {
+         if (output.shouldEncodeElementDefault(desc, 11) || value.minOrder != 0L) {
             output.encodeLongElement(desc, 11, value.minOrder);
          }
 
          // Under the List equals contract any empty list equals EmptyList, so an empty tags list
          // of any class is omitted.
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 12, (KSerializer)serializers[12].getValue(), value.tags);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !value.isOpen) {
+         if (output.shouldEncodeElementDefault(desc, 13) || !value.isOpen) {
             output.encodeBooleanElement(desc, 13, value.isOpen);
          }
 
          // featured defaults to false, so it is written only when true.
-         if (output.shouldEncodeElementDefault(desc) || value.featured) {
+         if (output.shouldEncodeElementDefault(desc, 14) || value.featured) {
             output.encodeBooleanElement(desc, 14, value.featured);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.distanceM != null) {
+         if (output.shouldEncodeElementDefault(desc, 15) || value.distanceM != null) {
             output.encodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, value.distanceM);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.deliveryFee != null) {
+         if (output.shouldEncodeElementDefault(desc, 16) || value.deliveryFee != null) {
             output.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, value.deliveryFee);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.etaMinutes != null) {
+         if (output.shouldEncodeElementDefault(desc, 17) || value.etaMinutes != null) {
             output.encodeNullableSerializableElement(desc, 17, IntSerializer.INSTANCE, value.etaMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.address != null) {
+         if (output.shouldEncodeElementDefault(desc, 18) || value.address != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.address);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.lat != null) {
+         if (output.shouldEncodeElementDefault(desc, 19) || value.lat != null) {
             output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, value.lat);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.lng != null) {
+         if (output.shouldEncodeElementDefault(desc, 20) || value.lng != null) {
             output.encodeNullableSerializableElement(desc, 20, DoubleSerializer.INSTANCE, value.lng);
          }
 

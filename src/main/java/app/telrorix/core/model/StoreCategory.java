@@ -185,16 +185,16 @@ public final class StoreCategory {
             // Each optional element is written when output.z(serialDesc) is true or when it
             // differs from its default. Otherwise it is left out, and decoding restores the same
             // default.
-            if (output.z(serialDesc) || !DataClassHelpers.isDefaultL10n(name)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !DataClassHelpers.isDefaultL10n(name)) {
                 output.encodeSerializableElement(serialDesc, 1, L10n.$serializer.INSTANCE, name);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(service, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(service, "")) {
                 output.encodeStringElement(serialDesc, 2, service);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(icon, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(icon, "")) {
                 output.encodeStringElement(serialDesc, 3, icon);
             }
-            if (output.z(serialDesc) || image != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || image != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, image);
             }
             output.endStructure(serialDesc);

@@ -173,19 +173,19 @@ public final class StoreCommission {
             boolean enabled = value.enabled;
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.z(serialDesc) || enabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
                 output.encodeBooleanElement(serialDesc, 0, enabled);
             }
             // Double.compare counts -0.0 and NaN as differing from 0.0, so both are written.
-            if (output.z(serialDesc) || Double.compare(percent, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(percent, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 1, percent);
             }
-            if (output.z(serialDesc) || fixed != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || fixed != 0L) {
                 output.encodeLongElement(serialDesc, 2, fixed);
             }
             // collection is left out only when it equals "captain" and output.z(serialDesc) is
             // false. The decoder supplies "captain" when the element is absent.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(collection, "captain")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(collection, "captain")) {
                 output.encodeStringElement(serialDesc, 3, collection);
             }
             output.endStructure(serialDesc);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lambdas.SerializerLambda;
+import app.model.serializers.StoreSerializerProvider;
 import lazyinit.LazyFactory;
 import synthetic.DataClassSupport;
 
@@ -36,7 +36,7 @@ public final class StoreDetail {
         // published, so building twice must be harmless. Slot 0 stays null because store uses the
         // StoreInfo serializer directly, so never read index 0.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, LazyFactory.create(mode, new SerializerLambda(20)), LazyFactory.create(mode, new SerializerLambda(21))};
+        serializers = new Lazy[]{null, LazyFactory.create(mode, new StoreSerializerProvider(20)), LazyFactory.create(mode, new StoreSerializerProvider(21))};
     }
 
     // seen is the bit mask of the fields that were present in the decoded input
@@ -164,7 +164,7 @@ public final class StoreDetail {
             List products = value.products;
             List categories = value.categories;
             output.encodeSerializableElement(serialDesc, 0, storeSerializer, store);
-            boolean shouldEncode = output.z(serialDesc);
+            boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             // A list is left out when output.z(serialDesc) is false and the list equals EmptyList.
             // Under List equality any empty list matches, so an empty list decodes back as
@@ -172,7 +172,7 @@ public final class StoreDetail {
             if (shouldEncode || !Intrinsics.areEqual(categories, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) cachedSerializers[1].getValue(), categories);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(products, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(products, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) cachedSerializers[2].getValue(), products);
             }
             output.endStructure(serialDesc);

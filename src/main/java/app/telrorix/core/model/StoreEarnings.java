@@ -206,24 +206,24 @@ public final class StoreEarnings {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each counter is written when output.z(serialDesc) is true or when it is nonzero. A
             // zero left out decodes back to 0, so no value changes across a round trip.
-            if (output.z(serialDesc) || today != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || today != 0L) {
                 output.encodeLongElement(serialDesc, 0, today);
             }
-            if (output.z(serialDesc) || week != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || week != 0L) {
                 output.encodeLongElement(serialDesc, 1, week);
             }
-            if (output.z(serialDesc) || month != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || month != 0L) {
                 output.encodeLongElement(serialDesc, 2, month);
             }
-            if (output.z(serialDesc) || orders != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || orders != 0) {
                 // This call takes its arguments as index, value, descriptor, unlike the
                 // encode*Element calls that take the descriptor first.
-                output.q(3, orders, serialDesc);
+                output.encodeIntElement(serialDesc, 3, orders);
             }
-            if (output.z(serialDesc) || withdrawn != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || withdrawn != 0L) {
                 output.encodeLongElement(serialDesc, 4, withdrawn);
             }
-            if (output.z(serialDesc) || pending != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || pending != 0L) {
                 output.encodeLongElement(serialDesc, 5, pending);
             }
             output.endStructure(serialDesc);

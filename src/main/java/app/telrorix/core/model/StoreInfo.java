@@ -333,93 +333,93 @@ public final class StoreInfo {
             // name is left out only when StringBuilderHelper.isEmpty reports it empty, while a
             // missing name decodes as new L10n(). For a round trip to keep the value, those two
             // must agree.
-            if (beginStructure.z(descriptor2) || !StringBuilderHelper.isEmpty(storeInfo.name)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !StringBuilderHelper.isEmpty(storeInfo.name)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, L10n.$serializer.INSTANCE, storeInfo.name);
             }
             // Each optional element from here on is written only when z(descriptor2) is true or
             // its value differs from the default the constructor assigns when its bit is clear.
             // The defaults on both sides must stay identical. Otherwise a value that was left out
             // decodes as something different.
-            if (beginStructure.z(descriptor2) || storeInfo.slug != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || storeInfo.slug != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, storeInfo.slug);
             }
             // "restaurant" must match the constructor default. A store with exactly this category
             // is not written and is rebuilt from the default on decode.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(storeInfo.category, "restaurant")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(storeInfo.category, "restaurant")) {
                 beginStructure.encodeStringElement(descriptor2, 3, storeInfo.category);
             }
             // "food" must match the constructor default for service, for the same reason as
             // category.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(storeInfo.service, "food")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(storeInfo.service, "food")) {
                 beginStructure.encodeStringElement(descriptor2, 4, storeInfo.service);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.logo != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || storeInfo.logo != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, storeInfo.logo);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.cover != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || storeInfo.cover != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, storeInfo.cover);
             }
             // Double.compare(-0.0, 0.0) is -1 and Double.compare(NaN, 0.0) is 1, so both of those
             // are written. Only positive zero is skipped.
-            if (beginStructure.z(descriptor2) || Double.compare(storeInfo.rating, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || Double.compare(storeInfo.rating, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 7, storeInfo.rating);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.ratingsCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || storeInfo.ratingsCount != 0) {
                 beginStructure.encodeIntElement(descriptor2, 8, storeInfo.ratingsCount);
             }
             // 20 mirrors the constructor default. A store with prepMinutes 20 emits nothing here
             // unless z(descriptor2) is true, and decoding restores 20.
-            if (beginStructure.z(descriptor2) || storeInfo.prepMinutes != 20) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || storeInfo.prepMinutes != 20) {
                 beginStructure.encodeIntElement(descriptor2, 9, storeInfo.prepMinutes);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.minOrder != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || storeInfo.minOrder != 0) {
                 beginStructure.encodeLongElement(descriptor2, 10, storeInfo.minOrder);
             }
             // areEqual calls tags.equals(EmptyList.INSTANCE). Under the List equality contract any
             // empty list matches, so an empty ArrayList is also skipped and reads back as
             // EmptyList.INSTANCE.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(storeInfo.tags, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(storeInfo.tags, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 11, (KSerializer) serializers[11].getValue(), storeInfo.tags);
             }
             // The test is inverted because isOpen defaults to true, so only false is written.
-            if (beginStructure.z(descriptor2) || !storeInfo.isOpen) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || !storeInfo.isOpen) {
                 beginStructure.encodeBooleanElement(descriptor2, 12, storeInfo.isOpen);
             }
             // featured defaults to false, so only true is written.
-            if (beginStructure.z(descriptor2) || storeInfo.featured) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || storeInfo.featured) {
                 beginStructure.encodeBooleanElement(descriptor2, 13, storeInfo.featured);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.distanceM != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || storeInfo.distanceM != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, storeInfo.distanceM);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.deliveryFee != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || storeInfo.deliveryFee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 15, LongSerializer.INSTANCE, storeInfo.deliveryFee);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.etaMinutes != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || storeInfo.etaMinutes != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, storeInfo.etaMinutes);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.address != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || storeInfo.address != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, storeInfo.address);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.lat != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || storeInfo.lat != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 18, DoubleSerializer.INSTANCE, storeInfo.lat);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.lng != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || storeInfo.lng != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 19, DoubleSerializer.INSTANCE, storeInfo.lng);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || storeInfo.description != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 20, L10n.$serializer.INSTANCE, storeInfo.description);
             }
-            if (beginStructure.z(descriptor2) || storeInfo.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || storeInfo.phone != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, storeInfo.phone);
             }
             // As with tags, any empty Map equals EmptyMap.INSTANCE under the Map contract, so it
             // is skipped and decodes as the shared empty map.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(storeInfo.openingHours, EmptyMap.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(storeInfo.openingHours, EmptyMap.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 22, (KSerializer) serializers[22].getValue(), storeInfo.openingHours);
             }
             // visible defaults to true, so only false is written.
-            if (beginStructure.z(descriptor2) || !storeInfo.visible) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 23) || !storeInfo.visible) {
                 beginStructure.encodeBooleanElement(descriptor2, 23, storeInfo.visible);
             }
             beginStructure.endStructure(descriptor2);

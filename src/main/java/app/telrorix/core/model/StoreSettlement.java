@@ -172,16 +172,16 @@ public final class StoreSettlement {
             // A field is written when the first check holds or the amount is nonzero. Otherwise a
             // zero amount is left out and comes back as the constructor default 0, so the default
             // and the skipped value must stay equal.
-            if (output.z(serialDescriptor) || value.cashFromCaptain != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.cashFromCaptain != 0) {
                 output.encodeLongElement(serialDescriptor, 0, value.cashFromCaptain);
             }
-            if (output.z(serialDescriptor) || value.walletCredit != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.walletCredit != 0) {
                 output.encodeLongElement(serialDescriptor, 1, value.walletCredit);
             }
-            if (output.z(serialDescriptor) || value.walletDebit != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.walletDebit != 0) {
                 output.encodeLongElement(serialDescriptor, 2, value.walletDebit);
             }
-            if (output.z(serialDescriptor) || value.net != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.net != 0) {
                 output.encodeLongElement(serialDescriptor, 3, value.net);
             }
             output.endStructure(serialDescriptor);

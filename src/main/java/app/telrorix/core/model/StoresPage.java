@@ -171,14 +171,14 @@ public final class StoresPage {
             Lazy[] lazySerializers = StoresPage.serializers;
             // EmptyList equals any empty List, so an empty items list of any class is omitted
             // unless the first check holds. It then decodes back as EmptyList.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
             }
             // A total of 0 is left out the same way and comes back as the default 0.
-            if (output.z(serialDescriptor) || value.total != 0) {
-                output.q(1, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.total);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.categories);
             }
             output.endStructure(serialDescriptor);

@@ -135,10 +135,10 @@ public final class SubmitResult {
             // Unless the first check holds, only non-null fields are written. Omitted ones read
             // back as null, which matches the constructor default, so a round trip keeps the
             // value.
-            if (output.z(serialDescriptor) || value.application != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.application != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, KycApplication.$serializer.INSTANCE, value.application);
             }
-            if (output.z(serialDescriptor) || value.attemptsLeft != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.attemptsLeft != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.attemptsLeft);
             }
             output.endStructure(serialDescriptor);

@@ -305,42 +305,42 @@ public final class SupportSettings {
             Lazy[] lazySerializers = SupportSettings.serializers;
             // Strings are compared by value with areEqual, so an equal copy of the default is
             // omitted as well.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.policeNumber, "122")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.policeNumber, "122")) {
                 output.encodeStringElement(serialDescriptor, 0, value.policeNumber);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.ambulanceNumber, "123")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.ambulanceNumber, "123")) {
                 output.encodeStringElement(serialDescriptor, 1, value.ambulanceNumber);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.safetyTeamPhone, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.safetyTeamPhone, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.safetyTeamPhone);
             }
             // Any empty list equals EmptyList, so an empty category list is omitted unless the
             // first check holds. It then decodes back as EmptyList.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.ticketCategories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.ticketCategories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.ticketCategories);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.supportHours, "24/7")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.supportHours, "24/7")) {
                 output.encodeStringElement(serialDescriptor, 4, value.supportHours);
             }
             // Unless the first check holds, only false is written for each flag; true is the
             // default and is left out.
-            if (output.z(serialDescriptor) || !value.voiceNotesEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !value.voiceNotesEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.voiceNotesEnabled);
             }
             // The integer limits are written only when they differ from 120, 3 and 1 respectively.
             // These are the same values the constructor falls back to, and the two must change
             // together.
-            if (output.z(serialDescriptor) || value.voiceMaxSeconds != 120) {
-                output.q(6, value.voiceMaxSeconds, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.voiceMaxSeconds != 120) {
+                output.encodeIntElement(serialDescriptor, 6, value.voiceMaxSeconds);
             }
-            if (output.z(serialDescriptor) || !value.sosContactsEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !value.sosContactsEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 7, value.sosContactsEnabled);
             }
-            if (output.z(serialDescriptor) || value.sosContactsMax != 3) {
-                output.q(8, value.sosContactsMax, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.sosContactsMax != 3) {
+                output.encodeIntElement(serialDescriptor, 8, value.sosContactsMax);
             }
-            if (output.z(serialDescriptor) || value.sosWhatsappPerMonth != 1) {
-                output.q(9, value.sosWhatsappPerMonth, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.sosWhatsappPerMonth != 1) {
+                output.encodeIntElement(serialDescriptor, 9, value.sosWhatsappPerMonth);
             }
             output.endStructure(serialDescriptor);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.EmptySerializers;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
@@ -151,7 +151,7 @@ public final class SwitchBranch {
             output.encodeStringElement(serialDesc, 0, value.merchantId);
             // A null refreshToken is left out unless the encoder asks for defaults. Decoding the
             // omitted field gives null again, so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.refreshToken != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.refreshToken != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, lc.StringSerializer.INSTANCE, value.refreshToken);
             }
             output.endStructure(serialDesc);

@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.EmptySerializers;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
@@ -251,36 +251,36 @@ public final class SystemSettings {
             // for defaults. Omitted fields decode back to that default, so the round trip keeps
             // the value. For example, minVersionCustomer 1 is skipped and 2 is written.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.maintenanceCustomer) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.maintenanceCustomer) {
                 output.encodeBooleanElement(serialDesc, 0, value.maintenanceCustomer);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.maintenanceDriver) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.maintenanceDriver) {
                 output.encodeBooleanElement(serialDesc, 1, value.maintenanceDriver);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.maintenanceMerchant) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.maintenanceMerchant) {
                 output.encodeBooleanElement(serialDesc, 2, value.maintenanceMerchant);
             }
             // The message is skipped only when it equals the empty default.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.maintenanceMessage, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.maintenanceMessage, "")) {
                 output.encodeStringElement(serialDesc, 3, value.maintenanceMessage);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.minVersionCustomer != 1) {
-                output.encodeIntElement(4, value.minVersionCustomer, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.minVersionCustomer != 1) {
+                output.encodeIntElement(serialDesc, 4, value.minVersionCustomer);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.minVersionDriver != 1) {
-                output.encodeIntElement(5, value.minVersionDriver, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.minVersionDriver != 1) {
+                output.encodeIntElement(serialDesc, 5, value.minVersionDriver);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.minVersionMerchant != 1) {
-                output.encodeIntElement(6, value.minVersionMerchant, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.minVersionMerchant != 1) {
+                output.encodeIntElement(serialDesc, 6, value.minVersionMerchant);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.latestVersionCustomer != 1) {
-                output.encodeIntElement(7, value.latestVersionCustomer, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.latestVersionCustomer != 1) {
+                output.encodeIntElement(serialDesc, 7, value.latestVersionCustomer);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.latestVersionDriver != 1) {
-                output.encodeIntElement(8, value.latestVersionDriver, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.latestVersionDriver != 1) {
+                output.encodeIntElement(serialDesc, 8, value.latestVersionDriver);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.latestVersionMerchant != 1) {
-                output.encodeIntElement(9, value.latestVersionMerchant, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.latestVersionMerchant != 1) {
+                output.encodeIntElement(serialDesc, 9, value.latestVersionMerchant);
             }
             output.endStructure(serialDesc);
         }

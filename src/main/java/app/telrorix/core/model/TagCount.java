@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lc.EmptySerializers;
 import lc.GeneratedSerializer;
 import lc.PluginGeneratedSerialDescriptor;
@@ -149,16 +149,16 @@ public final class TagCount {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // text is compared against a new L10n, so it is written only when it differs from the
             // default, unless the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.text, new L10n())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.text, new L10n())) {
                 output.encodeSerializableElement(serialDesc, 0, L10n.$serializer.INSTANCE, value.text);
             }
             // positive is written only when it is false, because true is the default restored on
             // decode.
-            if (output.shouldEncodeElementDefault(serialDesc) || !value.positive) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !value.positive) {
                 output.encodeBooleanElement(serialDesc, 1, value.positive);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.count != 0) {
-                output.encodeIntElement(2, value.count, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.count != 0) {
+                output.encodeIntElement(serialDesc, 2, value.count);
             }
             output.endStructure(serialDesc);
         }

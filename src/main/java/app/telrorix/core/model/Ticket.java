@@ -243,55 +243,55 @@ public final class Ticket {
 			// default to compare against.
 			output.encodeStringElement(descriptor, 0, value.ticketId);
 			// Elements equal to their default are written only when the format asks for defaults.
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.ticketCode, "")) {
+			if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.ticketCode, "")) {
 				output.encodeStringElement(descriptor, 1, value.ticketCode);
 			}
 
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.appName, "")) {
+			if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.appName, "")) {
 				output.encodeStringElement(descriptor, 2, value.appName);
 			}
 
-			if(output.z(descriptor) || value.orderId != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 3) || value.orderId != null) {
 				output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.orderId);
 			}
 
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.category, "")) {
+			if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.category, "")) {
 				output.encodeStringElement(descriptor, 4, value.category);
 			}
 
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.subject, "")) {
+			if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.subject, "")) {
 				output.encodeStringElement(descriptor, 5, value.subject);
 			}
 
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.status, "open")) {
+			if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.status, "open")) {
 				output.encodeStringElement(descriptor, 6, value.status);
 			}
 
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.priority, "normal")) {
+			if(output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.priority, "normal")) {
 				output.encodeStringElement(descriptor, 7, value.priority);
 			}
 
-			if(output.z(descriptor) || value.lastMessageAt != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 8) || value.lastMessageAt != null) {
 				output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.lastMessageAt);
 			}
 
-			if(output.z(descriptor) || value.createdAt != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 9) || value.createdAt != null) {
 				output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.createdAt);
 			}
 
-			if(output.z(descriptor) || value.unreadCount != 0) {
-				output.q(10, value.unreadCount, descriptor);
+			if(output.shouldEncodeElementDefault(descriptor, 10) || value.unreadCount != 0) {
+				output.encodeIntElement(descriptor, 10, value.unreadCount);
 			}
 
-			if(output.z(descriptor) || value.lastReply != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 11) || value.lastReply != null) {
 				output.encodeNullableSerializableElement(descriptor, 11, TicketLast.$serializer.INSTANCE, value.lastReply);
 			}
 
-			if(output.z(descriptor) || value.orderDetails != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 12) || value.orderDetails != null) {
 				output.encodeNullableSerializableElement(descriptor, 12, TicketOrder.$serializer.INSTANCE, value.orderDetails);
 			}
 
-			if(output.z(descriptor) || value.rating != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 13) || value.rating != null) {
 				output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, value.rating);
 			}
 

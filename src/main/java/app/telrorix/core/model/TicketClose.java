@@ -87,7 +87,7 @@ public final class TicketClose {
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// A null rating is written only when the format asks for defaults.
-			if(output.z(descriptor) || value.rating != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 0) || value.rating != null) {
 				output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.rating);
 			}
 

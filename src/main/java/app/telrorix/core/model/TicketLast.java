@@ -112,19 +112,19 @@ public final class TicketLast {
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// Elements equal to their default are written only when the format asks for defaults.
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.authorType, "user")) {
+			if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.authorType, "user")) {
 				output.encodeStringElement(descriptor, 0, value.authorType);
 			}
 
-			if(output.z(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+			if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.body, "")) {
 				output.encodeStringElement(descriptor, 1, value.body);
 			}
 
-			if(output.z(descriptor) || value.voice != false) {
+			if(output.shouldEncodeElementDefault(descriptor, 2) || value.voice != false) {
 				output.encodeBooleanElement(descriptor, 2, value.voice);
 			}
 
-			if(output.z(descriptor) || value.replyAt != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 3) || value.replyAt != null) {
 				output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.replyAt);
 			}
 

@@ -320,29 +320,29 @@ public final class TicketMessage {
             String authorType = value.authorType;
             String ticketId = value.ticketId;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(ticketId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ticketId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, ticketId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(authorType, "user")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(authorType, "user")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, authorType);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(body, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(body, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, body);
             }
             // areEqual relies on List.equals, so any empty list counts as the default, not only
             // EmptyList. Such a list is omitted and reads back as EmptyList, which still compares
             // equal.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4,
                         (KSerializer) lazySerializers[4].getValue(), attachments);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, createdAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || authorName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || authorName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, authorName);
             }
-            if (compositeEncoder.z(serialDescriptor) || voice != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || voice != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, VoiceNote.$serializer.INSTANCE, voice);
             }
             compositeEncoder.endStructure(serialDescriptor);

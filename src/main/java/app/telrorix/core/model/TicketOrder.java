@@ -189,13 +189,13 @@ public final class TicketOrder {
             String service = value.service;
             String code = value.code;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, code);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(service, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(service, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, service);
             }
-            if (compositeEncoder.z(serialDescriptor) || createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

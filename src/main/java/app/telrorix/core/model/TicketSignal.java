@@ -214,16 +214,16 @@ public final class TicketSignal {
             String name = value.name;
             String by = value.by;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(by, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(by, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, by);
             }
-            if (compositeEncoder.z(serialDescriptor) || name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (compositeEncoder.z(serialDescriptor) || at != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, at);
             }
-            if (compositeEncoder.z(serialDescriptor) || status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -201,11 +201,11 @@ public final class TicketThread {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ticketSerializer, ticket);
             // List.equals makes any empty list match EmptyList. Such a list is omitted and reads
             // back as EmptyList, which still compares equal.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1,
                         (KSerializer) lazySerializers[1].getValue(), messages);
             }
-            if (compositeEncoder.z(serialDescriptor) || adminSeenAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || adminSeenAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, adminSeenAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

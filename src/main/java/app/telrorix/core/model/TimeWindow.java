@@ -112,7 +112,7 @@ public final class TimeWindow {
             String nextFrom;
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String to = null;
             int seenMask = 0;
             boolean reading = true;
@@ -120,17 +120,17 @@ public final class TimeWindow {
             // Fields may arrive in any order. A repeated field overwrites the earlier value and
             // its bit stays set, and -1 ends the loop.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     nextTo = to;
                     nextFrom = from;
                     reading = false;
                 } else if (index == 0) {
                     seenMask |= 1;
-                    nextFrom = input.h(serialDescriptor, 0);
+                    nextFrom = input.decodeStringElement(serialDescriptor, 0);
                     nextTo = to;
                 } else if (index == 1) {
-                    nextTo = input.h(serialDescriptor, 1);
+                    nextTo = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     nextFrom = from;
                 } else {
@@ -140,7 +140,7 @@ public final class TimeWindow {
                 to = nextTo;
                 from = nextFrom;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TimeWindow(seenMask, from, to);
         }
 
@@ -153,15 +153,15 @@ public final class TimeWindow {
             // The skip values "00:00" and "23:59" below must stay equal to the defaults in the
             // seenMask constructor, or an omitted field would read back changed. Example:
             // ("00:00", "18:00") normally writes only to.
-            kc.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them.
-            if (output.z(serialDescriptor) || !nb.m_2.a(from, "00:00")) {
-                output.D(serialDescriptor, 0, from);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !nb.m_2.a(from, "00:00")) {
+                output.encodeStringElement(serialDescriptor, 0, from);
             }
-            if (output.z(serialDescriptor) || !nb.m_2.a(to, "23:59")) {
-                output.D(serialDescriptor, 1, to);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !nb.m_2.a(to, "23:59")) {
+                output.encodeStringElement(serialDescriptor, 1, to);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -130,7 +130,7 @@ public final class TokenPair {
         public final TokenPair deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String accessToken = null;
             long expiresIn = 0;
             String refreshToken = null;
@@ -140,7 +140,7 @@ public final class TokenPair {
             // Fields may come in any order, and a repeated field overwrites the earlier value. -1
             // ends the loop and any unknown index throws.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -149,24 +149,24 @@ public final class TokenPair {
                                     throw new hc.h_2(index);
                                 }
                                 seenMask |= 8;
-                                tokenType = input.h(serialDescriptor, 3);
+                                tokenType = input.decodeStringElement(serialDescriptor, 3);
                             } else {
-                                expiresIn = input.n(serialDescriptor, 2);
+                                expiresIn = input.decodeLongElement(serialDescriptor, 2);
                                 seenMask |= 4;
                             }
                         } else {
                             seenMask |= 2;
-                            refreshToken = input.h(serialDescriptor, 1);
+                            refreshToken = input.decodeStringElement(serialDescriptor, 1);
                         }
                     } else {
-                        accessToken = input.h(serialDescriptor, 0);
+                        accessToken = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TokenPair(seenMask, expiresIn, accessToken, refreshToken, tokenType);
         }
 
@@ -174,23 +174,23 @@ public final class TokenPair {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(tokenPair, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String accessToken = tokenPair.accessToken;
             String tokenType = tokenPair.tokenType;
             long expiresIn = tokenPair.expiresIn;
             // Both tokens are written every time, because reading rejects input that lacks either
             // one.
-            output.D(serialDescriptor, 0, accessToken);
-            output.D(serialDescriptor, 1, tokenPair.refreshToken);
+            output.encodeStringElement(serialDescriptor, 0, accessToken);
+            output.encodeStringElement(serialDescriptor, 1, tokenPair.refreshToken);
             // The 1800 and "Bearer" here must match the constructor defaults, so that an omitted
             // field reads back the same value.
-            if (output.z(serialDescriptor) || expiresIn != 1800) {
-                output.y(serialDescriptor, 2, expiresIn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || expiresIn != 1800) {
+                output.encodeLongElement(serialDescriptor, 2, expiresIn);
             }
-            if (output.z(serialDescriptor) || !nb.m_2.a(tokenType, "Bearer")) {
-                output.D(serialDescriptor, 3, tokenType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !nb.m_2.a(tokenType, "Bearer")) {
+                output.encodeStringElement(serialDescriptor, 3, tokenType);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -127,7 +127,7 @@ public final class TopProduct {
         public final TopProduct deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String productId = null;
             long revenue = 0;
             L10n name = null;
@@ -137,26 +137,26 @@ public final class TopProduct {
             // Fields may arrive in any order. -1 ends the loop and any unknown index throws. The
             // current productId and name are passed into each read of those fields.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    productId = (String) input.r(serialDescriptor, 0, lc.n1_2.a, productId);
+                    productId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, lc.n1_2.a, productId);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = (L10n) input.v(serialDescriptor, 1, L10n.$serializer.INSTANCE, name);
+                    name = (L10n) input.decodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, name);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    qty = input.x(serialDescriptor, 2);
+                    qty = input.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    revenue = input.n(serialDescriptor, 3);
+                    revenue = input.decodeLongElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else {
                     throw new hc.h_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TopProduct(seenMask, productId, name, qty, revenue);
         }
 
@@ -168,24 +168,24 @@ public final class TopProduct {
             L10n name = topProduct.name;
             String productId = topProduct.productId;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them.
-            if (output.z(serialDescriptor) || productId != null) {
-                output.E(serialDescriptor, 0, lc.n1_2.a, productId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || productId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, lc.n1_2.a, productId);
             }
             // Whatever isDefaultL10n accepts must read back equal to new L10n(), or dropping the
             // field here would change name on the next read.
-            if (output.z(serialDescriptor) || !StringBuilderHelper.isDefaultL10n(name)) {
-                output.k(serialDescriptor, 1, L10n.$serializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !StringBuilderHelper.isDefaultL10n(name)) {
+                output.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, name);
             }
             // A qty or revenue of 0 is omitted and restored as 0 by the seenMask constructor.
-            if (output.z(serialDescriptor) || qty != 0) {
-                output.q(2, qty, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || qty != 0) {
+                output.encodeIntElement(serialDescriptor, 2, qty);
             }
-            if (output.z(serialDescriptor) || revenue != 0L) {
-                output.y(serialDescriptor, 3, revenue);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || revenue != 0L) {
+                output.encodeLongElement(serialDescriptor, 3, revenue);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

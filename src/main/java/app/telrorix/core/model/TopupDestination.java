@@ -131,7 +131,7 @@ public final class TopupDestination {
         public final TopupDestination deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             boolean reading = true;
             String reservationId = null;
@@ -142,29 +142,29 @@ public final class TopupDestination {
             // Fields may arrive in any order or not at all. An empty object yields null strings
             // and amount 0. -1 ends the loop and other indexes throw.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    reservationId = (String) input.r(serialDescriptor, 0, lc.n1_2.a, reservationId);
+                    reservationId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, lc.n1_2.a, reservationId);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    number = (String) input.r(serialDescriptor, 1, lc.n1_2.a, number);
+                    number = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, lc.n1_2.a, number);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    accountName = (String) input.r(serialDescriptor, 2, lc.n1_2.a, accountName);
+                    accountName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, lc.n1_2.a, accountName);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    amount = input.n(serialDescriptor, 3);
+                    amount = input.decodeLongElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    expiresAt = (String) input.r(serialDescriptor, 4, lc.n1_2.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, lc.n1_2.a, expiresAt);
                     seenMask |= 16;
                 } else {
                     throw new hc.h_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TopupDestination(seenMask, reservationId, number, accountName, amount, expiresAt);
         }
 
@@ -179,24 +179,24 @@ public final class TopupDestination {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Null strings and a zero amount are skipped, and reading restores exactly those
             // defaults, so a round trip keeps the value.
-            kc.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them.
-            if (output.z(serialDescriptor) || reservationId != null) {
-                output.E(serialDescriptor, 0, lc.n1_2.a, reservationId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || reservationId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, lc.n1_2.a, reservationId);
             }
-            if (output.z(serialDescriptor) || number != null) {
-                output.E(serialDescriptor, 1, lc.n1_2.a, number);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || number != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, lc.n1_2.a, number);
             }
-            if (output.z(serialDescriptor) || accountName != null) {
-                output.E(serialDescriptor, 2, lc.n1_2.a, accountName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || accountName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, lc.n1_2.a, accountName);
             }
-            if (output.z(serialDescriptor) || amount != 0L) {
-                output.y(serialDescriptor, 3, amount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || amount != 0L) {
+                output.encodeLongElement(serialDescriptor, 3, amount);
             }
-            if (output.z(serialDescriptor) || expiresAt != null) {
-                output.E(serialDescriptor, 4, lc.n1_2.a, expiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, lc.n1_2.a, expiresAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -91,26 +91,26 @@ public final class TopupDestinationRequest {
         public final TopupDestinationRequest deserialize(Decoder decoder) {
             nb.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String method = null;
             boolean reading = true;
             int seenMask = 0;
             double amount = 0.0d;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    method = input.h(serialDescriptor, 0);
+                    method = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    amount = input.t(serialDescriptor, 1);
+                    amount = input.decodeDoubleElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     throw new hc.h_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TopupDestinationRequest(amount, seenMask, method);
         }
 
@@ -118,12 +118,12 @@ public final class TopupDestinationRequest {
             nb.m_2.e(encoder, "encoder");
             nb.m_2.e(topupDestinationRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kc.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // There are no default checks here. Both fields are written every time because reading
             // requires both.
-            output.D(serialDescriptor, 0, topupDestinationRequest.method);
-            output.u(serialDescriptor, 1, topupDestinationRequest.amount);
-            output.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, topupDestinationRequest.method);
+            output.encodeDoubleElement(serialDescriptor, 1, topupDestinationRequest.amount);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -269,10 +269,10 @@ public final void serialize(Encoder encoder, TrackUpdate value) {
                 String orderId = value.orderId;
                     beginStructure.encodeStringElement(serialDescriptor, 0, orderId);
                     // Elements 1 and 2 are required, so they are written with no default check.
-                    beginStructure.q(1, value.latitude, serialDescriptor);
-                    beginStructure.q(2, value.longitude, serialDescriptor);
+                    beginStructure.encodeIntElement(serialDescriptor, 1, value.latitude);
+                    beginStructure.encodeIntElement(serialDescriptor, 2, value.longitude);
                     // z tells whether values equal to their defaults are written as well
-                    boolean encodeDefaultHours = beginStructure.z(serialDescriptor);
+                    boolean encodeDefaultHours = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
                                  double hours = value.hours;
                                     // Double.compare(-0.0, 0.0) is not 0, so -0.0 is written while
                                     // 0.0 is left out unless defaults are requested. NaN is also
@@ -280,17 +280,17 @@ public final void serialize(Encoder encoder, TrackUpdate value) {
                                     if (encodeDefaultHours || Double.compare(hours, 0.0d) != 0) {
                                         beginStructure.encodeDoubleElement(serialDescriptor, 3, hours);
                                     }
-                                    boolean encodeDefaultSpeed = beginStructure.z(serialDescriptor);
+                                    boolean encodeDefaultSpeed = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
                                      double speed = value.speed;
                                         if (encodeDefaultSpeed || Double.compare(speed, 0.0d) != 0) {
                                             beginStructure.encodeDoubleElement(serialDescriptor, 4, speed);
                                         }
-                                        boolean encodeDefaultTimestamp = beginStructure.z(serialDescriptor);
+                                        boolean encodeDefaultTimestamp = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
                                          long timestamp = value.timestamp;
                                             if (encodeDefaultTimestamp || timestamp != 0) {
                                                 beginStructure.encodeLongElement(serialDescriptor, 5, timestamp);
                                             }
-                                            boolean encodeDefaultFare = beginStructure.z(serialDescriptor);
+                                            boolean encodeDefaultFare = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
                                              Long fare = value.fare;
                                                 // A null fare is left out unless defaults are
                                                 // requested. In that case it is written as an
@@ -298,17 +298,17 @@ public final void serialize(Encoder encoder, TrackUpdate value) {
                                                 if (encodeDefaultFare || fare != null) {
                                                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, fare);
                                                 }
-                                                boolean encodeDefaultDistance = beginStructure.z(serialDescriptor);
+                                                boolean encodeDefaultDistance = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
                                                  Integer distance = value.distance;
                                                     if (encodeDefaultDistance || distance != null) {
                                                         beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, distance);
                                                     }
-                                                    boolean encodeDefaultWaitTime = beginStructure.z(serialDescriptor);
+                                                    boolean encodeDefaultWaitTime = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
                                                      Integer waitTime = value.waitTime;
                                                         if (encodeDefaultWaitTime || waitTime != null) {
                                                             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, waitTime);
                                                         }
-                                                        boolean encodeDefaultMeterStartsIn = beginStructure.z(serialDescriptor);
+                                                        boolean encodeDefaultMeterStartsIn = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
                                                          Integer meterStartsIn = value.meterStartsIn;
                                                             if (encodeDefaultMeterStartsIn || meterStartsIn != null) {
                                                                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, meterStartsIn);

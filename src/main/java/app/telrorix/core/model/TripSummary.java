@@ -275,7 +275,7 @@ public final void serialize(Encoder encoder, TripSummary value) {
                     // orderId is required, so it is always written.
                     beginStructure.encodeStringElement(serialDescriptor, 0, orderId);
                     // z tells whether values equal to their defaults are written as well
-                    boolean encodeDefaultEarnings = beginStructure.z(serialDescriptor);
+                    boolean encodeDefaultEarnings = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
                                  long earnings = value.earnings;
                                     // A zero amount is left out unless defaults are requested. Any
                                     // nonzero amount, negative ones included, is written. A reader
@@ -284,42 +284,42 @@ public final void serialize(Encoder encoder, TripSummary value) {
                                     if (encodeDefaultEarnings || earnings != 0) {
                                         beginStructure.encodeLongElement(serialDescriptor, 1, earnings);
                                     }
-                                    boolean encodeDefaultCommission = beginStructure.z(serialDescriptor);
+                                    boolean encodeDefaultCommission = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
                                      long commission = value.commission;
                                         if (encodeDefaultCommission || commission != 0) {
                                             beginStructure.encodeLongElement(serialDescriptor, 2, commission);
                                         }
-                                        boolean encodeDefaultCollectCash = beginStructure.z(serialDescriptor);
+                                        boolean encodeDefaultCollectCash = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
                                          long collectCash = value.collectCash;
                                             if (encodeDefaultCollectCash || collectCash != 0) {
                                                 beginStructure.encodeLongElement(serialDescriptor, 3, collectCash);
                                             }
-                                            boolean encodeDefaultPreviousDue = beginStructure.z(serialDescriptor);
+                                            boolean encodeDefaultPreviousDue = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
                                              long previousDue = value.previousDue;
                                                 if (encodeDefaultPreviousDue || previousDue != 0) {
                                                     beginStructure.encodeLongElement(serialDescriptor, 4, previousDue);
                                                 }
-                                                boolean encodeDefaultPurchase = beginStructure.z(serialDescriptor);
+                                                boolean encodeDefaultPurchase = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
                                                  long purchase = value.purchase;
                                                     if (encodeDefaultPurchase || purchase != 0) {
                                                         beginStructure.encodeLongElement(serialDescriptor, 5, purchase);
                                                     }
-                                                    boolean encodeDefaultPayMerchantCash = beginStructure.z(serialDescriptor);
+                                                    boolean encodeDefaultPayMerchantCash = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
                                                      long payMerchantCash = value.payMerchantCash;
                                                         if (encodeDefaultPayMerchantCash || payMerchantCash != 0) {
                                                             beginStructure.encodeLongElement(serialDescriptor, 6, payMerchantCash);
                                                         }
-                                                        boolean encodeDefaultWalletDelta = beginStructure.z(serialDescriptor);
+                                                        boolean encodeDefaultWalletDelta = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
                                                          long walletDelta = value.walletDelta;
                                                             if (encodeDefaultWalletDelta || walletDelta != 0) {
                                                                 beginStructure.encodeLongElement(serialDescriptor, 7, walletDelta);
                                                             }
-                                                            boolean encodeDefaultDiscount = beginStructure.z(serialDescriptor);
+                                                            boolean encodeDefaultDiscount = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
                                                              long discount = value.discount;
                                                                 if (encodeDefaultDiscount || discount != 0) {
                                                                     beginStructure.encodeLongElement(serialDescriptor, 8, discount);
                                                                 }
-                                                                boolean encodeDefaultNextPresence = beginStructure.z(serialDescriptor);
+                                                                boolean encodeDefaultNextPresence = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
                                                                  String nextPresence = value.nextPresence;
                                                                     // A null nextPresence is left out unless defaults
                                                                     // are requested. In that case it goes out as an

@@ -127,7 +127,7 @@ public final void serialize(Encoder encoder, UnreserveResult value) {
                     SerialDescriptor serialDescriptor = descriptor;
                         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                     // z tells whether values equal to their defaults are written as well
-                    boolean encodeDefaultOk = beginStructure.z(serialDescriptor);
+                    boolean encodeDefaultOk = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
                       // ok is left out when true, because true is its default, and written when
                       // false. This is the reverse of late. Changing the default on the
                       // constructor side without changing this test would flip a false ok into
@@ -135,7 +135,7 @@ public final void serialize(Encoder encoder, UnreserveResult value) {
                       if (encodeDefaultOk || !ok) {
                                                 beginStructure.encodeBooleanElement(serialDescriptor, 0, ok);
                                             }
-                                            boolean encodeDefaultLate = beginStructure.z(serialDescriptor);
+                                            boolean encodeDefaultLate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
                                             // late is written only when true, or when defaults are
                                             // requested, because false is its default.
                                             if (encodeDefaultLate || late) {

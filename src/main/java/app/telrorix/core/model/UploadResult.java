@@ -4,8 +4,8 @@ import lambdas.StringBuilderHelper;
 import hc.Serializable2;
 import hc.UnknownFieldException;
 import app.telrorix.handover.NullableSerializers;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -206,22 +206,22 @@ public final class UploadResult {
             output.encodeStringElement(descriptor, 0, value.id);
             // An element equal to its default is skipped unless the format asks for defaults.
             // Decoding then restores the same default, so the round trip gives an equal object.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(descriptor, 1, value.url);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.thumbUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.thumbUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.thumbUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.mime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.mime != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.mime);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.width != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.width != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.width);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.height != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.height != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.height);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.size != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.size != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.size);
             }
             output.endStructure(descriptor);

@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable2;
 import hc.UnknownFieldException;
 import app.telrorix.handover.NullableSerializers;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -150,16 +150,16 @@ public final class UploadedDoc {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Skipped when equal to the default unless the format asks for defaults. Decoding
             // restores "pending", so the round trip gives an equal object.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.status, "pending")) {
                 output.encodeStringElement(descriptor, 0, value.status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.thumbUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.thumbUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.thumbUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.reason != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, L10n.$serializer.INSTANCE, value.reason);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.note != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.note);
             }
             output.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package app.telrorix.core.model;
 
 import app.telrorix.handover.BuiltinSerializersKt;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -227,22 +227,22 @@ public final class VehicleInput {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Null fields are skipped unless the format asks for them to be written.
-            if (output.z(descriptor2) || value.make != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.make != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.make);
             }
-            if (output.z(descriptor2) || value.model != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.model != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.model);
             }
-            if (output.z(descriptor2) || value.year != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.year != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.year);
             }
-            if (output.z(descriptor2) || value.color != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.color != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.color);
             }
-            if (output.z(descriptor2) || value.plateLetters != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.plateLetters != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.plateLetters);
             }
-            if (output.z(descriptor2) || value.plateNumbers != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.plateNumbers != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.plateNumbers);
             }
             output.endStructure(descriptor2);

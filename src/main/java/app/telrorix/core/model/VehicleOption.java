@@ -25,14 +25,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import lambdas.SerializerProvider;
+import app.model.serializers.WalletDestinationProvider;
 
 @Serializable
 public final class VehicleOption {
     public static final VehicleOptionCompanion Companion = new VehicleOptionCompanion();
     // Element serializers created on first use; only "lines" (index 12) needs one here
     public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), null, null, null, null, null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WalletDestinationProvider(0)), null, null, null, null, null, null, null};
    public
    final String vehicleType;
     public final L10n name;

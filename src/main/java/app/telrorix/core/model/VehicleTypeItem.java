@@ -3,8 +3,8 @@ package app.telrorix.core.model;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.b_2;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -115,7 +115,7 @@ public final class VehicleTypeItem {
             while (reading) {
                 // Returned values are descriptor positions. -1 ends the loop and anything above 12
                 // raises UnknownFieldException.
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -125,11 +125,11 @@ public final class VehicleTypeItem {
                         mask |= 1;
                         continue;
                     case 1:
-                        name = (L10n) input.v(desc, 1, L10n.$serializer.INSTANCE, name);
+                        name = (L10n) input.decodeSerializableElement(desc, 1, L10n.$serializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
-                        description = (L10n) input.r(desc, 2, L10n.$serializer.INSTANCE, description);
+                        description = (L10n) input.decodeNullableSerializableElement(desc, 2, L10n.$serializer.INSTANCE, description);
                         mask |= 4;
                         continue;
                     case 3:
@@ -137,7 +137,7 @@ public final class VehicleTypeItem {
                         mask |= 8;
                         continue;
                     case 4:
-                        image = (String) input.r(desc, 4, StringSerializer.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
                         mask |= 16;
                         continue;
                     case 5:
@@ -145,11 +145,11 @@ public final class VehicleTypeItem {
                         mask |= 32;
                         continue;
                     case 6:
-                        badge = (Badge) input.r(desc, 6, Badge.$serializer.INSTANCE, badge);
+                        badge = (Badge) input.decodeNullableSerializableElement(desc, 6, Badge.$serializer.INSTANCE, badge);
                         mask |= 64;
                         continue;
                     case 7:
-                        modal = (FeatureModal) input.r(desc, 7, FeatureModal.$serializer.INSTANCE, modal);
+                        modal = (FeatureModal) input.decodeNullableSerializableElement(desc, 7, FeatureModal.$serializer.INSTANCE, modal);
                         mask |= 128;
                         continue;
                     case 8:
@@ -206,46 +206,46 @@ public final class VehicleTypeItem {
             // "code" has no default, so it is written unconditionally.
             output.encodeStringElement(desc, 0, code);
             // Optional properties holding their defaults are written only when the encoder asks for them.
-            if (output.z(desc) || !StringBuilderHelper.isDefault(name)) {
-                output.k(desc, 1, L10n.$serializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !StringBuilderHelper.isDefault(name)) {
+                output.encodeSerializableElement(desc, 1, L10n.$serializer.INSTANCE, name);
             }
-            if (output.z(desc) || description != null) {
-                output.E(desc, 2, L10n.$serializer.INSTANCE, description);
+            if (output.shouldEncodeElementDefault(desc, 2) || description != null) {
+                output.encodeNullableSerializableElement(desc, 2, L10n.$serializer.INSTANCE, description);
             }
             // Each literal tested here must equal the one the constructor assigns for a missing
             // bit: "", "active", "passenger", "car". If they drift, an omitted value reads back as
             // a different one.
-            if (output.z(desc) || !Intrinsics.areEqual(icon, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(icon, "")) {
                 output.encodeStringElement(desc, 3, icon);
             }
-            if (output.z(desc) || image != null) {
-                output.E(desc, 4, StringSerializer.INSTANCE, image);
+            if (output.shouldEncodeElementDefault(desc, 4) || image != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(status, "active")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(status, "active")) {
                 output.encodeStringElement(desc, 5, status);
             }
-            if (output.z(desc) || badge != null) {
-                output.E(desc, 6, Badge.$serializer.INSTANCE, badge);
+            if (output.shouldEncodeElementDefault(desc, 6) || badge != null) {
+                output.encodeNullableSerializableElement(desc, 6, Badge.$serializer.INSTANCE, badge);
             }
-            if (output.z(desc) || modal != null) {
-                output.E(desc, 7, FeatureModal.$serializer.INSTANCE, modal);
+            if (output.shouldEncodeElementDefault(desc, 7) || modal != null) {
+                output.encodeNullableSerializableElement(desc, 7, FeatureModal.$serializer.INSTANCE, modal);
             }
             // 0 is the constructor default for sort, seats and maxLoadKg. A value of 0 is left out
             // and still reads back as 0.
-            if (output.z(desc) || sort != 0) {
-                output.q(8, sort, desc);
+            if (output.shouldEncodeElementDefault(desc, 8) || sort != 0) {
+                output.encodeIntElement(desc, 8, sort);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(category, "passenger")) {
+            if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(category, "passenger")) {
                 output.encodeStringElement(desc, 9, category);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(sprite, "car")) {
+            if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(sprite, "car")) {
                 output.encodeStringElement(desc, 10, sprite);
             }
-            if (output.z(desc) || seats != 0) {
-                output.q(11, seats, desc);
+            if (output.shouldEncodeElementDefault(desc, 11) || seats != 0) {
+                output.encodeIntElement(desc, 11, seats);
             }
-            if (output.z(desc) || maxLoadKg != 0) {
-                output.q(12, maxLoadKg, desc);
+            if (output.shouldEncodeElementDefault(desc, 12) || maxLoadKg != 0) {
+                output.encodeIntElement(desc, 12, maxLoadKg);
             }
             output.endStructure(desc);
         }

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -63,7 +63,7 @@ public final class VisibilityUpdate {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -94,10 +94,10 @@ public final class VisibilityUpdate {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Properties holding their defaults are written only when the encoder asks for them.
-            if (output.z(desc) || !Intrinsics.areEqual(visibility, "visible")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(visibility, "visible")) {
                 output.encodeStringElement(desc, 0, visibility);
             }
-            if (output.z(desc) || balance != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || balance != 0) {
                 output.encodeLongElement(desc, 1, balance);
             }
             output.endStructure(desc);

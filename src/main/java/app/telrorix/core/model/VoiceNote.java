@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +65,7 @@ public final class VoiceNote {
             int durationSeconds = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -91,7 +91,7 @@ public final class VoiceNote {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.url);
-            output.q(1, value.durationSeconds, desc);
+            output.encodeIntElement(desc, 1, value.durationSeconds);
             output.endStructure(desc);
         }
 

@@ -2,8 +2,8 @@ package app.telrorix.core.model;
 
 import hc.Serializable;
 import hc.UnknownFieldException;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,7 +67,7 @@ public final class WaitingPolicy {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -103,13 +103,13 @@ public final class WaitingPolicy {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Properties holding their defaults are written only when the encoder asks for them.
-            if (output.z(desc) || Double.compare(graceMinutes, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(graceMinutes, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 0, graceMinutes);
             }
-            if (output.z(desc) || Double.compare(ratePerMinute, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(ratePerMinute, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 1, ratePerMinute);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(startMode, "after_grace")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(startMode, "after_grace")) {
                 output.encodeStringElement(desc, 2, startMode);
             }
             output.endStructure(desc);

@@ -5,8 +5,8 @@ import java.util.List;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -146,33 +146,33 @@ public final class WaitingState {
             Lazy[] cachedSerializers = WaitingState.typeSerializers;
             // Each element is written when the format asks for defaults or when it differs from
             // the constructor's fallback. Omitted elements therefore read back as the same value.
-            boolean it = output.shouldEncodeElementDefault(descriptor2);
+            boolean it = output.shouldEncodeElementDefault(descriptor2, 0);
             if (it || value.arrivedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.arrivedAt);
             }
-            boolean it2 = output.shouldEncodeElementDefault(descriptor2);
+            boolean it2 = output.shouldEncodeElementDefault(descriptor2, 1);
             if (it2 || value.meterStartsAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.meterStartsAt);
             }
-            boolean it3 = output.shouldEncodeElementDefault(descriptor2);
+            boolean it3 = output.shouldEncodeElementDefault(descriptor2, 2);
             if (it3 || value.pickupWaitSeconds != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.pickupWaitSeconds);
             }
-            boolean it4 = output.shouldEncodeElementDefault(descriptor2);
+            boolean it4 = output.shouldEncodeElementDefault(descriptor2, 3);
             // areEqual uses List equality, so any empty list counts as the default and is left
             // out, not only EmptyList.INSTANCE.
             if (it4 || !Intrinsics.areEqual(value.enRouteStops, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, (KSerializer) cachedSerializers[3].getValue(), value.enRouteStops);
             }
-            boolean it5 = output.shouldEncodeElementDefault(descriptor2);
+            boolean it5 = output.shouldEncodeElementDefault(descriptor2, 4);
             if (it5 || value.currentStopStartedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.currentStopStartedAt);
             }
-            boolean it6 = output.shouldEncodeElementDefault(descriptor2);
+            boolean it6 = output.shouldEncodeElementDefault(descriptor2, 5);
             if (it6 || value.atStop != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StopVisit.$serializer.INSTANCE, value.atStop);
             }
-            boolean it7 = output.shouldEncodeElementDefault(descriptor2);
+            boolean it7 = output.shouldEncodeElementDefault(descriptor2, 6);
             if (it7 || !Intrinsics.areEqual(value.stops, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 6, (KSerializer) cachedSerializers[6].getValue(), value.stops);
             }

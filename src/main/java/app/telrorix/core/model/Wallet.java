@@ -6,8 +6,8 @@ import lambdas.StringBuilderHelper;
 import hc.Serializable;
 import hc.UnknownFieldException;
 import app.telrorix.handover.HandoverUiUtils;
-import kc.CompositeDecoder;
-import kc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -362,47 +362,47 @@ public final class Wallet {
             // Each element is written when the format asks for defaults or when it differs from
             // the constructor default. For example, main is written only when non-zero and kind
             // only when not "spending", so omitted elements read back unchanged.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wallet.main != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || wallet.main != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, wallet.main);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wallet.frozen) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || wallet.frozen) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, wallet.frozen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(wallet.kind, "spending")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(wallet.kind, "spending")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, wallet.kind);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wallet.earnings != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || wallet.earnings != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StoreEarnings.$serializer.INSTANCE, wallet.earnings);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !wallet.canTopup) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !wallet.canTopup) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, wallet.canTopup);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !wallet.canWithdraw) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !wallet.canWithdraw) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 5, wallet.canWithdraw);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wallet.bonus != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || wallet.bonus != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, wallet.bonus);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wallet.points != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || wallet.points != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, PointsInfo.$serializer.INSTANCE, wallet.points);
             }
             // List equality means any empty list counts as the default and is left out.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(wallet.topupMethods, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(wallet.topupMethods, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) cachedSerializers[8].getValue(), wallet.topupMethods);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(wallet.payoutMethods, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(wallet.payoutMethods, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) cachedSerializers[9].getValue(), wallet.payoutMethods);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(wallet.limits, new WalletLimits())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(wallet.limits, new WalletLimits())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 10, WalletLimits.$serializer.INSTANCE, wallet.limits);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(wallet.pendingTopups, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(wallet.pendingTopups, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) cachedSerializers[11].getValue(), wallet.pendingTopups);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(wallet.pendingWithdrawals, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(wallet.pendingWithdrawals, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) cachedSerializers[12].getValue(), wallet.pendingWithdrawals);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wallet.payoutAccount != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || wallet.payoutAccount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, PayoutAccount.$serializer.INSTANCE, wallet.payoutAccount);
             }
             beginStructure.endStructure(serialDescriptor);

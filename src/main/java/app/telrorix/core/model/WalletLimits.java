@@ -17,7 +17,7 @@ import lambdas.StringBuilderHelper;
 /** Validation bounds for wallet operations. */
 @Serializable
 public final class WalletLimits {
-    public static final WalletLimitsCompanion Companion = new WalletLimitsCompanion();
+    public static final WalletLimitsSerializerProvider Companion = new WalletLimitsSerializerProvider();
 
     public final double topupMin;
 
@@ -202,19 +202,19 @@ public final class WalletLimits {
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A field is written when it differs from its default by Double.compare. A
             // withdrawFeePercent of -0.0 is therefore written, because it compares unequal to 0.0.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(topupMin, 20.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || Double.compare(topupMin, 20.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, topupMin);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(topupMax, 20000.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || Double.compare(topupMax, 20000.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, topupMax);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(withdrawMin, 100.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || Double.compare(withdrawMin, 100.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 2, withdrawMin);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(withdrawFeePercent, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || Double.compare(withdrawFeePercent, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, withdrawFeePercent);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(withdrawFeeFixed, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || Double.compare(withdrawFeeFixed, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 4, withdrawFeeFixed);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

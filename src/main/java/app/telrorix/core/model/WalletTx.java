@@ -20,7 +20,7 @@ import lambdas.StringBuilderHelper;
 /** One ledger entry. */
 @Serializable
 public final class WalletTx {
-    public static final WalletTxCompanion Companion = new WalletTxCompanion();
+    public static final WalletTxSerializerProvider Companion = new WalletTxSerializerProvider();
 
     public final String id;
 
@@ -281,31 +281,31 @@ public final class WalletTx {
             compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, id);
             // A zero amount or balanceAfter is left out unless the first test holds, and the
             // reader restores 0. Constructor defaults and these comparisons must stay in step.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || amount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || amount != 0) {
                 compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 1, amount);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || balanceAfter != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || balanceAfter != 0) {
                 compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 2, balanceAfter);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(type, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, type);
             }
             // A null label is skipped unless the first test holds; the missing key decodes back to
             // null.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || label != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || label != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, L10n.$serializer.INSTANCE, label);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || description != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, description);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || referenceType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || referenceType != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, referenceType);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || referenceId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || referenceId != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, referenceId);
             }
             // An empty createdAt is omitted like type, and the reader restores it as "".
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, createdAt);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -140,13 +140,13 @@ public final class WalletTxPage {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazySerializers = WalletTxPage.lazySerializers;
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || balance != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || balance != 0) {
                 compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 0, balance);
             }
             // List.equals treats any two empty lists as equal, so every empty list is omitted
             // here, not just EmptyList.INSTANCE. The reader turns the missing key into
             // EmptyList.INSTANCE.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 Lazy itemsSerializer = lazySerializers[1];
                 compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) itemsSerializer.getValue(), items);
             }

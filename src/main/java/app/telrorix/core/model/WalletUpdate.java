@@ -158,18 +158,18 @@ public final class WalletUpdate {
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // kind is skipped when it equals "main", so the constructor default must stay "main".
             // Otherwise an update of kind "main" would come back with a different kind.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(kind, "main")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(kind, "main")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, kind);
             }
             // Zero balance and delta are omitted; the reader restores both as 0.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || balance != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || balance != 0) {
                 compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 1, balance);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || delta != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || delta != 0) {
                 compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 2, delta);
             }
             // An empty owner is omitted and comes back as "", never null.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(owner, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(owner, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, owner);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -181,23 +181,23 @@ public final class Welcome {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.z(serialDesc) || version != 1) {
-                output.q(0, version, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || version != 1) {
+                output.encodeIntElement(serialDesc, 0, version);
             }
-            if (output.z(serialDesc) || serverTime != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || serverTime != 0L) {
                 output.encodeLongElement(serialDesc, 1, serverTime);
             }
             // An empty instance matches the constructor's "" fallback, so leaving it out
             // round-trips.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(instance, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(instance, "")) {
                 output.encodeStringElement(serialDesc, 2, instance);
             }
             // A null presence is left out rather than written as null, and it decodes back to
             // null.
-            if (output.z(serialDesc) || presence != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || presence != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, presence);
             }
-            if (output.z(serialDesc) || configVersion != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || configVersion != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, configVersion);
             }
             output.endStructure(serialDesc);

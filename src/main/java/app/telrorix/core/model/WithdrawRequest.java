@@ -174,7 +174,7 @@ public final class WithdrawRequest {
             output.encodeDoubleElement(serialDesc, 2, value.amount);
             output.encodeStringElement(serialDesc, 3, value.destination);
             // A null accountName is normally left out, and decoding sets it to null again.
-            if (output.z(serialDesc) || accountName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || accountName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, accountName);
             }
             output.endStructure(serialDesc);

@@ -133,13 +133,13 @@ public final class ZoneRef {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(serialDesc, 0, id);
             }
-            if (output.z(serialDesc) || !StringBuilderHelper.isDefault(name)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringBuilderHelper.isDefault(name)) {
                 output.encodeSerializableElement(serialDesc, 1, L10n.$serializer.INSTANCE, name);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(kind, "")) {
                 output.encodeStringElement(serialDesc, 2, kind);
             }
             output.endStructure(serialDesc);

@@ -22,8 +22,8 @@ import hashing.HashCombiner;
 
 import lambdas.StringBuilderHelper;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableAnnotation;
 

@@ -20,8 +20,8 @@ import hashing.HashCombiner;
 
 import lambdas.StringBuilderHelper;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.telrorix.handover.HandoverUiUtils;
 
@@ -192,7 +192,7 @@ public final class SessionStore$Stored {
             composite.encodeLongElement(serialDescriptor, 2, value.expiresAt);
             // A null userId is left out unless the encoder asks for defaults. Decoding still
             // restores it as null.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || userId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || userId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
             }
             composite.endStructure(serialDescriptor);

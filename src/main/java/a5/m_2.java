@@ -1,0 +1,92 @@
+package a5;
+
+import app.telrorix.core.model.L10n;
+import java.util.Objects;
+
+/**
+ * Steps of the models' generated hashCode and toString, shared between the models: a hash step
+ * adds the value's hash to the running hash and multiplies by the given factor; a text step
+ * appends its parts in order.
+ */
+public final class m_2 {
+    private static final L10n DEFAULT_L10N = new L10n();
+
+    private m_2() {
+    }
+
+    public static boolean A(L10n value) {
+        return DEFAULT_L10N.equals(value);
+    }
+
+    public static int b(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int c(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String m(Object part0, Object part1, Object part2) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        return sb.toString();
+    }
+
+    public static String o(Object part0, Object part1, Object part2, Object part3) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        return sb.toString();
+    }
+
+    public static String p(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        sb.append(part4);
+        return sb.toString();
+    }
+
+    public static StringBuilder s(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        sb.append(part4);
+        return sb;
+    }
+
+    public static StringBuilder u(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        sb.append(part4);
+        return sb;
+    }
+
+    public static StringBuilder v(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        sb.append(part4);
+        return sb;
+    }
+
+    public static StringBuilder z(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        sb.append(part4);
+        return sb;
+    }
+
+    private static StringBuilder start(Object first) {
+        return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
+    }
+}

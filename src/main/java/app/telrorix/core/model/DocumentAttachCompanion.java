@@ -1,0 +1,12 @@
+package app.telrorix.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DocumentAttachCompanion {
+    /**
+     * Returns DocumentAttach's generated serializer; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return DocumentAttach.$serializer.INSTANCE;
+    }
+}

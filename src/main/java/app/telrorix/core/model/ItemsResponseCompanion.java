@@ -1,0 +1,12 @@
+package app.telrorix.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ItemsResponseCompanion {
+    /**
+     * Returns a serializer of ItemsResponse for the given serializer of its type argument.
+     */
+    public final KSerializer serializer(KSerializer typeSerial0) {
+        return new ItemsResponse.$serializer(typeSerial0);
+    }
+}

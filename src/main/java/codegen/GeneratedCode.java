@@ -1,0 +1,34 @@
+package codegen;
+
+import java.util.Objects;
+
+/**
+ * Steps of the models' generated hashCode and toString, shared between the models: a hash step
+ * adds the value's hash to the running hash and multiplies by the given factor; a text step
+ * appends its parts in order.
+ */
+public final class GeneratedCode {
+    private GeneratedCode() {
+    }
+
+    public static int hashDouble(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashField(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder toStringBuilder(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        sb.append(part4);
+        return sb;
+    }
+
+    private static StringBuilder start(Object first) {
+        return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
+    }
+}

@@ -1,0 +1,32 @@
+package codegen;
+
+import app.telrorix.core.model.L10n;
+import java.util.Objects;
+
+/**
+ * Steps of the models' generated hashCode and toString, shared between the models: a hash step
+ * adds the value's hash to the running hash and multiplies by the given factor; a text step
+ * appends its parts in order.
+ */
+public final class ModelHelpers {
+    private static final L10n DEFAULT_L10N = new L10n();
+
+    private ModelHelpers() {
+    }
+
+    public static int hashAddDouble(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashAddObject(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashAddString(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static boolean isDefault(L10n value) {
+        return DEFAULT_L10N.equals(value);
+    }
+}

@@ -1,0 +1,17 @@
+package shared;
+
+import java.util.Objects;
+
+/**
+ * Steps of the models' generated hashCode and toString, shared between the models: a hash step
+ * adds the value's hash to the running hash and multiplies by the given factor; a text step
+ * appends its parts in order.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int addBooleanHash(int hash, Object value, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

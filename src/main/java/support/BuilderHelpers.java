@@ -1,0 +1,32 @@
+package support;
+
+import java.util.Objects;
+
+/**
+ * Steps of the models' generated hashCode and toString, shared between the models: a hash step
+ * adds the value's hash to the running hash and multiplies by the given factor; a text step
+ * appends its parts in order.
+ */
+public final class BuilderHelpers {
+    private BuilderHelpers() {
+    }
+
+    public static String finish(Object part0, Object part1, Object part2) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        return sb.toString();
+    }
+
+    public static int hashInt(int hash, int value, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int hashList(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    private static StringBuilder start(Object first) {
+        return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
+    }
+}

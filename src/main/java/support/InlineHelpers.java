@@ -1,0 +1,17 @@
+package support;
+
+import java.util.Objects;
+
+/**
+ * Steps of the models' generated hashCode and toString, shared between the models: a hash step
+ * adds the value's hash to the running hash and multiplies by the given factor; a text step
+ * appends its parts in order.
+ */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static int hashStep(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,168 @@
+// Stand-in for the Compose Recomposer/Composition pair: holds one root content, composes it, and composes it again (whole) after a state write.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * new CompositionRoot(content) then setContent/compose: content is a Java-style composable
+ * (Function2 of composer and changed) or a Kotlin source one (Function0). A state write calls
+ * invalidateAll(), which composes every live root again on the main looper.
+ */
+public final class CompositionRoot {
+    static final ArrayList<CompositionRoot> live = new ArrayList<>();
+    private static CoroutineScope detached;
+
+    public final ComposerImpl composer;
+    /** Values every composable of this root sees unless a provider gives others (e.g. LocalContext). */
+    public final Map<Object, Object> locals = new HashMap<>();
+    public final CoroutineScope scope;
+    private Object content;
+    private boolean composing;
+    private boolean scheduled;
+    private boolean again;
+    private boolean disposed;
+    private Handler handler;
+
+    public CompositionRoot() {
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainContext()));
+        this.composer = new ComposerImpl(this);
+    }
+
+    public CompositionRoot(Object content) {
+        this();
+        this.content = content;
+    }
+
+    static CoroutineContext mainContext() {
+        try {
+            return Dispatchers.getMain().getImmediate();
+        } catch (Throwable t) {
+            return Dispatchers.getUnconfined();
+        }
+    }
+
+    static synchronized CoroutineScope detachedScope() {
+        if (detached == null) {
+            detached = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainContext()));
+        }
+        return detached;
+    }
+
+    /** The context effects run in (CompositionContext.effectCoroutineContext). */
+    public CoroutineContext getEffectCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** Sets the content and composes it now. */
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Composes the whole content once: the recorder is cleared first. */
+    public void compose() {
+        if (disposed) {
+            return;
+        }
+        if (composing) {
+            again = true;
+            return;
+        }
+        synchronized (CompositionRoot.class) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
+        }
+        Composer previous = Composer.current;
+        composing = true;
+        try {
+            do {
+                again = false;
+                Recorder.clear();
+                Composer.current = composer;
+                ((Composer) composer).beginPass();
+                if (content != null) {
+                    ComposableCalls.call(content, composer, 1);
+                }
+                ((Composer) composer).endPass();
+                Recorder.finish();
+            } while (again && !disposed);
+        } finally {
+            composing = false;
+            Composer.current = previous != null && previous.b != this ? previous : composer;
+        }
+    }
+
+    /** Asks for a new pass: posted to the main looper (or run now when there is none). */
+    public void invalidate() {
+        if (disposed) {
+            return;
+        }
+        if (composing) {
+            again = true;
+            return;
+        }
+        if (scheduled) {
+            return;
+        }
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            compose();
+            return;
+        }
+        if (handler == null) {
+            handler = new Handler(main);
+        }
+        scheduled = true;
+        handler.post(() -> {
+            scheduled = false;
+            compose();
+        });
+    }
+
+    /** A state holder was written: every live root composes again. */
+    public static void invalidateAll() {
+        ArrayList<CompositionRoot> roots;
+        synchronized (CompositionRoot.class) {
+            roots = new ArrayList<>(live);
+        }
+        for (CompositionRoot r : roots) {
+            r.invalidate();
+        }
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        synchronized (CompositionRoot.class) {
+            live.remove(this);
+        }
+        ((Composer) composer).disposeAll();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+        if (Composer.current == composer) {
+            Composer.current = null;
+        }
+    }
+}

@@ -1,0 +1,174 @@
+// Stand-in part of the Compose runtime stand-in: records what a composition shows (texts) and the handlers a user can reach (clicks, text fields), for the runner.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Cleared when the root composes again. Text adds its string; a control adds its handler with its
+ * label. A handler added with a null label takes as its label the texts composed inside the next node
+ * that starts (so Modifier.clickable, made before its node, is labelled by the texts in that node).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Recorder {
+    private Recorder() {
+    }
+
+    /** A reachable control: kind "click" (handler Function0) or "field" (handler Function1 of the new text). */
+    public static final class Entry {
+        public final String kind;
+        public String label;
+        public final Object handler;
+        public final String value;
+        int from = -1;
+        Object node;
+
+        Entry(String kind, String label, Object handler, String value) {
+            this.kind = kind;
+            this.label = label;
+            this.handler = handler;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "[" + label + (value != null ? " = " + value : "") + "]";
+        }
+    }
+
+    static final ArrayList<String> texts = new ArrayList<>();
+    static final ArrayList<Entry> entries = new ArrayList<>();
+    static final ArrayList<Entry> pending = new ArrayList<>();
+    static final ArrayList<Entry> open = new ArrayList<>();
+
+    public static void clear() {
+        texts.clear();
+        entries.clear();
+        pending.clear();
+        open.clear();
+    }
+
+    /** Text(...) records what it shows. */
+    public static void text(String s) {
+        if (s != null) {
+            texts.add(s);
+        }
+    }
+
+    /** A click handler (Function0) with its label; null label = the texts inside the next node. */
+    public static void click(String label, Object onClick) {
+        add(new Entry("click", label, onClick, null));
+    }
+
+    /** A text field: its label, its current text, and its onValueChange (Function1 of the new value). */
+    public static void field(String label, String value, Object onValueChange) {
+        add(new Entry("field", label, onValueChange, value));
+    }
+
+    private static void add(Entry e) {
+        entries.add(e);
+        if (e.label == null) {
+            pending.add(e);
+        }
+    }
+
+    /** The number of texts so far; with textsSince(mark) a control labels itself by the texts its content composed. */
+    public static int mark() {
+        return texts.size();
+    }
+
+    public static String textsSince(int mark) {
+        return String.join(" ", texts.subList(Math.min(mark, texts.size()), texts.size()));
+    }
+
+    static void nodeStarted(Object node) {
+        if (pending.isEmpty()) {
+            return;
+        }
+        for (Entry e : pending) {
+            e.from = texts.size();
+            e.node = node;
+            open.add(e);
+        }
+        pending.clear();
+    }
+
+    static void nodeEnded(Object node) {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            Entry e = open.get(i);
+            if (e.node == node) {
+                e.label = textsSince(e.from);
+                open.remove(i);
+            }
+        }
+    }
+
+    /** Ends a pass: handlers never placed in a node keep an empty label. */
+    static void finish() {
+        for (Entry e : pending) {
+            e.label = "";
+        }
+        for (Entry e : open) {
+            e.label = textsSince(e.from);
+        }
+        pending.clear();
+        open.clear();
+    }
+
+    public static List<String> texts() {
+        return new ArrayList<>(texts);
+    }
+
+    public static List<Entry> entries() {
+        return new ArrayList<>(entries);
+    }
+
+    /** Clicks the first control whose label is or contains text (exact matches first); false if none. */
+    public static boolean click(String text) {
+        Entry e = find("click", text);
+        if (e == null) {
+            return false;
+        }
+        ((Function0) e.handler).invoke();
+        return true;
+    }
+
+    /** Types value into the first text field whose label is or contains label; false if none. */
+    public static boolean type(String label, String value) {
+        Entry e = find("field", label);
+        if (e == null) {
+            return false;
+        }
+        ((Function1) e.handler).invoke(value);
+        return true;
+    }
+
+    private static Entry find(String kind, String text) {
+        for (Entry e : entries) {
+            if (e.kind.equals(kind) && e.label != null && e.label.equals(text)) {
+                return e;
+            }
+        }
+        for (Entry e : entries) {
+            if (e.kind.equals(kind) && e.label != null && e.label.contains(text)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** What the screen shows: one text a line, then the controls. */
+    public static String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (String t : texts) {
+            sb.append(t).append('\n');
+        }
+        for (Entry e : entries) {
+            sb.append("  ").append(e).append('\n');
+        }
+        return sb.toString();
+    }
+}

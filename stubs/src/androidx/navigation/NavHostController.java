@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController.
+package androidx.navigation;
+
+public class NavHostController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder.
+package androidx.navigation;
+
+public class NavOptionsBuilder {
+}

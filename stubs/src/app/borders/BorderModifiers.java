@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.BorderKt (invented name app.borders.BorderModifiers): border(modifier, width, color, shape) draws nothing.
+package app.borders;
+
+import g1.Modifier;
+import g1.p;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static p border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(g1.m_2.b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name app.core.ClassPathEntry): a pair of xa.k_2 under this name.
+package app.core;
+
+public class ClassPathEntry extends xa.k_2 {
+    public ClassPathEntry(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name app.draw.DrawScope).
+package app.draw;
+
+public interface DrawScope extends drawscope.DrawScope {
+    static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, drawscope.DrawStyle style, int blendMode, int mask) {
+    }
+
+    static void drawPath(drawscope.DrawScope scope, Object path, long color, float alpha, drawscope.DrawStyle style, int mask) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (invented name app.graphics.PathFactory; create = Path()).
+package app.graphics;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static n1.g_2 create() {
+        return n1.k_2.a();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (app.telrorix.handover name BuiltinSerializersKt.getNullable): hands on to the real one.
+package app.telrorix.handover;
+
+public class BuiltinSerializersKt {
+    public static <T> kotlinx.serialization.KSerializer<T> getNullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

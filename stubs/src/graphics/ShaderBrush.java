@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush.
+package graphics;
+
+public interface ShaderBrush extends n1.z_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable (hc name Serializable): a marker with no runtime role.
+package hc;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
+}

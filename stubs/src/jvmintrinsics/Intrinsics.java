@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvmintrinsics.Intrinsics): the same checks as nb.m_2, handing on to the real kotlin-stdlib.
+package jvmintrinsics;
+
+public final class Intrinsics extends nb.m_2 {
+    private Intrinsics() {
+    }
+}

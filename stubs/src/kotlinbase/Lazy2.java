@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (invented name kotlinbase.Lazy2): the real interface under this name, implemented by xa.p.
+package kotlinbase;
+
+public interface Lazy2<T> extends xa.g_2<T> {
+}

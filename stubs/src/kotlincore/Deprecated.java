@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Deprecated (level HIDDEN) (invented name kotlincore.Deprecated): a marker annotation on the generated serializer classes.
+package kotlincore;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Deprecated {
+    String message() default "";
+}

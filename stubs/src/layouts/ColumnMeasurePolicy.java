@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name layouts.ColumnMeasurePolicy).
+package layouts;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.LazyKt (invented name lazies.LazyFactory): hands on to the real kotlin.LazyKt.lazy through xa.p.
+package lazies;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> xa.p<T> lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return xa.p.of(mode, initializer);
+    }
+
+    public static <T> xa.p<T> lazy(kotlin.jvm.functions.Function0 initializer) {
+        return xa.p.of(initializer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated name n1.i0_2): every Java name of the layer scope; o = setAlpha, k = setScaleX-like setters.
+package n1;
+
+public interface i0_2 extends GraphicsLayerScope, graphics.LayerScope {
+    void k(float value);
+
+    void o(float value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavControllerImpl (invented name navcore.NavigatorCore).
+package navcore;
+
+public class NavigatorCore {
+}

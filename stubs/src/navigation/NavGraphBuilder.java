@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavGraphBuilder.
+package navigation;
+
+public class NavGraphBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (invented name navigation.OptionsBuilder).
+package navigation;
+
+public class OptionsBuilder {
+}

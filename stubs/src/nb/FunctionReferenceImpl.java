@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name nb.FunctionReferenceImpl): the function reference of nb.k_2 under this name.
+package nb;
+
+public class FunctionReferenceImpl extends k_2 {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

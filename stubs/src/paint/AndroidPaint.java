@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint: hands on to the android.graphics.Paint it wraps (internalPaint).
+package paint;
+
+public final class AndroidPaint {
+    public final android.graphics.Paint internalPaint;
+
+    public AndroidPaint(android.graphics.Paint internalPaint) {
+        this.internalPaint = internalPaint;
+    }
+
+    public void setColor(int color) {
+        internalPaint.setColor(color);
+    }
+
+    public void setPathEffect(n1.h_2 effect) {
+        internalPaint.setPathEffect(effect == null ? null : effect.a);
+    }
+
+    public void setShader(android.graphics.Shader shader) {
+        internalPaint.setShader(shader);
+    }
+
+    public void setStyle(int style) {
+        internalPaint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.core.os.BundleKt (invented name pb.DensityUtils; bundleOf).
+package pb;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+public final class DensityUtils {
+    private DensityUtils() {
+    }
+
+    public static Bundle bundleOf(xa.k_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (xa.k_2 pair : pairs) {
+            put(bundle, (String) pair.first, pair.second);
+        }
+        return bundle;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void put(Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof String) {
+            bundle.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof Bundle) {
+            bundle.putBundle(key, (Bundle) value);
+        } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof ArrayList) {
+            bundle.putStringArrayList(key, (ArrayList<String>) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+    }
+}

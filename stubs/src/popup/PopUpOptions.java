@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.PopUpToBuilder (invented name popup.PopUpOptions).
+package popup;
+
+public class PopUpOptions {
+}

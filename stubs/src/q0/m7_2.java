@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TypographyKt (obfuscated name q0.m7_2): LocalTypography.
+package q0;
+
+public final class m7_2 {
+    /** LocalTypography; MaterialTheme provides the app's typography. */
+    public static final u0.g2_2 a = new u0.g2_2((kotlin.jvm.functions.Function0<Object>) m7_2::fallback);
+
+    private m7_2() {
+    }
+
+    /** Without a MaterialTheme above: no styles (Text then uses its own defaults). */
+    private static k7 fallback() {
+        q2.o0 s = null;
+        return new k7(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under another name: the same type.
+package runtime;
+
+public class RestartScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable (serialcore name SerializableAnnotation): a marker with no runtime role.
+package serialcore;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableAnnotation {
+}

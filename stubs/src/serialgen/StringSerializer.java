@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (serialgen name): the same serializer as lc.n1_2.
+package serialgen;
+
+public class StringSerializer extends lc.n1_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    protected StringSerializer() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (serialinternal name): the same descriptor as lc.c1_2.
+package serialinternal;
+
+public class PluginGeneratedSerialDescriptor extends lc.c1_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (invented name stdlib.LazyMode): the lazy factories map it by constant name to the real enum.
+package stdlib;
+
+public enum LazyMode {
+    PUBLICATION
+}

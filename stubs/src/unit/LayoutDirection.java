@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name unit.LayoutDirection).
+package unit;
+
+public interface LayoutDirection {
+    c3.m_2 Ltr = c3.m_2.Ltr;
+    c3.m_2 Rtl = c3.m_2.Rtl;
+}
