@@ -11,15 +11,23 @@ public interface DrawScope {
     long getSize();
 
     /** Dp.toPx. */
-    float C(int dp);
+    float C(float dp);
 
-    float toPx(int dp);
+    float toPx(float dp);
 
     Object getCanvas();
 
     Object getDrawContext();
 
     /** drawPath$default. */
+    /** drawCircle$default. */
+    static void p0(DrawScope scope, long color, float radius, long center, DrawStyle style, int blendMode, int mask) {
+    }
+
+    /** drawLine$default. */
+    static void P(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
+    }
+
     static void Z(DrawScope scope, Object path, long color, float alpha, DrawStyle style, int mask) {
     }
 }

@@ -10,6 +10,11 @@ public interface Modifier {
         return CombinedModifier.of(this, other);
     }
 
+    /** then under its obfuscated name. */
+    default p g(Modifier other) {
+        return then(other);
+    }
+
     /** Adds the elements of this chain to out, outermost first (the order of foldIn). */
     default void collectElements(List<Modifier.Element> out) {
         if (this instanceof Element) {

@@ -8,6 +8,10 @@ public final class Size {
         this.packedValue = packedValue;
     }
 
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Size && ((Size) o).packedValue == packedValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure: a = the android.graphics.PathMeasure, a(d) = getPosition (packed x, y), b = getSegment.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure: a = the android.graphics.PathMeasure, a(d) = getPosition (packed x, y), b = getSegment, c = setPath.
 package graphics;
 
 public class AndroidPathMeasure extends app.graphics.PathMeasure {
@@ -7,6 +7,11 @@ public class AndroidPathMeasure extends app.graphics.PathMeasure {
     public AndroidPathMeasure(android.graphics.PathMeasure a) {
         super(a);
         this.a = a;
+    }
+
+    /** setPath(path, forceClosed = false). */
+    public void c(app.graphics.Path path) {
+        a.setPath(path == null ? null : path.a, false);
     }
 
     public long a(float distance) {

@@ -4,6 +4,10 @@ package graphics;
 public class ColorCatalog extends n1.Color {
     public static final long defaultColor = n1.r_2.UNSPECIFIED;
     public static final int STABLE = 0;
+    /** Color.LightGray. */
+    public static final long baseColor = 0xFFCCCCCCL << 32;
+    /** Color.White. */
+    public static final long lightColor = n1.r_2.c;
 
     public final long value;
 

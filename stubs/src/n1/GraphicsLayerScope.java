@@ -8,7 +8,19 @@ public interface GraphicsLayerScope {
 
     void setScaleY(float scaleY);
 
+    void setTranslationX(float translationX);
+
     void setTranslationY(float translationY);
+
+    void a(float value);
+
+    void j(float value);
+
+    void k(float value);
+
+    void o(float value);
+
+    void x(float value);
 
     void setCompositingStrategy(int strategy);
 

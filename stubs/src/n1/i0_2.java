@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated name n1.i0_2): every Java name of the layer scope; o = setAlpha, k = setScaleX-like setters.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated name n1.i0_2): every Java name of the layer scope.
 package n1;
 
 public interface i0_2 extends GraphicsLayerScope, graphics.LayerScope {
-    void k(float value);
-
-    void o(float value);
 }

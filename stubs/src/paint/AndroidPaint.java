@@ -20,6 +20,18 @@ public final class AndroidPaint {
         internalPaint.setShader(shader);
     }
 
+    public void setStrokeWidth(float width) {
+        internalPaint.setStrokeWidth(width);
+    }
+
+    public void setStrokeCap(int cap) {
+        internalPaint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
+    }
+
+    public void setStrokeJoin(int join) {
+        internalPaint.setStrokeJoin(join == 1 ? android.graphics.Paint.Join.ROUND : join == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
+    }
+
     public void setStyle(int style) {
         internalPaint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }

@@ -339,10 +339,11 @@ public class RegistrarHelper implements clock.ButtonVariant, listeners.EntryList
         return collection;
     }
 
-    // Base URL with trailing slashes removed
+    // Base URL with trailing slashes removed. The system property rovo.backend (a base URL such as
+    // http://127.0.0.1:8080) points it at another backend; unset, it is https://backend.example.
     public String getHostRoot() {
         char[] trimChars = {'/'};
-        String root = "https://backend.example";
+        String root = System.getProperty("rovo.backend", "https://backend.example");
         for (int i = root.length() - 1; i >= 0; i--) {
             char charAt = root.charAt(i);
             boolean trimmed = false;

@@ -97,7 +97,7 @@ public abstract class KycScreensKt {
                 remembered = u0.b_2.m(composer);
                 composer.h0(remembered);
             }
-            yb.y_2 scope = (yb.y_2) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object submittingHolder = composer.M();
             if (submittingHolder == empty) {
                 submittingHolder = u0.b_2.t(Boolean.FALSE);
@@ -408,7 +408,7 @@ public abstract class KycScreensKt {
                 remembered = u0.b_2.m(composer);
                 composer.h0(remembered);
             }
-            yb.y_2 scope = (yb.y_2) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object uploadingHolder = composer.M();
             if (uploadingHolder == empty) {
                 uploadingHolder = u0.b_2.t(Boolean.FALSE);

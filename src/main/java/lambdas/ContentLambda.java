@@ -91,7 +91,7 @@ import w4.g0_2;
 
 import app.payout.WalletScreensKt;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class stands in for many different lambdas: kind picks the body that d() runs, and

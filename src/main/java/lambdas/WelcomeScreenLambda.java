@@ -60,7 +60,7 @@ import u0.u0_2;
 
 import w4.g0_2;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries several UI bodies and a route builder step; classId picks which one d runs.

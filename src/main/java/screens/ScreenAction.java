@@ -24,11 +24,11 @@ public final class ScreenAction implements mb.a_2 {
      */
     public final Object payload;
     public final Object detail;
-    public final yb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object tracker;
     public final Object controller;
 
-    public ScreenAction(yb.y_2 scope, u0.u0_2 state, MerchantAd ad, ToastController toastController, Context context, u0.z0_2 tracker) {
+    public ScreenAction(kotlinx.coroutines.CoroutineScope scope, u0.u0_2 state, MerchantAd ad, ToastController toastController, Context context, u0.z0_2 tracker) {
         this.kind = 3;
         this.scope = scope;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenAction implements mb.a_2 {
         this.tracker = tracker;
     }
 
-    public ScreenAction(yb.y_2 scope, u0.u0_2 state, mb.c_2 onResult, Order order, ToastController toastController, u0.z0_2 tracker) {
+    public ScreenAction(kotlinx.coroutines.CoroutineScope scope, u0.u0_2 state, mb.c_2 onResult, Order order, ToastController toastController, u0.z0_2 tracker) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -48,7 +48,7 @@ public final class ScreenAction implements mb.a_2 {
         this.tracker = tracker;
     }
 
-    public ScreenAction(yb.y_2 scope, u0.u0_2 state, u0.u0_2 otherState, String text, u0.z0_2 tracker, e1.t_2 focusController) {
+    public ScreenAction(kotlinx.coroutines.CoroutineScope scope, u0.u0_2 state, u0.u0_2 otherState, String text, u0.z0_2 tracker, e1.t_2 focusController) {
         this.kind = 2;
         this.scope = scope;
         this.state = state;
@@ -61,7 +61,7 @@ public final class ScreenAction implements mb.a_2 {
     /**
      * For kind 1, detail carries a second u0.z0_2 instead of data.
      */
-    public ScreenAction(yb.y_2 scope, String text, ToastController toastController, u0.z0_2 tracker, u0.u0_2 state, u0.z0_2 otherTracker) {
+    public ScreenAction(kotlinx.coroutines.CoroutineScope scope, String text, ToastController toastController, u0.z0_2 tracker, u0.u0_2 state, u0.z0_2 otherTracker) {
         this.kind = 1;
         this.scope = scope;
         this.payload = text;
@@ -74,7 +74,7 @@ public final class ScreenAction implements mb.a_2 {
     /**
      * For kind 4, tracker holds the completion callback rather than a u0.z0_2.
      */
-    public ScreenAction(u0.u0_2 state, u0.u0_2 categories, MerchantCategory category, yb.y_2 scope, mb.a_2 onDone, ToastController toastController) {
+    public ScreenAction(u0.u0_2 state, u0.u0_2 categories, MerchantCategory category, kotlinx.coroutines.CoroutineScope scope, mb.a_2 onDone, ToastController toastController) {
         this.kind = 4;
         this.state = state;
         this.payload = categories;

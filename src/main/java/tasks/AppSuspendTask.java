@@ -105,15 +105,15 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
     public final Object e(Object receiver, Object completion) {
         switch (this.caseId) {
             case 0: {
-                yb.y_2 scope = (yb.y_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 return ((AppSuspendTask) m((bb.c_2) completion, scope)).q(xa.a0_2.a);
             }
             case 1: {
-                yb.y_2 scope = (yb.y_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 return ((AppSuspendTask) m((bb.c_2) completion, scope)).q(xa.a0_2.a);
             }
             case 2: {
-                yb.y_2 scope = (yb.y_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 return ((AppSuspendTask) m((bb.c_2) completion, scope)).q(xa.a0_2.a);
             }
             case 3: {
@@ -124,14 +124,14 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 return unit;
             }
             case 4: {
-                yb.y_2 scope = (yb.y_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 AppSuspendTask task = (AppSuspendTask) m((bb.c_2) completion, scope);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;
             }
             case 5: {
-                yb.y_2 scope = (yb.y_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 AppSuspendTask task = (AppSuspendTask) m((bb.c_2) completion, scope);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
@@ -152,7 +152,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 return unit;
             }
             default: {
-                yb.y_2 scope = (yb.y_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 AppSuspendTask task = (AppSuspendTask) m((bb.c_2) completion, scope);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
@@ -168,10 +168,10 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
         switch (this.caseId) {
             case 0: {
                 v2.b_2.r(result);
-                yb.y_2 scope = (yb.y_2) this.input1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input1;
                 z1.t_2 pointerInputScope = (z1.t_2) second;
                 j1_2 listener = (j1_2) third;
-                yb.a0_2 start = yb.a0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 // Two coroutines start UNDISPATCHED on the same scope, pointer scope and listener.
                 // They differ only in the last i0_2 argument, 1 or 2. Only the second launch's
                 // result is returned.
@@ -179,7 +179,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 return yb.b0_2.u(scope, null, start, new i0_2(pointerInputScope, listener, null, 2), 1);
             }
             case 1: {
-                yb.y_2 scope = (yb.y_2) this.input1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input1;
                 v2.b_2.r(result);
                 Context context = (Context) second;
                 String url = (String) third;
@@ -230,14 +230,14 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 return !(outcome instanceof xa.m_2) ? outcome : null;
             }
             case 2: {
-                yb.y_2 scope = (yb.y_2) this.input1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input1;
                 v2.b_2.r(result);
                 ConfigStore configStore = (ConfigStore) second;
                 RemoteConfig remoteConfig = (RemoteConfig) third;
                 Object outcome = xa.a0_2.a;
                 try {
                     File configFile = configStore.file;
-                    mc.c_2 json = SharedClientHolder.sharedValue;
+                    mc.c_2 json = SharedClientHolder.json;
                     // The config is serialized with the shared JSON instance. The FileOutputStream
                     // replaces the file's previous contents.
                     String encoded = json.c((KSerializer) RemoteConfig.Companion.serializer(), remoteConfig);
@@ -290,7 +290,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 // an expiry of 1,300,000.
                 PendingVerificationStore$Pending pending = new PendingVerificationStore$Pending(identifier, channel, otpSent, (otpSent.ttl * 1000L) + now, (otpSent.resendIn * 1000L) + now);
                 // The pending record is serialized to JSON and encrypted before it is stored.
-                String encrypted = ((KeystoreCipher) VerificationPrefs.lazyDefault.getValue()).encrypt(SharedClientHolder.sharedValue.c((KSerializer) PendingVerificationStore$Pending.Companion.serializer(), pending));
+                String encrypted = ((KeystoreCipher) VerificationPrefs.lazyDefault.getValue()).encrypt(SharedClientHolder.json.c((KSerializer) PendingVerificationStore$Pending.Companion.serializer(), pending));
                 Context context = AppGlobals.app;
                 // AppGlobals.app must be set before this case runs. A null value goes to nb.m_2.i
                 // and then throws.
@@ -317,7 +317,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 g4.b_2 preferences = (g4.b_2) this.input1;
                 v2.b_2.r(result);
                 // The profile is stored as JSON text under userStore.
-                preferences.e(((SessionManager) second).userStore, SharedClientHolder.sharedValue.c((KSerializer) UserProfile.Companion.serializer(), (UserProfile) third));
+                preferences.e(((SessionManager) second).userStore, SharedClientHolder.json.c((KSerializer) UserProfile.Companion.serializer(), (UserProfile) third));
                 return xa.a0_2.a;
             }
             default: {

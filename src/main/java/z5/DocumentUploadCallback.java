@@ -20,7 +20,7 @@ import xa.Unit;
 import kyc.KycScreensKt;
 
 import yb.CoroutineBuilders;
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mb.Function0;
 import mb.StringAction;

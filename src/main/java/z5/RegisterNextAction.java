@@ -24,7 +24,7 @@ import vb.StringUtils;
 import xa.Unit;
 
 import yb.CoroutineBuilders;
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.contextmenu.ContextMenuUtils;
 

@@ -5,6 +5,10 @@ public interface DrawScope extends drawscope.DrawScope {
     static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, drawscope.DrawStyle style, int blendMode, int mask) {
     }
 
+    static void drawArc(drawscope.DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+            drawscope.DrawStyle style, int mask) {
+    }
+
     static void drawPath(drawscope.DrawScope scope, Object path, long color, float alpha, drawscope.DrawStyle style, int mask) {
     }
 }

@@ -50,7 +50,7 @@ import u0.z0_2;
 
 import ui.SerialBuilders;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checkout body for a new ad. It shows the total with an optional daily quote, then either a

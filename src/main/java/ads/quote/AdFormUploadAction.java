@@ -16,7 +16,7 @@ import u0.MutableState;
 
 import xa.Unit;
 
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yb.b0_2;
 
 /**

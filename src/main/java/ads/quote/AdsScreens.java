@@ -98,7 +98,7 @@ import u0.z0_2;
 import kyc.s_2;
 import kyc.z_2;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable builders for the merchant ads list, the ad creation form and the small rows they use.

@@ -29,7 +29,7 @@ import composition.IntState;
 import composition.MutableState;
 import composition.RecomposeScope;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import config.ConfigHolder;
 import config.ConfigValue;

@@ -1,6 +1,7 @@
 package app.continuation;
 
 import app.merchant.state.AppGlobals;
+import app.security.SessionManager;
 import d5.n0;
 import d8.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +37,9 @@ public final class AuthHeaderInterceptor implements s_2 {
         String acceptLanguage = Intrinsics.areEqual(language, "en") ? "en,ar;q=0.8" : "ar-EG,ar;q=0.9,en;q=0.6";
         headers.w("accept-language", acceptLanguage);
 
-        headers.w("x-rovo-app", session.appConfig.variant.headerValue());
+        headers.w("x-rovo-app", session.appConfig.kind.wireName());
         headers.w("x-rovo-build", String.valueOf(12));
-        headers.w("x-device-id", (String) session.deviceInfo.value);
+        headers.w("x-device-id", session.deviceInfo.getDeviceId());
 
         // Only presence matters; any value skips both the token refresh and the authorization
         // header.
@@ -48,17 +49,17 @@ public final class AuthHeaderInterceptor implements s_2 {
             n0 inner = (n0) builder.g;
             inner.m("x-rovo-no-auth");
         } else {
-            ApiClientConfig config = session.tokenStore;
+            SessionManager config = session.tokenStore;
             // Refreshes when the token has one minute or less left, so it does not lapse while the
             // request is in flight.
-            if (config.expiresWithin(60000L)) {
+            if (config.isAccessTokenExpiring(60000L)) {
                 String currentAccessToken = session.tokenStore.accessToken;
                 session.refreshAccessToken(currentAccessToken);
             }
 
             // The store is read again after the possible refresh so the header carries the current
             // token.
-            ApiClientConfig authConfig = session.tokenStore;
+            SessionManager authConfig = session.tokenStore;
             String accessToken = authConfig.accessToken;
             // Without a token the request still goes out, just unauthenticated.
             if (accessToken != null) {

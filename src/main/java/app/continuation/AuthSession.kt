@@ -6,7 +6,7 @@ import app.telrorix.core.model.RefreshRequest
 import app.telrorix.core.model.TokenPair
 import app.security.SessionExpired
 import app.security.SessionManager
-import device.DeviceInfo
+import app.device.DeviceInfo
 import errors.parseErrorResponse
 import heartbeat.RegistrarHelper
 import network.awaitResponse
@@ -31,19 +31,19 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends requests, maps transport failures to ApiException and
  * refreshes the access token with the stored refresh token.
  */
-class AuthSession (
-    private val appConfig: AppInfo,
-    private val deviceInfo: DeviceInfo,
-    private val tokenStore: SessionManager,
+class ApiClient (
+    @JvmField val appConfig: AppInfo,
+    @JvmField val deviceInfo: DeviceInfo,
+    @JvmField val tokenStore: SessionManager,
     private val baseUrl: RegistrarHelper,
 ) {
-    private val userAgent =
-        "ROVO-${appConfig.kind.wireName()}/1.4.4 (12; Android ${Build.VERSION.RELEASE}; ${deviceInfo.model as String})"
+    @JvmField val userAgent =
+        "ROVO-${appConfig.kind.wireName()}/1.4.4 (12; Android ${Build.VERSION.RELEASE}; ${deviceInfo.model})"
     private val refreshLock = Any()
 
     // ── HTTP Clients ──────────────────────────────────────────────────
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectionPool(ConnectionPool(8, 5, TimeUnit.MINUTES))
         .connectTimeout(12, TimeUnit.SECONDS)
         .readTimeout(25, TimeUnit.SECONDS)
@@ -134,11 +134,11 @@ class AuthSession (
             .url(baseUrl.resolvePath("/v1/auth/refresh"))
             .header("user-agent", userAgent)
             .header("x-rovo-app", appConfig.kind.wireName())
-            .header("x-device-id", deviceInfo.id as String)
+            .header("x-device-id", deviceInfo.deviceId)
             .method(
                 "POST",
                 JsonCodec.json.encodeToString(RefreshRequest.serializer(), RefreshRequest(refreshToken))
-                    .toRequestBody(jsonMediaType),
+                    .toRequestBody(JSON),
             )
             .build()
 
@@ -176,7 +176,7 @@ class AuthSession (
     }
 
     companion object {
-        val jsonMediaType = "application/json; charset=utf-8".toMediaType()
-        val emptyJsonBody = "{}".toRequestBody(jsonMediaType)
+        val JSON = "application/json; charset=utf-8".toMediaType()
+        val emptyJsonBody = "{}".toRequestBody(JSON)
     }
 }

@@ -6,5 +6,5 @@ public abstract class SharedClientHolder {
     /**
      * Static, so it is assigned once when the class initializes and shared by all readers.
      */
-    public static final mc.s_2 sharedValue = pb.a_2.d(new SharedLambdaDispatch(13));
+    public static final kotlinx.serialization.json.Json json = pb.a_2.d(new SharedLambdaDispatch(13));
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import db.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import db.SuspendLambda;
 

@@ -16,7 +16,7 @@ import u0.MutableState;
 import xa.Unit;
 
 import yb.CoroutineBuilders;
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a picked document URI by marking the upload as running, then handing the URI and all

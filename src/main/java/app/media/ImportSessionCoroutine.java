@@ -19,7 +19,7 @@ import v2.ResultUtils;
 import xa.Unit;
 
 import yb.CoroutineBuilders;
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies chosen by variant. Variant 0 starts four sibling jobs for path; variant 1

@@ -11,7 +11,7 @@ import u0.u0_2;
  * Draws the send button of the ticket screen. The button's action is a remembered LoaderState.
  */
 public final class SendTicketScreen implements mb.f_2 {
-    public final yb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final mb.c_2 onSend;
     public final ToastController navigation;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class SendTicketScreen implements mb.f_2 {
     public final u0_2 categoryState;
     public final u0_2 productState;
 
-    public SendTicketScreen(yb.y_2 scope, mb.c_2 onSend, ToastController navigation, boolean enabled, u0_2 photoState, e1.t_2 viewModelState, u0_2 tripState, u0_2 photoUris, u0_2 formState, u0_2 categoryState, u0_2 productState) {
+    public SendTicketScreen(kotlinx.coroutines.CoroutineScope scope, mb.c_2 onSend, ToastController navigation, boolean enabled, u0_2 photoState, e1.t_2 viewModelState, u0_2 tripState, u0_2 photoUris, u0_2 formState, u0_2 categoryState, u0_2 productState) {
         this.scope = scope;
         this.onSend = onSend;
         this.navigation = navigation;
@@ -45,7 +45,7 @@ public final class SendTicketScreen implements mb.f_2 {
         nb.m_2.e(screen, "$this$RovoScreen");
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             String text = x1.c_2.Z(R.string.ticket_send, composer);
-            yb.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The checks are combined with | rather than ||, so all three comparisons run on every
             // pass, even after one of them reports a change.
             boolean changedScope = composer.j(scope);

@@ -74,7 +74,7 @@ public final class TicketCallback implements mb.c_2 {
      * Always kind 2. value holds the scope, and owner holds the mb.a_2 that is later passed to
      * PipelineContinuation.
      */
-    public TicketCallback(u0_2 state, MerchantCategory item, yb.y_2 value, mb.a_2 owner, ToastController extra) {
+    public TicketCallback(u0_2 state, MerchantCategory item, kotlinx.coroutines.CoroutineScope value, mb.a_2 owner, ToastController extra) {
         kind = 2;
         this.state = state;
         this.item = item;
@@ -88,7 +88,7 @@ public final class TicketCallback implements mb.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    yb.y_2 scope = (yb.y_2) this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     u0_2 loading = (u0_2) state;
                     e1.t_2 items = (e1.t_2) item;
                     Context context = (Context) this.owner;
@@ -118,7 +118,7 @@ public final class TicketCallback implements mb.c_2 {
                 {
                     u0_2 categories = (u0_2) state;
                     MerchantCategory target = (MerchantCategory) item;
-                    yb.y_2 scope = (yb.y_2) this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     mb.a_2 onDone = (mb.a_2) this.owner;
                     ToastController toast = (ToastController) extra;
                     boolean booleanValue = (Boolean) o;
@@ -151,7 +151,7 @@ public final class TicketCallback implements mb.c_2 {
                 }
             case 3:
                 {
-                    yb.y_2 scope = (yb.y_2) this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     u0_2 loading = (u0_2) state;
                     mb.c_2 action = (mb.c_2) item;
                     MerchantProduct product = (MerchantProduct) this.owner;

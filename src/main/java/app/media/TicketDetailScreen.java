@@ -73,7 +73,7 @@ public final class TicketDetailScreen implements mb.f_2 {
     public final boolean canReply;
     public final u0_2 replyState;
     public final u0_2 status;
-    public final yb.y_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final String ticketId;
     public final ToastController selectedTicket;
     public final z0_2 ratingState;
@@ -87,7 +87,7 @@ public final class TicketDetailScreen implements mb.f_2 {
 
     public TicketDetailScreen(StateHolder vm, e1.t_2 msgs, c0.f0_2 scroll, TicketMessage last,
                               boolean showRating, u0_2 status, u0_2 replyText,
-                              yb.y_2 scope, String ticketId, ToastController toast,
+                              kotlinx.coroutines.CoroutineScope scope, String ticketId, ToastController toast,
                               z0_2 rating, z0_2 feedback, RecordStarter mediaStarter,
                               PickerLauncherHolder picker, SupportSettings settings,
                               u0_2 micActive, u0_2 reply, u0_2 replyInput) {
@@ -213,7 +213,7 @@ public final class TicketDetailScreen implements mb.f_2 {
             boolean resolved = nb.m_2.a((String) status.getValue(), "resolved");
             m8.g_2 shape = n1.h0_2.a_3;
             g1.m_2 modifierCompanion = g1.m_2.b;
-            yb.y_2 coroutineScope = this.callbacks;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.callbacks;
             String str = this.ticketId;
             ToastController toastController = this.selectedTicket;
             // toast is assigned on both the resolved and the unresolved path, because the mic and

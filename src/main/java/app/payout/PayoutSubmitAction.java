@@ -10,7 +10,7 @@ import mb.Function2;
 
 import u0.MutableState;
 
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xa.Unit;
 

@@ -43,7 +43,7 @@ import app.contextmenu.ContextMenuUtils;
 
 import composable.ComposerDefaults;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

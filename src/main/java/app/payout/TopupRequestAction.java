@@ -7,7 +7,7 @@ import mb.Function0;
 
 import u0.MutableState;
 
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xa.Unit;
 

@@ -14,7 +14,7 @@ import app.telrorix.merchant.R;
 
 import base.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;

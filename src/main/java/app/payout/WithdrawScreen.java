@@ -18,7 +18,7 @@ import app.theme.RovoColors;
 
 import base.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;

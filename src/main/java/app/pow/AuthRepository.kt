@@ -26,14 +26,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicInteger
 
-class AuthRepository {
+object AuthRepository {
 
     suspend fun acceptLegal(version: String): UserProfile {
-        val device = AppGlobals.device
+        val device = AppGlobals.getDevice()
         val profile = AppGlobals.api.secondary.acceptLegal(
-            LegalAccept(version = version, deviceId = device.deviceId),
+            LegalAccept(version, device.deviceId),
         )
-        AppGlobals.session.saveUser(profile)
+        AppGlobals.getSession().saveUser(profile)
         return profile
     }
 
@@ -41,13 +41,13 @@ class AuthRepository {
     suspend fun clearSession() {
         // If this call throws, the exception propagates and the local session is left as it was.
         AppGlobals.api.secondary.deleteAccount()
-        AppGlobals.session.clearSession()
-        AppGlobals.session.events.tryEmit(SessionEvent.LoggedOut)
+        AppGlobals.getSession().clearSession()
+        AppGlobals.getSession().events.tryEmit(SessionEvent.LoggedOut)
     }
 
     suspend fun fetchProfile(): UserProfile {
         val profile = AppGlobals.api.secondary.getUserProfile()
-        AppGlobals.session.saveUser(profile)
+        AppGlobals.getSession().saveUser(profile)
         return profile
     }
 
@@ -59,7 +59,7 @@ class AuthRepository {
     ): OtpSent {
         // Only "ar" and "en" are passed on; any other or missing language goes to the server as
         // null.
-        val lang = AppGlobals.languageStore.language.value?.takeIf { it == "ar" || it == "en" }
+        val lang = AppGlobals.getLocale().takeIf { it == "ar" || it == "en" }
         var proof: PowProof? = null
         // At most three requests: the first goes without a proof and each later one carries the
         // proof for the previous challenge.
@@ -73,7 +73,7 @@ class AuthRepository {
             // The server's expiry is clamped to 5..900 seconds before converting to milliseconds,
             // so expiresIn 2 allows 5000 ms and 1200 allows 900000 ms.
             val nonce = withTimeoutOrNull(challenge.expiresIn.coerceIn(5, 900) * 1_000L) {
-                findNonce(challenge.challengeString, challenge.difficulty, 1)
+                findNonce(challenge.value, challenge.difficulty, 1)
             } ?: throw ApiException(
                 16,
                 "verification_timeout",
@@ -94,39 +94,27 @@ class AuthRepository {
 
     suspend fun setPassword(password: String, current: String?): UserProfile {
         val profile = AppGlobals.api.secondary.setPassword(SetPassword(password, current))
-        AppGlobals.session.saveUser(profile)
+        AppGlobals.getSession().saveUser(profile)
         return profile
     }
 
     suspend fun loginWithPassword(phone: String, password: String): AuthResult {
         // A failing or absent provider only drops the push token; login still proceeds.
-        val fcmToken = try { deviceIdProvider?.invoke() } catch (_: Throwable) { null }
-        val adid = AppGlobals.info.identifiers.adid()
-        val device = AppGlobals.device
+        val fcmToken = try { tokenTask?.invoke() } catch (_: Throwable) { null }
+        val app = AppGlobals.getInfo().kind.wireName()
+        val device = AppGlobals.getDevice()
         val rooted = device.rooted
         val result = AppGlobals.api.primary.loginWithPassword(
             PasswordLogin(
-                phone = phone,
-                password = password,
-                adid = adid,
-                device = DeviceRegistration(
-                    deviceId = device.deviceId,
-                    osVersion = device.osVersion,
-                    appVersion = device.appVersion,
-                    appBuild = 12,
-                    fcmToken = fcmToken,
-                    rooted = rooted,
-                ),
+                phone,
+                password,
+                app,
+                DeviceRegistration(rooted, 12, device.deviceId, device.model, device.osVersion, fcmToken),
             ),
         )
-        val session = AppGlobals.session
+        val session = AppGlobals.getSession()
         session.saveTokens(
-            TokenPair(
-                accessToken = result.accessToken,
-                refreshToken = result.refreshToken,
-                expiresIn = result.expiresIn,
-                tokenType = result.tokenType,
-            ),
+            TokenPair(result.accessToken, result.refreshToken, result.expiresIn, result.tokenType),
         )
         session.saveUser(result.user)
         return result
@@ -134,7 +122,7 @@ class AuthRepository {
 
     /** Ends this session; local state is cleared even if the server call fails. */
     suspend fun logout() {
-        val session = AppGlobals.session
+        val session = AppGlobals.getSession()
         // Read before clearSession so the token can still be sent to the server.
         val refresh = session.refreshToken
         try {
@@ -147,19 +135,14 @@ class AuthRepository {
     }
 
     suspend fun switchBranch(merchantId: String): UserProfile {
-        val session = AppGlobals.session
+        val session = AppGlobals.getSession()
         val result = AppGlobals.api.branch.switchBranch(
-            SwitchBranch(merchantId = merchantId, refreshToken = session.refreshToken),
+            SwitchBranch(merchantId, session.refreshToken),
         )
         // The branch switch returns a new token pair that replaces the stored one before the user
         // is saved.
         session.saveTokens(
-            TokenPair(
-                accessToken = result.accessToken,
-                refreshToken = result.refreshToken,
-                expiresIn = result.expiresIn,
-                tokenType = result.tokenType,
-            ),
+            TokenPair(result.accessToken, result.refreshToken, result.expiresIn, result.tokenType),
         )
         session.saveUser(result.user)
         return result.user
@@ -167,7 +150,7 @@ class AuthRepository {
 
     suspend fun updateProfile(update: ProfileUpdate): UserProfile {
         val profile = AppGlobals.api.secondary.updateProfile(update)
-        AppGlobals.session.saveUser(profile)
+        AppGlobals.getSession().saveUser(profile)
         return profile
     }
 
@@ -178,34 +161,23 @@ class AuthRepository {
         verificationToken: String,
         purpose: String,
     ): AuthResult {
-        val fcmToken = try { deviceIdProvider?.invoke() } catch (_: Throwable) { null }
-        val device = AppGlobals.device
+        val fcmToken = try { tokenTask?.invoke() } catch (_: Throwable) { null }
+        val device = AppGlobals.getDevice()
         val result = AppGlobals.api.primary.verifyOtp(
             OtpVerify(
-                phone = phone,
-                code = code,
-                adid = AppGlobals.info.identifiers.adid(),
-                verificationToken = verificationToken,
-                device = DeviceRegistration(
-                    deviceId = device.deviceId,
-                    osVersion = device.osVersion,
-                    appVersion = device.appVersion,
-                    appBuild = 12,
-                    fcmToken = fcmToken,
-                    rooted = device.rooted,
-                ),
-                referralCode = referralCode?.takeIf { !it.isBlank() },
-                purpose = purpose,
+                phone,
+                code,
+                AppGlobals.getInfo().kind.wireName(),
+                verificationToken,
+                DeviceRegistration(device.rooted, 12, device.deviceId, device.model, device.osVersion, fcmToken),
+                referralCode?.takeIf { !it.isBlank() },
+                null,
+                purpose,
             ),
         )
-        val session = AppGlobals.session
+        val session = AppGlobals.getSession()
         session.saveTokens(
-            TokenPair(
-                accessToken = result.accessToken,
-                refreshToken = result.refreshToken,
-                expiresIn = result.expiresIn,
-                tokenType = result.tokenType,
-            ),
+            TokenPair(result.accessToken, result.refreshToken, result.expiresIn, result.tokenType),
         )
         session.saveUser(result.user)
         // A failed locale update doesn't undo the login, because tokens and user are already
@@ -213,7 +185,7 @@ class AuthRepository {
         if (result.isNew && !result.user.locale.isBlank()) {
             try {
                 AppGlobals.api.secondary.updateProfile(
-                    ProfileUpdate(locale = AppGlobals.locale),
+                    ProfileUpdate(null, null, null, null, null, null, AppGlobals.getLocale()),
                 )
             } catch (e: Throwable) {
                 // Non-critical; the login result is returned regardless.
@@ -260,26 +232,23 @@ class AuthRepository {
         return nonce
     }
 
-    companion object {
-        val instance: AuthRepository = AuthRepository()
-        val secondaryInstance: AuthRepository = AuthRepository()
+    /** Optional provider of the push token sent with the device registration. */
+    @JvmField
+    @Volatile
+    var tokenTask: AppTaskLambda? = null
 
-        /** Optional provider of the push token sent with the device registration. */
-        @Volatile
-        var deviceIdProvider: AppTaskLambda? = null
-
-        /** Pushes the locale to the server in the background when a session exists. */
-        fun launchSyncIfReady() {
-            // Without a session nothing is launched.
-            if (!AppGlobals.session.hasSession) return
-            AppGlobals.appScope.launch {
-                try {
-                    AppGlobals.api.secondary.updateProfile(
-                        ProfileUpdate(locale = AppGlobals.locale),
-                    )
-                } catch (e: Throwable) {
-                    // Best effort; failures are ignored.
-                }
+    /** Pushes the locale to the server in the background when a session exists. */
+    @JvmStatic
+    fun launchSyncIfReady() {
+        // Without a session nothing is launched.
+        if (!AppGlobals.getSession().hasSession()) return
+        AppGlobals.scope.launch {
+            try {
+                AppGlobals.api.secondary.updateProfile(
+                    ProfileUpdate(null, null, null, null, null, null, AppGlobals.getLocale()),
+                )
+            } catch (e: Throwable) {
+                // Best effort; failures are ignored.
             }
         }
     }

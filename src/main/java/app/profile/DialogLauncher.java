@@ -14,9 +14,9 @@ import yb.b0_2;
  */
 public final class DialogLauncher implements Function0 {
     public final int $variant;
-    public final yb.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public DialogLauncher(yb.y_2 scope, int variant) {
+    public DialogLauncher(kotlinx.coroutines.CoroutineScope scope, int variant) {
         this.$variant = variant;
         this.$scope = scope;
     }

@@ -38,7 +38,7 @@ import u0.u0_2;
 public final class PasswordChangeSheet implements Function3 {
     public final boolean $hasExisting;
     public final Integer $minLength;
-    public final yb.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Snackbar $snackbar;
     public final Context $ctx;
     public final Function0 $onDone;
@@ -48,7 +48,7 @@ public final class PasswordChangeSheet implements Function3 {
     public final u0_2 $matchError$delegate;
     public final u0_2 $saving$delegate;
 
-    public PasswordChangeSheet(boolean hasExisting, Integer minLength, yb.y_2 scope, Snackbar snackbar, Context ctx, Function0 onDone, u0_2 currentPass, u0_2 newPass, int minLengthValue, u0_2 matchError, u0_2 saving) {
+    public PasswordChangeSheet(boolean hasExisting, Integer minLength, kotlinx.coroutines.CoroutineScope scope, Snackbar snackbar, Context ctx, Function0 onDone, u0_2 currentPass, u0_2 newPass, int minLengthValue, u0_2 matchError, u0_2 saving) {
         this.$hasExisting = hasExisting;
         this.$minLength = minLength;
         this.$scope = scope;
@@ -172,7 +172,7 @@ public final class PasswordChangeSheet implements Function3 {
                     && (!hasExisting || ((String) currentPass.getValue()).length() > 0);
             boolean isSaving = (Boolean) saving.getValue();
             ButtonStyle style = ButtonStyle.Primary;
-            yb.y_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // The save action is rebuilt only when scope, hasExisting, snackbar, ctx or onDone
             // change. The text and saving holders are not compared because the action keeps the
             // holders themselves, not their values.

@@ -17,7 +17,7 @@ import yb.b0_2;
  */
 public final class PasswordSaveAction implements Function0 {
     public final boolean $hasExisting;
-    public final yb.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $ctx;
     public final Function0 $onDone;
     public final u0_2 $currentPass$delegate;
@@ -25,7 +25,7 @@ public final class PasswordSaveAction implements Function0 {
     public final Snackbar $snackbar;
     public final u0_2 $saving$delegate;
 
-    public PasswordSaveAction(yb.y_2 scope, u0_2 saving, Snackbar snackbar, Context ctx, Function0 onDone, u0_2 newPass, u0_2 currentPass, boolean hasExisting) {
+    public PasswordSaveAction(kotlinx.coroutines.CoroutineScope scope, u0_2 saving, Snackbar snackbar, Context ctx, Function0 onDone, u0_2 newPass, u0_2 currentPass, boolean hasExisting) {
         this.$scope = scope;
         this.$saving$delegate = saving;
         this.$snackbar = snackbar;

@@ -16,7 +16,7 @@ import yb.b0_2;
  * with every form input, the OTP holders and the same saving holder.
  */
 public final class SubmitPasswordAction implements Function0 {
-    public final yb.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final u0_2 $saving$delegate;
     public final boolean $fp;
     public final ProfileFormState $state;
@@ -29,7 +29,7 @@ public final class SubmitPasswordAction implements Function0 {
     public final u0_2 $otpPayload;
     public final u0_2 $repeatOtp;
 
-    public SubmitPasswordAction(yb.y_2 scope, u0_2 saving, boolean fp, ProfileFormState state, ProfileViewModel vm, boolean isPm, UserProfile user, boolean otpRequired, Function0 onNavigate, Snackbar snackbar, u0_2 otpPayload,
+    public SubmitPasswordAction(kotlinx.coroutines.CoroutineScope scope, u0_2 saving, boolean fp, ProfileFormState state, ProfileViewModel vm, boolean isPm, UserProfile user, boolean otpRequired, Function0 onNavigate, Snackbar snackbar, u0_2 otpPayload,
             u0_2 repeatOtp) {
         this.$scope = scope;
         this.$saving$delegate = saving;

@@ -34,6 +34,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Request
 import okhttp3.WebSocket
+import realtime.ConnectionState
 
 class RealtimeSocket(
     private val EntryLifecycleHolder: ApiClient,
@@ -44,8 +45,8 @@ class RealtimeSocket(
     private val _state = MutableStateFlow(ConnectionState.Offline)
     val state: StateFlow<ConnectionState> = _state.asStateFlow()
 
-    val eventChannel = MutableSharedFlow<JsonObject>(extraBufferCapacity = 512)
-    val events: SharedFlow<JsonObject> = eventChannel.asSharedFlow()
+    val eventChannel = MutableSharedFlow<RealtimeEvent>(extraBufferCapacity = 512)
+    val eventFlow: SharedFlow<RealtimeEvent> = eventChannel.asSharedFlow()
 
     private val holders = ConcurrentHashMap.newKeySet<Any>()
     private val listeners = ConcurrentHashMap.newKeySet<Any>()
@@ -64,7 +65,7 @@ class RealtimeSocket(
         // Posted rather than called, so the first attempt runs after the constructor has finished.
         Handler(Looper.getMainLooper()).post { scheduleConnect() }
         scope.launch {
-            registry.sessionState.collect { scheduleConnect() }
+            registry.loggedIn.collect { scheduleConnect() }
         }
         val manager = AppGlobals.app.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         if (manager != null) {
@@ -86,6 +87,18 @@ class RealtimeSocket(
     fun isActive(): Boolean {
         val p = holders.isNotEmpty()
         return p && registry.hasSession()
+    }
+
+    /** Registers [owner] as wanting the socket (the app in the foreground) and connects if signed in. */
+    fun hold(owner: Any) {
+        holders.add(owner)
+        scheduleConnect()
+    }
+
+    /** Drops [owner]; the socket closes when no holder is left. */
+    fun release(owner: Any) {
+        holders.remove(owner)
+        scheduleConnect()
     }
 
     fun disconnect() {
@@ -126,6 +139,14 @@ class RealtimeSocket(
     }
 
     companion object {
+        /**
+         * The socket's address: wss://socket.example/ws, or ws(s)://host:port/ws on the backend that
+         * the system property rovo.backend names (the same setting as the REST root).
+         */
+        val socketUrl: String
+            get() = System.getProperty("rovo.backend")?.trimEnd('/')?.replaceFirst("http", "ws")?.plus("/ws")
+                ?: "wss://socket.example/ws"
+
         fun buildMessage(type: String, data: JsonObject): String {
             // A linked map keeps "t" before "d", e.g. {"t":"ping","d":{}}.
             val merged = linkedMapOf<String, JsonElement>("t" to JsonPrimitive(type))
@@ -141,7 +162,7 @@ class RealtimeSocket(
             _state.value = ConnectionState.Connecting
 
             val accessToken: String? = withContext(Dispatchers.IO) {
-                EntryLifecycleHolder.refreshAccessToken()
+                EntryLifecycleHolder.refreshAccessToken(null)
             }
             // Without a token, stop when the session is gone; otherwise retry after backoff.
             if (accessToken == null) {
@@ -156,9 +177,9 @@ class RealtimeSocket(
             val closeSignal = CompletableDeferred<Int>()
             val openSignal = CompletableDeferred<Unit>()
             val request = Request.Builder()
-                .url("wss://socket.example/ws?token=$accessToken")
+                .url("$socketUrl?token=$accessToken")
                 .build()
-            val socket = EntryLifecycleHolder.httpClient.newWebSocket(
+            val socket = EntryLifecycleHolder.pingClient.newWebSocket(
                 request, ConnectListener(this, closeSignal, openSignal)
             )
 
@@ -196,7 +217,7 @@ class RealtimeSocket(
             }
             // Close code 4401: the server rejected the token.
             if (errorCode == 4401) {
-                EntryLifecycleHolder.saveTokens(registry.accessToken)
+                EntryLifecycleHolder.refreshAccessToken(registry.accessToken)
             }
 
             retryCount += 1
@@ -216,8 +237,9 @@ class RealtimeSocket(
             val step = min(A_CPU_BACKOFF_STEP, 6)
             min(30000L, (1L shl step) * 800L)
         }
+        // Up to 250 ms of jitter spreads out clients that lost the server at the same moment.
         // Returns Unit when a reconnect signal ends the wait early, null when the timeout elapses.
-        return withTimeoutOrNull(Random.nextLong() + delayMs) {
+        return withTimeoutOrNull(delayMs + Random.nextLong(250L)) {
             reconnectSignals.receive()
         }
     }

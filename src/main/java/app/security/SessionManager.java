@@ -102,7 +102,7 @@ public final class SessionManager {
         SessionStore$Stored stored = new SessionStore$Stored(access, refresh, this.expiresAt, (profile = (UserProfile) this.userProfileState.getValue()) != null ? profile.id : null);
         // Serialization and encryption run synchronously on the caller's thread, before the
         // encrypted text is passed on.
-        String encrypted = this.cipher.encrypt(SharedClientHolder.json.c(SessionStore$Stored.Companion.serializer(), stored));
+        String encrypted = this.cipher.encrypt(SharedClientHolder.json.encodeToString(SessionStore$Stored.Companion.serializer(), stored));
         CoroutineBuilders.u(this.scope, null, null, new SuspendStepLambda(this, encrypted, null, 0), 3);
     }
 

@@ -5,7 +5,7 @@ import bb.CoroutineContextHolder;
 import nb.Intrinsics;
 
 import yb.CoroutineBuilders;
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one coroutine context, fixed at construction; g() returns that same instance, and close()

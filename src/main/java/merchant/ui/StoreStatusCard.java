@@ -44,7 +44,7 @@ import u0.g2_2;
 import u0.n_2;
 import u0.u0_2;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body showing the store's open or closed state, an explanatory subtitle, a toggle pill and,

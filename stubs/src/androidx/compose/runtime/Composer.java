@@ -29,6 +29,14 @@ public class Composer {
         return current;
     }
 
+    /** A group key for the source line that called into the runtime (first frame outside this package). */
+    public static int callSiteKey() {
+        StackWalker.StackFrame f = StackWalker.getInstance().walk(s -> s
+                .filter(fr -> !fr.getClassName().startsWith("androidx.compose.runtime."))
+                .findFirst().orElse(null));
+        return f == null ? 0 : (f.getClassName() + ":" + f.getLineNumber()).hashCode();
+    }
+
     /** One group of the slot structure: its remembered slots and its child groups by (key, occurrence). */
     static final class Group {
         final Group parent;

@@ -89,7 +89,7 @@ public final class AuthViewModel extends ViewModel {
                 obj = null;
             } else {
                 try {
-                    mc.c_2 jsonDecoder = SharedClientHolder.sharedValue;
+                    mc.c_2 jsonDecoder = SharedClientHolder.json;
                     jsonDecoder.getClass();
                     obj = (PendingVerificationStore.Pending) jsonDecoder.b(decrypted,
                             (KSerializer) PendingVerificationStore.Pending.Companion.serializer());

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.telrorix.core.model.OtpSent;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

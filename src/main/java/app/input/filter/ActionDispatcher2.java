@@ -84,7 +84,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
     /**
      * Used for kinds 1 and 4, which read the scope from subject and the state from second.
      */
-    public ActionDispatcher2(yb.y_2 scope, u0.u0_2 state, Object first, Object third, int kind) {
+    public ActionDispatcher2(kotlinx.coroutines.CoroutineScope scope, u0.u0_2 state, Object first, Object third, int kind) {
         this.kind = kind;
         subject = scope;
         second = state;
@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
                 }
             case 1:
                 {
-                    yb.y_2 scope = (yb.y_2) subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                     u0.u0_2 visible = (u0.u0_2) second;
                     mb.a_2 onDone = (mb.a_2) first;
                     ToastController toastController = (ToastController) third;
@@ -183,7 +183,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
                 }
             case 4:
                 {
-                    yb.y_2 scope = (yb.y_2) subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                     u0.u0_2 firstState = (u0.u0_2) second;
                     e1.t_2 target = (e1.t_2) first;
                     u0.u0_2 secondState = (u0.u0_2) third;

@@ -14,7 +14,7 @@ import app.compat.NotificationManagerCompat;
 import app.compat.PermissionChecker;
 import app.contextmenu.ContextMenuUtils;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.StringAction;
 import app.intrinsics.Intrinsics;

@@ -37,7 +37,7 @@ import config.ConfigHolder;
 import lambdas.ContentLambda;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.telrorix.sync.TaskCoroutine;
 

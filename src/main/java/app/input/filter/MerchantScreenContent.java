@@ -82,7 +82,7 @@ public final class MerchantScreenContent implements mb.f_2 {
      * Kind 4, product card: first is the product, second the scope, third the callback, fourth the
      * toast, fifth the state read as clickState.
      */
-    public MerchantScreenContent(MerchantProduct product, yb.y_2 scope, mb.c_2 callback, ToastController toast, u0.u0_2 state) {
+    public MerchantScreenContent(MerchantProduct product, kotlinx.coroutines.CoroutineScope scope, mb.c_2 callback, ToastController toast, u0.u0_2 state) {
         kind = 4;
         first = product;
         second = scope;
@@ -147,7 +147,7 @@ public final class MerchantScreenContent implements mb.f_2 {
      * Kind 3, payout account form: first is the scope, second the toast, third the callback,
      * fourth the holder, fifth the context.
      */
-    public MerchantScreenContent(StateHolder holder, yb.y_2 scope, ToastController toast, Context context, mb.a_2 callback) {
+    public MerchantScreenContent(StateHolder holder, kotlinx.coroutines.CoroutineScope scope, ToastController toast, Context context, mb.a_2 callback) {
         kind = 3;
         fourth = holder;
         first = scope;
@@ -646,7 +646,7 @@ public final class MerchantScreenContent implements mb.f_2 {
             case 4:
                 {
                     MerchantProduct product = (MerchantProduct) first;
-                    yb.y_2 scope = (yb.y_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     mb.c_2 callback = (mb.c_2) third;
                     ToastController toast = (ToastController) fourth;
                     f2_2 clickState = (u0.u0_2) fifth;
@@ -911,7 +911,7 @@ public final class MerchantScreenContent implements mb.f_2 {
     private final Object renderPayoutAccount(Object receiver, Object composer, Object changed) {
         try {
             StateHolder stateHolder = (StateHolder) fourth;
-            yb.y_2 scope = (yb.y_2) first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
             ToastController toast = (ToastController) second;
             Context context = (Context) this.fifth;
             mb.a_2 callback = (mb.a_2) third;

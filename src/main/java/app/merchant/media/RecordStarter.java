@@ -4,7 +4,7 @@ import functions.StringAction;
 
 import internal.Intrinsics;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the [VoiceRecorder] right away when the permission check passes; otherwise keeps

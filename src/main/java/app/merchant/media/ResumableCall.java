@@ -2,7 +2,7 @@ package app.merchant.media;
 
 import continuations.ContinuationImpl;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps resolve's locals and its resume point so the call can go on after a suspension.

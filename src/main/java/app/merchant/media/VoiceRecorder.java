@@ -31,7 +31,7 @@ import kyc.ClassLoaderListMerger;
 import kyc.EmptyList;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Job;
 import async.JsonCodec;
 

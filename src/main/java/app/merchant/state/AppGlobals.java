@@ -15,15 +15,15 @@ import builders.DispatcherHolder;
 
 import contexts.CoroutineContexts;
 
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
-import endpoints.EndpointConfig;
+import heartbeat.RegistrarHelper;
 
 import intrinsics.Intrinsics;
 
 import location.LocationProvider;
 
-import scopes.IoScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringsJvmKt;
 
@@ -39,9 +39,9 @@ public final class AppGlobals {
     public static MerchantApp app;
     public static AppInfo info;
     public static DeviceInfo device;
-    public static EndpointConfig endpoints;
+    public static RegistrarHelper endpoints;
     public static SessionManager session;
-    public static ApiClient repo;
+    public static ApiClient http;
     public static ApiSession api;
     public static RealtimeSocket realtime;
     public static ConfigStore config;
@@ -55,7 +55,7 @@ public final class AppGlobals {
      * The scope runs on a supervisor job, so one failing child does not cancel the scope or its
      * siblings.
      */
-    public static final IoScope ioScope = CoroutineBuilders.createScope(
+    public static final CoroutineScope scope = CoroutineBuilders.createScope(
             CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), DispatcherHolder.dispatcher));
     // The language is kept as reactive state, starting with "ar".
     public static final MutableStateHolder localeStore = StateFactory.create("ar");
@@ -87,8 +87,8 @@ public final class AppGlobals {
         return deviceInfo;
     }
 
-    public static EndpointConfig getEndpoints() {
-        EndpointConfig endpointConfig = endpoints;
+    public static RegistrarHelper getEndpoints() {
+        RegistrarHelper endpointConfig = endpoints;
         if (endpointConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("endpoints");
             throw null;
@@ -112,6 +112,19 @@ public final class AppGlobals {
             throw null;
         }
         return apiSession;
+    }
+
+    /** The one ApiSession, under the names its callers use for it. */
+    public static ApiSession services() {
+        return getApi();
+    }
+
+    public static ApiSession container() {
+        return getApi();
+    }
+
+    public static ApiSession get() {
+        return getApi();
     }
 
     public static RealtimeSocket getRealtime() {

@@ -2,12 +2,13 @@ package app.merchant.sync
 
 import android.content.Context
 import app.continuation.ApiException
-import app.merchant.api.apiJson
+import app.continuation.JsonCodec.json as apiJson
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.MerchantDecision
 import app.telrorix.core.model.MerchantMe
 import app.telrorix.core.model.MerchantSettings
 import app.telrorix.core.model.Order
+import app.telrorix.core.model.UserProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,13 +19,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 object MerchantRepository {
-    var appContext: Context? = null
-    var ready: Boolean = false
+    @JvmField var appContext: Context? = null
+    @JvmField var ready: Boolean = false
     var pendingCount = 0
-    var notifyEnabled = false
+    @JvmField var notifyEnabled = false
     @Volatile
     var sessionActive = false
 
@@ -49,14 +53,14 @@ object MerchantRepository {
         val config = service.current()
         // The key includes the config id, so a new config is decoded again rather than reusing the
         // old entry.
-        val cacheKey = "${config.id}:merchant:${MerchantSettings::class.java.name}"
+        val cacheKey = "${config.version}:merchant:${MerchantSettings::class.java.name}"
         val cache = service.cache
         val cached = cache[cacheKey]
         val settings: MerchantSettings
         if (cached != null) {
             settings = cached as MerchantSettings
         } else {
-            val section = config.sections["merchant"] ?: JsonObject(emptyMap())
+            val section = config.settings["merchant"] as JsonElement? ?: JsonObject(emptyMap())
             // Fall back to the defaults when the remote section cannot be decoded.
             settings = runCatching { apiJson.decodeFromJsonElement(MerchantSettings.serializer(), section) }
                 .getOrElse { apiJson.decodeFromJsonElement(MerchantSettings.serializer(), JsonObject(emptyMap())) }
@@ -69,7 +73,7 @@ object MerchantRepository {
         // The selection moves to the first order not dismissed, or null when all are dismissed.
         // That turns polling off.
         dismissedIds += orderId
-        selectedOrder.value = orders.value.firstOrNull { it.orderId !in dismissedIds }
+        selectedOrder.value = orders.value.firstOrNull { it.id !in dismissedIds }
         scheduleOrderSync()
     }
 
@@ -80,13 +84,13 @@ object MerchantRepository {
 
     fun startOrderSync() {
         // Only signed-in users with a merchant attached trigger a sync.
-        if (AppGlobals.session.isSignedIn() && AppGlobals.session.auth.user.value?.merchant != null) {
+        if (AppGlobals.getSession().hasSession() && (AppGlobals.getSession().userProfile.value as UserProfile?)?.merchant != null) {
             AppGlobals.scope.launch { OrderSyncJob().run() }
         }
     }
 
     fun startLifecycleSync() {
-        if (AppGlobals.session.isSignedIn() && AppGlobals.session.auth.user.value?.merchant != null) {
+        if (AppGlobals.getSession().hasSession() && (AppGlobals.getSession().userProfile.value as UserProfile?)?.merchant != null) {
             // Fetch failures are dropped here and merchantMe keeps its last value.
             AppGlobals.scope.launch { runCatching { fetchMerchantMe() } }
         }
@@ -108,10 +112,10 @@ object MerchantRepository {
         }
         // The order is removed locally at once. Marking it dismissed also stops a later sync that
         // still lists it from selecting it again.
-        orders.update { list -> list.filterNot { it.orderId == orderId } }
+        orders.update { list -> list.filterNot { it.id == orderId } }
         dismissedIds += orderId
-        if (selectedOrder.value?.orderId == orderId) {
-            selectedOrder.value = orders.value.firstOrNull { it.orderId !in dismissedIds }
+        if (selectedOrder.value?.id == orderId) {
+            selectedOrder.value = orders.value.firstOrNull { it.id !in dismissedIds }
         }
         scheduleOrderSync()
         // The event is dropped when 64 emissions are already buffered for slow subscribers.
@@ -130,7 +134,11 @@ object MerchantRepository {
         val response = AppGlobals.api.rovo.openMerchant(open)
         // A null merchantMe stays null. Only isOpen comes from the response.
         merchantMe.update { me ->
-            me?.copy(profile = me.profile.copy(isOpen = response.isOpen))
+            me?.let {
+                val json = apiJson.encodeToJsonElement(MerchantMe.serializer(), it).jsonObject
+                val merchant = JsonObject(json.getValue("merchant").jsonObject + ("isOpen" to JsonPrimitive(response.isOpen)))
+                apiJson.decodeFromJsonElement(MerchantMe.serializer(), JsonObject(json + ("merchant" to merchant)))
+            }
         }
         startLifecycleSync()
     }

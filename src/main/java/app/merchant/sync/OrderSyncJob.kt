@@ -28,21 +28,21 @@ class OrderSyncJob private constructor(
         MerchantRepository.mutex.withLock {
             // A failed fetch yields null, and the whole pass is skipped, including the polling
             // update.
-            val orders = runCatching { AppGlobals.api.rovo.getOrders("new") }.getOrNull()
+            val orders = runCatching { AppGlobals.api.rovo.getMerchantOrders("new") }.getOrNull()
             if (orders != null) {
                 val sorted = orders.sortedWith(OrderComparator())
                 // This must run before the ids are added below, or no order would ever count as
                 // fresh.
-                val fresh = sorted.filter { it.orderId !in MerchantRepository.knownOrderIds }
-                MerchantRepository.knownOrderIds.addAll(sorted.map { it.orderId })
+                val fresh = sorted.filter { it.id !in MerchantRepository.knownOrderIds }
+                MerchantRepository.knownOrderIds.addAll(sorted.map { it.id })
                 MerchantRepository.orders.value = sorted
                 // Keep the current selection while it is still listed, else pick the first order not dismissed.
-                val selectedId = MerchantRepository.selectedOrder.value?.orderId
+                val selectedId = MerchantRepository.selectedOrder.value?.id
                 MerchantRepository.selectedOrder.value =
-                    if (selectedId != null && sorted.any { it.orderId == selectedId }) {
-                        sorted.first { it.orderId == selectedId }
+                    if (selectedId != null && sorted.any { it.id == selectedId }) {
+                        sorted.first { it.id == selectedId }
                     } else {
-                        sorted.firstOrNull { it.orderId !in MerchantRepository.dismissedIds }
+                        sorted.firstOrNull { it.id !in MerchantRepository.dismissedIds }
                     }
                 // The alert fires only when a fetched order id was not seen in any earlier sync.
                 if (fresh.isNotEmpty() && MerchantRepository.notifyEnabled) {

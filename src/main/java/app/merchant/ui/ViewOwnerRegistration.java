@@ -22,7 +22,7 @@ public final class ViewOwnerRegistration extends db.j implements mb.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ViewOwnerRegistration viewOwnerRegistration = (ViewOwnerRegistration) m((bb.c_2) obj2, (yb.y_2) obj);
+        ViewOwnerRegistration viewOwnerRegistration = (ViewOwnerRegistration) m((bb.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         xa.a0_2 unit = xa.a0_2.a;
         viewOwnerRegistration.q(unit);
         return unit;

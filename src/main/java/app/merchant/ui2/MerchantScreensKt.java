@@ -53,7 +53,7 @@ import u0.u0_2;
 
 import vb.u_2;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MerchantScreensKt {
     static {

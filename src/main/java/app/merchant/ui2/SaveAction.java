@@ -15,7 +15,7 @@ import u0.MutableState;
 
 import xa.Unit;
 
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save click handler. Submitted is set to true before the validity check, so an invalid form is

@@ -16,7 +16,7 @@ import u0.MutableState;
 
 import xa.Unit;
 
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content called with a composer and a changed mask. A click runs a SaveAction that is

@@ -93,7 +93,7 @@ import kyc.CollectionUtils;
 import kyc.ListUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.anim.TourManager;
 

@@ -107,7 +107,7 @@ public abstract class BranchScreensKt {
                 intrinsics = u0.b_2.m(composer);
                 composer.h0(intrinsics);
             }
-            yb.y_2 coroutineScope = (yb.y_2) intrinsics;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) intrinsics;
             Object intrinsics2 = composer.M();
             if (intrinsics2 == composerDefaults) {
                 intrinsics2 = new MerchantFormState(null);
@@ -384,7 +384,7 @@ public abstract class BranchScreensKt {
                 intrinsics = u0.b_2.m(composer);
                 composer.h0(intrinsics);
             }
-            yb.y_2 coroutineScope = (yb.y_2) intrinsics;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) intrinsics;
             Object intrinsics2 = composer.M();
             Object refreshValue = intrinsics2 == composerDefaults ? s.c_2.s(0, composer) : intrinsics2;
             Object[] keys = new Object[1];
@@ -644,7 +644,7 @@ public abstract class BranchScreensKt {
                 intrinsics4 = u0.b_2.m(composer);
                 composer.h0(intrinsics4);
             }
-            yb.y_2 coroutineScope = (yb.y_2) intrinsics4;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) intrinsics4;
             Object intrinsics5 = composer.M();
             if (intrinsics5 == composerDefaults) {
                 String name;
@@ -903,7 +903,7 @@ public abstract class BranchScreensKt {
                 intrinsics = u0.b_2.m(composer);
                 composer.h0(intrinsics);
             }
-            yb.y_2 coroutineScope = (yb.y_2) intrinsics;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) intrinsics;
             // Saved hours are keyed by the strings "0" to "6", while the local map below uses
             // Integer keys 0 to 6.
             Map openingHours = merchantMe.profile.openingHours;
@@ -1021,7 +1021,7 @@ public abstract class BranchScreensKt {
                 intrinsics = u0.b_2.m(composer);
                 composer.h0(intrinsics);
             }
-            yb.y_2 coroutineScope = (yb.y_2) intrinsics;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) intrinsics;
             Object intrinsics2 = composer.M();
             // The form state is created from merchantProfile only while this slot holds
             // composerDefaults. A later profile value does not overwrite edits in progress.

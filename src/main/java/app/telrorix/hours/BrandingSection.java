@@ -25,7 +25,7 @@ public final class BrandingSection implements mb.a_2 {
      * so a constructor and its case must agree on which object sits in which field.
      */
     public final int kind;
-    public final yb.y_2 p1;
+    public final kotlinx.coroutines.CoroutineScope p1;
     public final Object p2;
     public final Object p3;
     public final Object p4;
@@ -34,7 +34,7 @@ public final class BrandingSection implements mb.a_2 {
     public final Toaster p7;
 
     public BrandingSection(Context context, Toaster toaster, mb.a_2 onDone, ProfileFormState profile, u0_2 saving,
-            u0_2 extraState, yb.y_2 scope) {
+            u0_2 extraState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.p1 = scope;
         this.p6 = saving;
@@ -45,7 +45,7 @@ public final class BrandingSection implements mb.a_2 {
         this.p5 = extraState;
     }
 
-    public BrandingSection(Branch branch, BranchesInfo info, yb.y_2 scope, u0_2 pending, Toaster toaster,
+    public BrandingSection(Branch branch, BranchesInfo info, kotlinx.coroutines.CoroutineScope scope, u0_2 pending, Toaster toaster,
             Context context, z0_2 page) {
         this.kind = 0;
         this.p2 = branch;
@@ -58,7 +58,7 @@ public final class BrandingSection implements mb.a_2 {
     }
 
     public BrandingSection(e1.t_2 messages, Toaster toaster, String token, u0_2 text, u0_2 form, u0_2 message,
-            yb.y_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 2;
         this.p6 = text;
         this.p1 = scope;

@@ -98,7 +98,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
      * Save-button body (classId 0). Mapping: first=scope, second=toastController, third=context,
      * fourth=onSaved, fifth=saving, sixth=entries.
      */
-    public MerchantScreenLambda(Context context, e1.w_2 entries, ToastController toastController, mb.a_2 onSaved, u0_2 saving, yb.y_2 scope) {
+    public MerchantScreenLambda(Context context, e1.w_2 entries, ToastController toastController, mb.a_2 onSaved, u0_2 saving, kotlinx.coroutines.CoroutineScope scope) {
         this.classId = 0;
         this.first = scope;
         this.second = toastController;
@@ -130,7 +130,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    yb.y_2 scope = (yb.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     ToastController toastController = (ToastController) this.second;
                     Context context = (Context) this.third;
                     mb.a_2 onSaved = (mb.a_2) this.fourth;

@@ -94,7 +94,7 @@ public final class RovoScreenContent implements mb.f_2 {
      * kind 1 is the save button for the merchant form. onSaved is kept in extra, and the two state
      * holders are kept in status and toggle.
      */
-    public RovoScreenContent(Context context, MerchantFormState source, ToastController handler, mb.a_2 extra, u0_2 status, u0_2 toggle, yb.y_2 scope) {
+    public RovoScreenContent(Context context, MerchantFormState source, ToastController handler, mb.a_2 extra, u0_2 status, u0_2 toggle, kotlinx.coroutines.CoroutineScope scope) {
         kind = 1;
         this.source = source;
         this.handler = handler;
@@ -109,7 +109,7 @@ public final class RovoScreenContent implements mb.f_2 {
      * kind 2 is the save button for the profile form. Here the callback goes in source and the
      * form in extra, the reverse of kind 1.
      */
-    public RovoScreenContent(Context context, ToastController handler, mb.a_2 source, ProfileFormState extra, u0_2 status, u0_2 toggle, yb.y_2 scope) {
+    public RovoScreenContent(Context context, ToastController handler, mb.a_2 source, ProfileFormState extra, u0_2 status, u0_2 toggle, kotlinx.coroutines.CoroutineScope scope) {
         kind = 2;
         this.scope = scope;
         this.handler = handler;
@@ -139,7 +139,7 @@ public final class RovoScreenContent implements mb.f_2 {
      * kind 5 is the categories sheet. d reaches it only through the default branch, so any kind
      * outside 0 to 4 is also read with this layout.
      */
-    public RovoScreenContent(u0_2 status, yb.y_2 scope, mb.a_2 source, ToastController handler, u0_2 toggle, u0_2 context, u0_2 extra) {
+    public RovoScreenContent(u0_2 status, kotlinx.coroutines.CoroutineScope scope, mb.a_2 source, ToastController handler, u0_2 toggle, u0_2 context, u0_2 extra) {
         kind = 5;
         this.status = status;
         this.scope = scope;
@@ -153,7 +153,7 @@ public final class RovoScreenContent implements mb.f_2 {
     /**
      * kind 0 is the branch list, drawn from the branches holder's current state.
      */
-    public RovoScreenContent(StateHolder source, yb.y_2 scope, ToastController handler, Context context, u0_2 status, z0_2 extra, u0_2 toggle) {
+    public RovoScreenContent(StateHolder source, kotlinx.coroutines.CoroutineScope scope, ToastController handler, Context context, u0_2 status, z0_2 extra, u0_2 toggle) {
         kind = 0;
         this.source = source;
         this.scope = scope;
@@ -168,7 +168,7 @@ public final class RovoScreenContent implements mb.f_2 {
      * kind 3 is a pull-to-refresh list. Its item click callback sits in context and the selection
      * state in extra.
      */
-    public RovoScreenContent(yb.y_2 scope, u0_2 status, e1.t_2 source, u0_2 toggle, c0.f0_2 handler, mb.c_2 context, u0_2 extra) {
+    public RovoScreenContent(kotlinx.coroutines.CoroutineScope scope, u0_2 status, e1.t_2 source, u0_2 toggle, c0.f0_2 handler, mb.c_2 context, u0_2 extra) {
         kind = 3;
         this.scope = scope;
         this.status = status;
@@ -196,7 +196,7 @@ public final class RovoScreenContent implements mb.f_2 {
             case 0:
                 {
                     StateHolder branchesHolder = (StateHolder) source;
-                    yb.y_2 coroutineScope = (yb.y_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     ToastController toast = (ToastController) handler;
                     Context ctx = (Context) context;
                     u0_2 selectedBranch = (u0_2) status;
@@ -318,7 +318,7 @@ public final class RovoScreenContent implements mb.f_2 {
                     MerchantFormState form = (MerchantFormState) source;
                     ToastController toast = (ToastController) handler;
                     Context ctx = (Context) context;
-                    yb.y_2 coroutineScope = (yb.y_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     mb.a_2 onSaved = (mb.a_2) extra;
                     u0_2 fieldsState = (u0_2) status;
                     u0_2 enabledState = (u0_2) toggle;
@@ -348,7 +348,7 @@ public final class RovoScreenContent implements mb.f_2 {
                 }
             case 2:
                 {
-                    yb.y_2 coroutineScope = (yb.y_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     ToastController toast = (ToastController) handler;
                     Context ctx = (Context) context;
                     mb.a_2 onSaved = (mb.a_2) source;
@@ -380,7 +380,7 @@ public final class RovoScreenContent implements mb.f_2 {
                 }
             case 3:
                 {
-                    yb.y_2 coroutineScope = (yb.y_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     u0_2 refreshingState = (u0_2) status;
                     e1.t_2 items = (e1.t_2) source;
                     u0_2 pageState = (u0_2) toggle;
@@ -666,7 +666,7 @@ public final class RovoScreenContent implements mb.f_2 {
             default:
                 {
                     u0_2 categoryList = (u0_2) status;
-                    yb.y_2 coroutineScope = (yb.y_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     mb.a_2 onChanged = (mb.a_2) source;
                     ToastController toast = (ToastController) handler;
                     u0_2 editedCategory = (u0_2) toggle;

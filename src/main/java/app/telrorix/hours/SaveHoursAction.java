@@ -7,7 +7,7 @@ import app.input.filter.MerchantTask;
 import components.Toaster;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -15,7 +15,7 @@ public final class SaveProfileAction extends nb.k_2 implements mb.a_2 {
     public final MerchantFormState $form;
     public final ToastController $toaster;
     public final Context $context;
-    public final yb.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final u0_2 $saving;
     public final u0_2 $submitted;
     public final mb.a_2 $onDone;
@@ -27,7 +27,7 @@ public final class SaveProfileAction extends nb.k_2 implements mb.a_2 {
             mb.a_2 onDone,
             u0_2 saving,
             u0_2 submitted,
-            yb.y_2 scope
+            kotlinx.coroutines.CoroutineScope scope
     ) {
         super(0, nb.l_2.class, "save", "ProfileEditor$save(Lapp/telrorix/merchant/store/StoreForm;Lapp/telrorix/ui/components/Toaster;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.$form = form;

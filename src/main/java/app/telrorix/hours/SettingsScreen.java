@@ -63,7 +63,7 @@ public final class SettingsScreen implements mb.f_2 {
     public final u0_2 p10;
 
     public SettingsScreen(Context context, StoreForm form, Toaster toaster, List steps, u0_2 saving, u0_2 submitting,
-            z0_2 step, yb.y_2 scope, boolean flag) {
+            z0_2 step, kotlinx.coroutines.CoroutineScope scope, boolean flag) {
         this.kind = 2;
         this.p1 = steps;
         this.p2 = step;
@@ -76,7 +76,7 @@ public final class SettingsScreen implements mb.f_2 {
         this.p8 = flag;
     }
 
-    public SettingsScreen(yb.y_2 scope, StoreForm form, Toaster toaster, Context context, mb.a_2 onCreated,
+    public SettingsScreen(kotlinx.coroutines.CoroutineScope scope, StoreForm form, Toaster toaster, Context context, mb.a_2 onCreated,
             boolean flag, u0_2 saving, u0_2 submitting, u0_2 input) {
         this.kind = 0;
         this.p7 = scope;
@@ -117,7 +117,7 @@ public final class SettingsScreen implements mb.f_2 {
         Object obj1 = this.p1;
         switch (kind) {
             case 0: {
-                yb.y_2 scope = (yb.y_2) obj7;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
                 StoreForm form = (StoreForm) obj3;
                 mb.a_2 onCreated = (mb.a_2) obj1;
                 u0_2 input = (u0_2) obj2;
@@ -445,7 +445,7 @@ public final class SettingsScreen implements mb.f_2 {
                 List steps = (List) obj1;
                 z0_2 step = (z0_2) obj2;
                 StoreForm form = (StoreForm) obj3;
-                yb.y_2 scope = (yb.y_2) obj7;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
                 u0.n_2 composer = (u0.n_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {

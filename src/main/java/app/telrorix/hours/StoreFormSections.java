@@ -18,7 +18,7 @@ import app.merchant.ui.AppComposables;
 import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.ToastController;
 import lambdas.ContentLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import merchant.ui.MerchantDashboardKt;
 import drawing.BackgroundShape;
 import app.locale.format.ArabicDateFormatter;

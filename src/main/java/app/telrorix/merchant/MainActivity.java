@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
             String scheme = data.getScheme();
             AppGlobals appGlobals = AppGlobals.INSTANCE;
             // Sign-in callback links are not routed as deep links.
-            if (m_2.a(scheme, "rovo-" + AppGlobals.getInfo().role.slug()) && m_2.a(data.getHost(), "akedly") && m_2.a(data.getPath(), "/callback")) {
+            if (m_2.a(scheme, "rovo-" + AppGlobals.getInfo().kind.wireName()) && m_2.a(data.getHost(), "akedly") && m_2.a(data.getPath(), "/callback")) {
                 return;
             }
             // The handover scheme is fixed to "rovo-driver" whatever the role. The request has no

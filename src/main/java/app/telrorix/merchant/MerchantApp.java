@@ -9,7 +9,6 @@ import android.media.SoundPool;
 
 import app.autostart.OrderNotifier;
 
-import app.cache.LocalCache;
 
 import app.callbacks.TokenTask;
 
@@ -17,12 +16,12 @@ import app.checks.Checks;
 
 import app.collections.GrowableList;
 
+import app.continuation.ApiClient;
 import app.continuation.ApiSession;
-import app.continuation.RovoApiClient;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.data.Repository;
+import app.realtime.RealtimeSocket;
 
 import app.device.DeviceInfo;
 
@@ -69,7 +68,7 @@ import app.telrorix.handover.HandoverRegistry;
 import app.telrorix.sound.SoundListener;
 import app.telrorix.sound.SoundPlayer;
 
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.security.SessionManager;
 
@@ -83,7 +82,9 @@ import app.input.filter.AppTaskLambda;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import da.e0_2;
+import heartbeat.RegistrarHelper;
+
+import location.LocationProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -115,28 +116,28 @@ public final class MerchantApp extends Application {
         // localStore, session and device through getters, so those are assigned first.
         synchronized (AppGlobals.INSTANCE) {
             if (!AppGlobals.initialized) {
-                AppGlobals.context = this;
+                AppGlobals.app = this;
                 AppGlobals.info = info;
-                AppGlobals.localStore = new e0_2(this);
+                AppGlobals.endpoints = new RegistrarHelper(this, info);
                 AppGlobals.device = new DeviceInfo(this, info);
                 AppGlobals.session = new SessionManager(this);
-                RovoApiClient apiClient = AppGlobals.http = new RovoApiClient(info, AppGlobals.getLocalStore(), AppGlobals.getSession(), AppGlobals.getDevice());
-                AppGlobals.apiSession = new ApiSession(apiClient, info);
-                AppScope scope;
-                AppGlobals.config = new ConfigStore(this, AppGlobals.getStore(), info, scope = AppGlobals.scope);
-                RovoApiClient http = AppGlobals.http;
+                ApiClient apiClient = AppGlobals.http = new ApiClient(info, AppGlobals.getDevice(), AppGlobals.getSession(), AppGlobals.getEndpoints());
+                AppGlobals.api = new ApiSession(apiClient, info);
+                CoroutineScope scope;
+                AppGlobals.config = new ConfigStore(this, AppGlobals.getApi(), info, scope = AppGlobals.scope);
+                ApiClient http = AppGlobals.http;
                 if (http == null) {
                     m_2.i("http");
                     throw null;
                 }
                 SessionManager session = AppGlobals.getSession();
                 DeviceInfo device = AppGlobals.getDevice();
-                AppGlobals.repository = new Repository(http, session, device, scope);
-                AppGlobals.cache = new LocalCache(this);
+                AppGlobals.realtime = new RealtimeSocket(http, session, AppGlobals.getEndpoints(), scope);
+                AppGlobals.location = new LocationProvider(this);
                 // initialized is set only once every global is assigned. The startup coroutine and
                 // config refresh then run, still inside the lock.
                 AppGlobals.initialized = true;
-                CoroutineBuilders.launch(scope, null, null, new StartupCoroutine(2, null, 2), 3);
+                CoroutineBuilders.launch(scope, null, null, new StartupCoroutine(2), 3);
                 ConfigStore.refresh(AppGlobals.getConfig());
             }
         }
@@ -176,7 +177,7 @@ public final class MerchantApp extends Application {
             SoundPlayer.pool = pool;
         }
         String notifierTag = OrderNotifier.TAG;
-        UserRole kind = info.role;
+        UserRole kind = info.kind;
         String sound = "chime";
         m_2.e(kind, "kind");
         NotificationManager systemService = getSystemService(NotificationManager.class);
@@ -292,16 +293,16 @@ public final class MerchantApp extends Application {
         boolean enabled = !StringUtils.isBlank("YOUR_FIREBASE_APP_ID");
         Context appContext = getApplicationContext();
         m_2.d(appContext, "getApplicationContext(...)");
-        MerchantRepository.context = appContext;
-        MerchantRepository.enabled = enabled;
+        MerchantRepository.appContext = appContext;
+        MerchantRepository.notifyEnabled = enabled;
         androidx.lifecycle.h0_2 processOwner = androidx.lifecycle.h0_2.m;
         processOwner.j.a(new AppLifecycleObserver());
         // Records whether the lifecycle was already at least STARTED when the observer was added.
-        MerchantRepository.started = processOwner.j.c.a(androidx.lifecycle.q_2.STARTED);
-        AppScope appScope = AppGlobals.scope;
+        MerchantRepository.ready = processOwner.j.c.a(androidx.lifecycle.q_2.STARTED);
+        CoroutineScope appScope = AppGlobals.scope;
         // Both coroutines start on the shared app scope after the repository fields are set.
-        CoroutineBuilders.launch(appScope, null, null, new StartupCoroutine(2, null, 0), 3);
-        CoroutineBuilders.launch(appScope, null, null, new DeviceSyncCoroutine(2, null, 0), 3);
+        CoroutineBuilders.launch(appScope, null, null, new StartupCoroutine(0), 3);
+        CoroutineBuilders.launch(appScope, null, null, new DeviceSyncCoroutine(0), 3);
         SerialBuilders.handler = new ScreenHandler(21);
     }
 }

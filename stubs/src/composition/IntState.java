@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState/IntState under an invented name: the same type (getIntValue/setIntValue).
+package composition;
+
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

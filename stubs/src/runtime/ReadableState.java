@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under an invented name: the same type (a state holder read with getValue()).
+package runtime;
+
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}
