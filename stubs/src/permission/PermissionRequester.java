@@ -1,5 +1,9 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (invented name permission.PermissionRequester).
+// Stand-in for androidx.navigation.compose.DialogNavigator (invented name permission.PermissionRequester): the navigator of dialog destinations.
 package permission;
 
-public class PermissionRequester {
+public class PermissionRequester extends w4.j0_2 {
+    @Override
+    public String getName() {
+        return "dialog";
+    }
 }

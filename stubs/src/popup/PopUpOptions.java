@@ -2,4 +2,5 @@
 package popup;
 
 public class PopUpOptions {
+    public boolean saveState;
 }

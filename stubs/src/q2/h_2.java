@@ -2,29 +2,29 @@
 package q2;
 
 public final class h_2 implements CharSequence {
-    public final String b;
+    public final String d;
 
     public h_2(String text) {
-        this.b = text;
+        this.d = text;
     }
 
     @Override
     public int length() {
-        return b.length();
+        return d.length();
     }
 
     @Override
     public char charAt(int index) {
-        return b.charAt(index);
+        return d.charAt(index);
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return new h_2(b.substring(start, end));
+    public h_2 subSequence(int start, int end) {
+        return new h_2(d.substring(start, end));
     }
 
     @Override
     public String toString() {
-        return b;
+        return d;
     }
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface EmptyMarker {
+    u0.q0_2 EMPTY = u0.k_2.a;
 }

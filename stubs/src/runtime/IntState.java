@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState/IntState under an invented name: the same type (getIntValue/setIntValue).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl/MutableIntState under an invented name (new IntState(v) is constructed): the int state class u0.z0_2 extends.
 package runtime;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState {
+public class IntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public IntState(int value) {
+        super(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (obfuscated name u0.z0_2): h = getIntValue, i = setIntValue.
 package u0;
 
-public class z0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class z0_2 extends runtime.IntState {
     public z0_2(int value) {
         super(value);
     }

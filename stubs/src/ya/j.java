@@ -9,6 +9,10 @@ public class j<E> extends ArrayList<E> {
     public j() {
     }
 
+    public j(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public j(Collection<? extends E> elements) {
         super(elements);
     }

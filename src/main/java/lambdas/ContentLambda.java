@@ -272,7 +272,7 @@ public final class ContentLambda implements mb.f_2 {
     }
 
     private final Object signOutButton(Object p0, Object p1, Object p2) {
-        y_2 viewModel = (y_2) captured;
+        CoroutineScope viewModel = (CoroutineScope) captured;
         z1_2 $this$RovoScreen = (z1_2) p0;
         u0.n_2 $composer = (u0.n_2) p1;
         int $changed = (Integer) p2;

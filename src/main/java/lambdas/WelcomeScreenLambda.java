@@ -454,7 +454,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
             case 7:
                 {
                     e1.t_2 items = (e1.t_2) firstValue;
-                    y_2 scope = (y_2) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     z1_2 rowScope = (z1_2) arg0;
                     u0.n_2 composer = (u0.n_2) arg1;
                     int changed = (Integer) arg2;

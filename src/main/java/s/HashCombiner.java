@@ -94,6 +94,38 @@ public final class HashCombiner {
         return sb.toString();
     }
 
+    /** Sets the compositeKeyHash on the node: remembers it and applies the setter. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        c_2.w(hash, composer, hash2, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        c_2.w(hash, composer, hash2, setter);
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String groupString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        return c_2.p(composer, key, id, composer2, isNode);
+    }
+
+    /** A new int state, remembered at this place. */
+    public static u0.z0_2 newIntState(int value, androidx.compose.runtime.Composer composer) {
+        return c_2.s(value, composer);
+    }
+
+    /** Adds delta to the int state. */
+    public static void adjustCounter(androidx.compose.runtime.MutableIntState state, int delta) {
+        c_2.A(state, delta);
+    }
+
+    public static void increment(androidx.compose.runtime.MutableIntState state, int delta) {
+        c_2.A(state, delta);
+    }
+
+    public static void z(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     private static StringBuilder start(Object first) {
         return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
     }

@@ -160,9 +160,9 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                         if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             // When the value is false, nothing is launched or collected and the
                             // lambda just returns Unit.
-                            if ((argument as u0_2).value as Boolean) { b0_2.u(coroutineScope, null, null, DeviceSyncCoroutine(2, null, 4), 3)
+                            if ((argument as u0_2).value as Boolean) { b0_2.u(coroutineScope, null, null, DeviceSyncCoroutine(4), 3)
                                 val globalStateFlow = AppGlobals.getRealtime()
-                                val kycStatusFlow = globalStateFlow.kycStatus
+                                val kycStatusFlow = globalStateFlow.eventFlow
                                 val objectRef = w_2()
                                 // The scope is not read after the launch, so the reference is
                                 // dropped before suspending.
@@ -176,7 +176,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                                 // On resume, receiver holds the launched job. A failed result
                                 // cancels that job before rethrowing.
                                 received = try { result.getOrThrow() } catch (e: Throwable) { job.d(null); throw e } } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
-                            job = b0_2.u(receiver as y_2, null, null, DeviceSyncCoroutine(2, null, 7), 3)
+                            job = b0_2.u(receiver as y_2, null, null, DeviceSyncCoroutine(7), 3)
                             received = try {
                                 // receiver now holds the job instead of the scope, so the resumed
                                 // call can still cancel it.

@@ -204,7 +204,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                     if (!file.exists() || file.length() == 0L) {
                         // The resolved endpoint is used when it is non-null, and the raw url
                         // otherwise.
-                        String resolvedUrl = AppGlobals.getEndpoints().resolve(url);
+                        String resolvedUrl = AppGlobals.getEndpoints().resolveUrl(url);
                         InputStream inputStream = new URL(resolvedUrl != null ? resolvedUrl : url).openStream();
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -237,10 +237,10 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 Object outcome = xa.a0_2.a;
                 try {
                     File configFile = configStore.file;
-                    mc.c_2 json = SharedClientHolder.json;
+                    kotlinx.serialization.json.Json json = SharedClientHolder.json;
                     // The config is serialized with the shared JSON instance. The FileOutputStream
                     // replaces the file's previous contents.
-                    String encoded = json.c((KSerializer) RemoteConfig.Companion.serializer(), remoteConfig);
+                    String encoded = json.encodeToString((KSerializer) RemoteConfig.Companion.serializer(), remoteConfig);
                     Charset charset = vb.a_2.a;
                     FileOutputStream fileOutputStream = new FileOutputStream(configFile);
                     try {
@@ -290,7 +290,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 // an expiry of 1,300,000.
                 PendingVerificationStore$Pending pending = new PendingVerificationStore$Pending(identifier, channel, otpSent, (otpSent.ttl * 1000L) + now, (otpSent.resendIn * 1000L) + now);
                 // The pending record is serialized to JSON and encrypted before it is stored.
-                String encrypted = ((KeystoreCipher) VerificationPrefs.lazyDefault.getValue()).encrypt(SharedClientHolder.json.c((KSerializer) PendingVerificationStore$Pending.Companion.serializer(), pending));
+                String encrypted = ((KeystoreCipher) VerificationPrefs.lazyDefault.getValue()).encrypt(SharedClientHolder.json.encodeToString((KSerializer) PendingVerificationStore$Pending.Companion.serializer(), pending));
                 Context context = AppGlobals.app;
                 // AppGlobals.app must be set before this case runs. A null value goes to nb.m_2.i
                 // and then throws.
@@ -317,7 +317,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 g4.b_2 preferences = (g4.b_2) this.input1;
                 v2.b_2.r(result);
                 // The profile is stored as JSON text under userStore.
-                preferences.e(((SessionManager) second).userStore, SharedClientHolder.json.c((KSerializer) UserProfile.Companion.serializer(), (UserProfile) third));
+                preferences.e(((SessionManager) second).userStore, SharedClientHolder.json.encodeToString((KSerializer) UserProfile.Companion.serializer(), (UserProfile) third));
                 return xa.a0_2.a;
             }
             default: {

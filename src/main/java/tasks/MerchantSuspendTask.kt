@@ -175,8 +175,8 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
         }
         13 -> {
             val feed = receiver as EventFeed
-            val socket = AppGlobals.realtimeSocket()
-            socket.events.collect { event -> feed.onEvent(event) }
+            val socket = AppGlobals.getRealtime()
+            socket.eventFlow.collect { event -> feed.onEvent(event) }
         }
         14 -> {
             AppGlobals.get().startup.load(receiver as String)
@@ -230,7 +230,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             delay(900L)
             val version = tour.version
             val id = tour.id
-            val store = AppGlobals.configStore()
+            val store = AppGlobals.getConfig()
             val config = store.current()
             // The key includes the config version, so a newer config misses the cache and decodes
             // again. With version 7 the key is "7:general:" followed by the GeneralSettings class
@@ -245,11 +245,11 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
                 // settings are decoded again from an empty map.
                 val element = config.sections["general"] ?: JsonObject(emptyMap())
                 val decoded = runCatching {
-                    JsonFormat.json.decodeFromJsonElement(GeneralSettings.serializer(), element)
+                    JsonFormat.json.decodeFromJsonElement(GeneralSettings.Companion.serializer(), element)
                 }.getOrElse {
                     val json = JsonFormat.json
                     json.decodeFromJsonElement(
-                        GeneralSettings.serializer(),
+                        GeneralSettings.Companion.serializer(),
                         JsonMaps.toJsonObject(emptyMap<String, Any?>(), json)
                     )
                 }

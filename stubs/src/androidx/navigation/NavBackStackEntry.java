@@ -16,7 +16,7 @@ public class NavBackStackEntry implements androidx.lifecycle.w_2, androidx.lifec
     public Bundle savedState;
     public final navstate.EntryImpl impl = new navstate.EntryImpl(this);
 
-    public final void init(navigation.Destination destination, Bundle arguments, w4.SessionScope sessionScope) {
+    public void init(navigation.Destination destination, Bundle arguments, w4.SessionScope sessionScope) {
         this.destination = destination;
         this.arguments = arguments;
         this.sessionScope = sessionScope;

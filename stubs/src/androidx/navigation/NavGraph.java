@@ -38,11 +38,27 @@ public class NavGraph extends navigation.Destination {
     /** The destination whose route class is routeClass, searched through nested graphs. */
     public final NavDestination findByRouteClass(Object routeClass) {
         for (NavDestination child : nodes.values()) {
-            if (child.routeClass != null && child.routeClass.equals(routeClass)) {
+            if (child.hasRouteClass(routeClass)) {
                 return child;
             }
             if (child instanceof NavGraph) {
                 NavDestination found = ((NavGraph) child).findByRouteClass(routeClass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The destination whose route pattern route fills, searched through nested graphs. */
+    public final NavDestination findByRoute(String route) {
+        for (NavDestination child : nodes.values()) {
+            if (child.matchesRoute(route)) {
+                return child;
+            }
+            if (child instanceof NavGraph) {
+                NavDestination found = ((NavGraph) child).findByRoute(route);
                 if (found != null) {
                     return found;
                 }

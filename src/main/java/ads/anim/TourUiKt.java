@@ -475,24 +475,24 @@ public abstract class TourUiKt {
                 if (cached != null) {
                     general = (GeneralSettings) cached;
                 } else {
-                    mc.z_2 section = (mc.z_2) config.sections.get("general");
+                    kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.sections.get("general");
                     t_2 emptyMap = t_2.a;
                     // A missing "general" section decodes as an empty object, which leaves every
                     // field at its default.
-                    mc.z_2 sectionElement = section == null ? new mc.z_2(emptyMap) : section;
+                    kotlinx.serialization.json.JsonObject sectionElement = section == null ? new kotlinx.serialization.json.JsonObject(emptyMap) : section;
                     try {
-                        mc.c_2 json = JsonHolder.json;
+                        kotlinx.serialization.json.Json json = JsonHolder.json;
                         json.getClass();
-                        general = json.a((KSerializer) GeneralSettings.Companion.serializer(), sectionElement);
+                        general = json.decodeFromJsonElement((KSerializer) GeneralSettings.Companion.serializer(), sectionElement);
                     } catch (Throwable error) {
                         // A decode failure is kept as a value rather than thrown, and it is
                         // checked right below.
                         general = v2.b_2.g(error);
                     }
                     if (xa.n_2.a(general) != null) {
-                        mc.s_2 json = JsonHolder.json;
-                        mc.z_2 fallbackElement = s.c_2.r(emptyMap, json);
-                        general = json.a((KSerializer) GeneralSettings.Companion.serializer(), fallbackElement);
+                        kotlinx.serialization.json.Json json = JsonHolder.json;
+                        kotlinx.serialization.json.JsonObject fallbackElement = s.c_2.r(emptyMap, json);
+                        general = json.decodeFromJsonElement((KSerializer) GeneralSettings.Companion.serializer(), fallbackElement);
                     }
                     // Both the decoded and the fallback settings are cached. A bad section is
                     // therefore not parsed again for the same version.

@@ -61,7 +61,7 @@ public final class AdEarningsContent implements mb.Function3 {
     public final long total;
     public final long balance;
     public final mb.Function0 onTopUp;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final boolean isFree;
     public final ErrorHandler errorHandler;
     public final Context context;
@@ -84,7 +84,7 @@ public final class AdEarningsContent implements mb.Function3 {
     public final z0_2 endMinuteState;
     public final u0_2 isUploading;
 
-    public AdEarningsContent(long total, long balance, mb.Function0 onTopUp, y_2 scope, boolean isFree,
+    public AdEarningsContent(long total, long balance, mb.Function0 onTopUp, CoroutineScope scope, boolean isFree,
             ErrorHandler errorHandler, Context context, AdTypes adTypes, mb.Function0 onPublished, boolean canPublish,
             u0_2 isLoading, u0_2 quote, u0_2 isSubmitting, t_2 selectedHours, t_2 selectedDays, u0_2 titleState,
             u0_2 imageState, u0_2 typeState, u0_2 startDateState, u0_2 endDateState, u0_2 linkState,
@@ -296,7 +296,7 @@ public final class AdEarningsContent implements mb.Function3 {
             } else {
                 composer.X(399770654);
                 String publishText = x1.c_2.Z(R.string.ad_pay_publish, composer);
-                y_2 coroutineScope = scope;
+                CoroutineScope coroutineScope = scope;
                 // The stored click action is rebuilt only when one of these six inputs reports a
                 // change or nothing usable is stored. Any new value passed to PublishAction needs
                 // its own check here, or a reused action keeps the old one.

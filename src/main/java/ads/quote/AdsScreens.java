@@ -60,8 +60,8 @@ import lambdas.CancelAdAction;
 
 import app.telrorix.sound.SwitchLambda;
 
-import mc.d0_2;
-import mc.w_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 import n1.h0_2;
 
@@ -159,46 +159,46 @@ public abstract class AdsScreens {
             }
             String label = (String) statusLabel.a;
             StatusTone tone = (StatusTone) statusLabel.d;
-            mc.z_2 schedule = ad.schedule;
+            kotlinx.serialization.json.JsonObject schedule = ad.schedule;
             ArrayList days = null;
-            mc.m_2 startElement;
+            kotlinx.serialization.json.JsonElement startElement;
             String startAt;
-            // A missing schedule, a missing key or a w_2 primitive all give null, so the card has
+            // A missing schedule, a missing key or a JsonNull primitive all give null, so the card has
             // to handle absent start and end values.
-            if (schedule != null && (startElement = (mc.m_2) schedule.get("startAt")) != null) {
-                d0_2 primitive = mc.n_2.f(startElement);
-                startAt = primitive instanceof w_2 ? null : primitive.a();
+            if (schedule != null && (startElement = (kotlinx.serialization.json.JsonElement) schedule.get("startAt")) != null) {
+                JsonPrimitive primitive = mc.n_2.f(startElement);
+                startAt = primitive instanceof JsonNull ? null : primitive.a();
             } else {
                 startAt = null;
             }
-            mc.m_2 endElement;
+            kotlinx.serialization.json.JsonElement endElement;
             String endAt;
-            if (schedule != null && (endElement = (mc.m_2) schedule.get("endAt")) != null) {
-                d0_2 primitive = mc.n_2.f(endElement);
-                endAt = primitive instanceof w_2 ? null : primitive.a();
+            if (schedule != null && (endElement = (kotlinx.serialization.json.JsonElement) schedule.get("endAt")) != null) {
+                JsonPrimitive primitive = mc.n_2.f(endElement);
+                endAt = primitive instanceof JsonNull ? null : primitive.a();
             } else {
                 endAt = null;
             }
-            mc.m_2 windowsElement;
+            kotlinx.serialization.json.JsonElement windowsElement;
             if (schedule != null) {
-                windowsElement = (mc.m_2) schedule.get("windows");
+                windowsElement = (kotlinx.serialization.json.JsonElement) schedule.get("windows");
             } else {
                 windowsElement = null;
             }
-            mc.e_2 windowsArray;
-            if (windowsElement instanceof mc.e_2) {
-                windowsArray = (mc.e_2) windowsElement;
+            kotlinx.serialization.json.JsonArray windowsArray;
+            if (windowsElement instanceof kotlinx.serialization.json.JsonArray) {
+                windowsArray = (kotlinx.serialization.json.JsonArray) windowsElement;
             } else {
                 windowsArray = null;
             }
             // Each window object becomes a "from – to" display range; malformed entries are skipped.
             List windows;
-            // A windows value that is not an mc.e_2 array is handled the same way as a missing
+            // A windows value that is not an kotlinx.serialization.json.JsonArray array is handled the same way as a missing
             // one.
             if (windowsArray != null) {
                 ArrayList ranges = new ArrayList<>();
                 windows = ranges;
-                for (mc.m_2 element : (List<mc.m_2>) windowsArray.a) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) windowsArray.a) {
                     Object result;
                     try {
                         // A throw from the conversion does not end the loop. The caught result
@@ -210,21 +210,21 @@ public abstract class AdsScreens {
                     if (result instanceof xa.m_2) {
                         result = null;
                     }
-                    mc.z_2 window = (mc.z_2) result;
+                    kotlinx.serialization.json.JsonObject window = (kotlinx.serialization.json.JsonObject) result;
                     String range;
                     if (window != null) {
-                        mc.m_2 fromElement = (mc.m_2) window.get("from");
-                        d0_2 fromPrimitive;
+                        kotlinx.serialization.json.JsonElement fromElement = (kotlinx.serialization.json.JsonElement) window.get("from");
+                        JsonPrimitive fromPrimitive;
                         String from;
-                        if (fromElement != null && !((fromPrimitive = mc.n_2.f(fromElement)) instanceof w_2)) {
+                        if (fromElement != null && !((fromPrimitive = mc.n_2.f(fromElement)) instanceof JsonNull)) {
                             from = fromPrimitive.a();
                         } else {
                             from = null;
                         }
-                        mc.m_2 toElement = (mc.m_2) window.get("to");
-                        d0_2 toPrimitive;
+                        kotlinx.serialization.json.JsonElement toElement = (kotlinx.serialization.json.JsonElement) window.get("to");
+                        JsonPrimitive toPrimitive;
                         String to;
-                        if (toElement != null && !((toPrimitive = mc.n_2.f(toElement)) instanceof w_2)) {
+                        if (toElement != null && !((toPrimitive = mc.n_2.f(toElement)) instanceof JsonNull)) {
                             to = toPrimitive.a();
                         } else {
                             to = null;
@@ -253,21 +253,21 @@ public abstract class AdsScreens {
             if (windows == null) {
                 windows = emptyList;
             }
-            mc.m_2 daysElement;
+            kotlinx.serialization.json.JsonElement daysElement;
             if (schedule != null) {
-                daysElement = (mc.m_2) schedule.get("days");
+                daysElement = (kotlinx.serialization.json.JsonElement) schedule.get("days");
             } else {
                 daysElement = null;
             }
-            mc.e_2 daysArray;
-            if (daysElement instanceof mc.e_2) {
-                daysArray = (mc.e_2) daysElement;
+            kotlinx.serialization.json.JsonArray daysArray;
+            if (daysElement instanceof kotlinx.serialization.json.JsonArray) {
+                daysArray = (kotlinx.serialization.json.JsonArray) daysElement;
             } else {
                 daysArray = null;
             }
             if (daysArray != null) {
                 days = new ArrayList<>();
-                for (mc.m_2 element : (List<mc.m_2>) daysArray.a) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) daysArray.a) {
                     // Elements that do not convert to an Integer are dropped, and the remaining
                     // days keep their order.
                     Integer day = mc.n_2.d(mc.n_2.f(element));
@@ -316,7 +316,7 @@ public abstract class AdsScreens {
                 scopeValue = u0.b_2.m(composer);
                 composer.h0(scopeValue);
             }
-            y_2 scope = (y_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             f2_2 merchantMe = u0.b_2.l(MerchantRepository.merchantMe, composer);
             Object selectedTypeValue = composer.M();
             if (selectedTypeValue == empty) {
@@ -632,7 +632,7 @@ public abstract class AdsScreens {
                 scopeValue = u0.b_2.m(composer);
                 composer.h0(scopeValue);
             }
-            y_2 scope = (y_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object reloadValue = composer.M();
             // reloadKey starts at 0 and is the only key of the ads loader. It is also handed to
             // CancelAdAction.

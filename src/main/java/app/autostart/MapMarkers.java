@@ -252,7 +252,7 @@ public final class MapMarkers {
     public static Bitmap loadUrlBitmap(Context context, String url) {
         Object resolvedRes;
         try {
-            resolvedRes = AppGlobals.getClient().resolveUrl(url);
+            resolvedRes = AppGlobals.getEndpoints().resolveUrl(url);
         } catch (Throwable e) {
             resolvedRes = ResultUtils.failure(e);
         }

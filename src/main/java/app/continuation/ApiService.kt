@@ -73,6 +73,7 @@ import app.telrorix.core.model.WithdrawRequest
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -95,7 +96,7 @@ class ApiService(private val session: ApiSession) {
  suspend fun logout(refreshToken: String?) {
  try {
  session.client.sendRequest("POST", "/v1/auth/logout", body = JsonCodec.json.encodeToString(
- app.telrorix.core.model.LogoutRequest.serializer(), app.telrorix.core.model.LogoutRequest(refreshToken)).toRequestBody(ApiClient.JSON))
+ LogoutRequest.Companion.serializer(), LogoutRequest(refreshToken)).toRequestBody(ApiClient.JSON))
  } catch (_: Throwable) {
  }
  }
@@ -103,22 +104,22 @@ class ApiService(private val session: ApiSession) {
  /**
   * Sent without auth, so it works before sign-in; key is put into the path as given.
   */
- suspend fun getContentPage(key: String): app.telrorix.core.model.ContentPage =
- JsonCodec.json.decodeFromString(app.telrorix.core.model.ContentPage.serializer(),
+ suspend fun getContentPage(key: String): ContentPage =
+ JsonCodec.json.decodeFromString(ContentPage.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/content/$key", authenticated = false).ifBlank { "{}" })
 
  /**
   * Only the items list is returned; a blank reply yields whatever ItemsResponse defaults items to.
   */
- suspend fun getFaqs(): List<app.telrorix.core.model.Faq> =
+ suspend fun getFaqs(): List<Faq> =
  JsonCodec.json.decodeFromString(
- app.telrorix.core.model.ItemsResponse.serializer(app.telrorix.core.model.Faq.serializer()),
+ ItemsResponse.Companion.serializer(Faq.serializer()),
  session.client.sendRequest("GET", "/v1/faqs",
  query = mapOf("app" to session.info.kind.wireName()), authenticated = false).ifBlank { "{}" },
  ).items
 
  suspend fun getRemoteConfig(): RemoteConfig =
- JsonCodec.json.decodeFromString(RemoteConfig.serializer(),
+ JsonCodec.json.decodeFromString(RemoteConfig.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/app/config",
  query = mapOf("app" to session.info.kind.wireName()), authenticated = false).ifBlank { "{}" })
 
@@ -126,7 +127,7 @@ class ApiService(private val session: ApiSession) {
   * versionCode goes out as the "build" query value, next to the app name from the app info.
   */
  suspend fun getAppVersion(versionCode: Int): AppVersion =
- JsonCodec.json.decodeFromString(AppVersion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AppVersion.Companion.serializer(), session.client.sendRequest(
  "GET", "/v1/app/version",
  query = mapOf("app" to session.info.kind.wireName(),
   "build" to versionCode), authenticated = false).ifBlank { "{}" })
@@ -135,47 +136,55 @@ class ApiService(private val session: ApiSession) {
   * The app name is sent with the phone, so the same number can be checked per app.
   */
  suspend fun checkAuth(phone: String): AuthCheckResult =
- JsonCodec.json.decodeFromString(AuthCheckResult.serializer(),
+ JsonCodec.json.decodeFromString(AuthCheckResult.Companion.serializer(),
  session.client.sendRequest("POST", "/v1/auth/check",
- body = JsonCodec.json.encodeToString(AuthCheck.serializer(),
+ body = JsonCodec.json.encodeToString(AuthCheck.Companion.serializer(),
   AuthCheck(phone, session.info.kind.wireName())).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
 
  suspend fun requestOtp(phone: String, purpose: String, pow: PowProof?, locale: String?): OtpSent =
- JsonCodec.json.decodeFromString(OtpSent.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(OtpSent.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/auth/otp/request",
- body = JsonCodec.json.encodeToString(OtpRequest.serializer(),
+ body = JsonCodec.json.encodeToString(OtpRequest.Companion.serializer(),
   OtpRequest(phone, session.info.kind.wireName(), purpose, pow, locale)).toRequestBody(ApiClient.JSON),
  authenticated = false).ifBlank { "{}" })
 
  suspend fun verifyOtp(request: OtpVerify): AuthResult =
- JsonCodec.json.decodeFromString(AuthResult.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/auth/otp/verify",
- body = JsonCodec.json.encodeToString(OtpVerify.serializer(), request).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(OtpVerify.Companion.serializer(), request).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
 
  suspend fun loginWithPassword(request: PasswordLogin): AuthResult =
- JsonCodec.json.decodeFromString(AuthResult.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/auth/password/login",
- body = JsonCodec.json.encodeToString(PasswordLogin.serializer(), request).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(PasswordLogin.Companion.serializer(), request).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
 
  suspend fun getUserProfile(): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.serializer(), session.client.sendRequest("GET", "/v1/me").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.sendRequest("GET", "/v1/me").ifBlank { "{}" })
 
  suspend fun acceptLegal(request: LegalAccept): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.serializer(),
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(),
  session.client.sendRequest("POST", "/v1/me/legal",
-  body = JsonCodec.json.encodeToString(LegalAccept.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+  body = JsonCodec.json.encodeToString(LegalAccept.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun updateProfile(update: ProfileUpdate): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.serializer(), session.client.sendRequest(
- "PATCH", "/v1/me", body = JsonCodec.json.encodeToString(ProfileUpdate.serializer(), update).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.sendRequest(
+ "PATCH", "/v1/me", body = JsonCodec.json.encodeToString(ProfileUpdate.Companion.serializer(), update).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun setPassword(request: SetPassword): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.serializer(), session.client.sendRequest(
- "PUT", "/v1/me/password", body = JsonCodec.json.encodeToString(SetPassword.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.sendRequest(
+ "PUT", "/v1/me/password", body = JsonCodec.json.encodeToString(SetPassword.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun registerDevice(update: DeviceUpdate) {
  session.client.sendRequest("POST", "/v1/me/device",
- body = JsonCodec.json.encodeToString(DeviceUpdate.serializer(), update).toRequestBody(ApiClient.JSON))
+ body = JsonCodec.json.encodeToString(DeviceUpdate.Companion.serializer(), update).toRequestBody(ApiClient.JSON))
+ }
+
+ /**
+  * Marks this device active for the signed-in user.
+  */
+ suspend fun setActive(active: Boolean) {
+ session.client.sendRequest("POST", "/v1/me/device/active",
+ body = JsonCodec.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("active" to JsonPrimitive(active)))).toRequestBody(ApiClient.JSON))
  }
 
  suspend fun deleteAccount(): JsonObject =
@@ -185,43 +194,43 @@ class ApiService(private val session: ApiSession) {
   * The query argument is sent as the "before" parameter, not as a search term.
   */
  suspend fun getNotifications(query: String, limit: Int): Inbox =
- JsonCodec.json.decodeFromString(Inbox.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Inbox.Companion.serializer(), session.client.sendRequest(
  "GET", "/v1/me/notifications", query = mapOf("before" to query, "limit" to limit)).ifBlank { "{}" })
 
  suspend fun markNotificationsRead(all: Boolean) {
  // false is mapped to null, not sent as false; whether that key appears at all then depends on how
  // JsonCodec.json writes nulls.
  session.client.sendRequest("POST", "/v1/me/notifications/read",
- body = JsonCodec.json.encodeToString(MarkRead.serializer(), MarkRead(if (all) true else null)).toRequestBody(ApiClient.JSON))
+ body = JsonCodec.json.encodeToString(MarkRead.Companion.serializer(), MarkRead(if (all) true else null)).toRequestBody(ApiClient.JSON))
  }
 
  suspend fun getAdTypes(): AdTypes =
- JsonCodec.json.decodeFromString(AdTypes.serializer(),
+ JsonCodec.json.decodeFromString(AdTypes.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/merchant/ads/types").ifBlank { "{}" })
 
  suspend fun getAds(): List<MerchantAd> =
- JsonCodec.json.decodeFromString(app.telrorix.core.model.ItemsResponse.serializer(MerchantAd.serializer()),
+ JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(MerchantAd.serializer()),
  session.client.sendRequest("GET", "/v1/merchant/ads").ifBlank { "{}" }).items
 
  suspend fun getAdQuote(request: AdQuoteRequest): AdQuote =
- JsonCodec.json.decodeFromString(AdQuote.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AdQuote.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/merchant/ads/quote",
- body = JsonCodec.json.encodeToString(AdQuoteRequest.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(AdQuoteRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createAd(request: AdRequest): MerchantAd =
- JsonCodec.json.decodeFromString(MerchantAd.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantAd.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/merchant/ads",
- body = JsonCodec.json.encodeToString(AdRequest.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(AdRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
   * An empty JSON object is sent because OkHttp rejects a POST with no request body.
   */
  suspend fun cancelAd(id: String): AdCancelResult =
- JsonCodec.json.decodeFromString(AdCancelResult.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AdCancelResult.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/merchant/ads/$id/cancel", body = "{}".toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getMerchantOrders(status: String): List<Order> =
- JsonCodec.json.decodeFromString(MerchantOrders.serializer(),
+ JsonCodec.json.decodeFromString(MerchantOrders.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/merchant/orders", query = mapOf("status" to status)).ifBlank { "{}" }).items
 
  /**
@@ -229,12 +238,12 @@ class ApiService(private val session: ApiSession) {
   * to a path the server may not serve.
   */
  suspend fun decideOrder(orderId: String, action: String, decision: MerchantDecision): Order =
- JsonCodec.json.decodeFromString(Order.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Order.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/merchant/orders/$orderId/$action",
- body = JsonCodec.json.encodeToString(MerchantDecision.serializer(), decision).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(MerchantDecision.Companion.serializer(), decision).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getHandover(orderId: String): HandoverInfo =
- JsonCodec.json.decodeFromString(HandoverInfo.serializer(),
+ JsonCodec.json.decodeFromString(HandoverInfo.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/merchant/orders/$orderId/handover").ifBlank { "{}" })
 
  /**
@@ -242,27 +251,27 @@ class ApiService(private val session: ApiSession) {
   * they are.
   */
  suspend fun getOrders(filter: String, page: Int, pageSize: Int): OrdersPage =
- JsonCodec.json.decodeFromString(OrdersPage.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(OrdersPage.Companion.serializer(), session.client.sendRequest(
  "GET", "/v1/orders", query = mapOf("status" to filter, "page" to page, "pageSize" to pageSize)).ifBlank { "{}" })
 
  suspend fun getOrder(id: String): Order =
- JsonCodec.json.decodeFromString(Order.serializer(), session.client.sendRequest("GET", "/v1/orders/$id").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(Order.Companion.serializer(), session.client.sendRequest("GET", "/v1/orders/$id").ifBlank { "{}" })
 
  suspend fun getWallet(): Wallet =
- JsonCodec.json.decodeFromString(Wallet.serializer(), session.client.sendRequest("GET", "/v1/wallet").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(Wallet.Companion.serializer(), session.client.sendRequest("GET", "/v1/wallet").ifBlank { "{}" })
 
  suspend fun getWalletTransactions(kind: String, page: Int, pageSize: Int): WalletTxPage =
- JsonCodec.json.decodeFromString(WalletTxPage.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(WalletTxPage.Companion.serializer(), session.client.sendRequest(
  "GET", "/v1/wallet/transactions",
  query = mapOf("kind" to kind, "page" to page, "pageSize" to pageSize)).ifBlank { "{}" })
 
  suspend fun getPayoutAccount(): PayoutAccountInfo =
- JsonCodec.json.decodeFromString(PayoutAccountInfo.serializer(),
+ JsonCodec.json.decodeFromString(PayoutAccountInfo.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/wallet/payout-account").ifBlank { "{}" })
 
  suspend fun updatePayoutAccount(account: PayoutAccountInput): PayoutAccountSaved =
- JsonCodec.json.decodeFromString(PayoutAccountSaved.serializer(), session.client.sendRequest(
- "PUT", "/v1/wallet/payout-account", body = JsonCodec.json.encodeToString(PayoutAccountInput.serializer(), account).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(PayoutAccountSaved.Companion.serializer(), session.client.sendRequest(
+ "PUT", "/v1/wallet/payout-account", body = JsonCodec.json.encodeToString(PayoutAccountInput.Companion.serializer(), account).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
   * The raw JsonObject is returned because no model is defined for this reply; a blank reply gives
@@ -270,31 +279,31 @@ class ApiService(private val session: ApiSession) {
   */
  suspend fun requestWithdrawal(request: WithdrawRequest): JsonObject =
  JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest(
- "POST", "/v1/wallet/withdrawals", body = JsonCodec.json.encodeToString(WithdrawRequest.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ "POST", "/v1/wallet/withdrawals", body = JsonCodec.json.encodeToString(WithdrawRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createTopup(request: TopupRequest): JsonObject =
  JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest(
- "POST", "/v1/wallet/topups", body = JsonCodec.json.encodeToString(TopupRequest.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ "POST", "/v1/wallet/topups", body = JsonCodec.json.encodeToString(TopupRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createTopupDestination(provider: String, amount: Double): TopupDestination =
- JsonCodec.json.decodeFromString(TopupDestination.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(TopupDestination.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/wallet/topups/destination",
- body = JsonCodec.json.encodeToString(TopupDestinationRequest.serializer(), TopupDestinationRequest(provider, amount)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(TopupDestinationRequest.Companion.serializer(), TopupDestinationRequest(provider, amount)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun registerMerchant(input: MerchantInput): MerchantProfile =
- JsonCodec.json.decodeFromString(MerchantProfile.serializer(), session.client.sendRequest(
- "POST", "/v1/merchant/register", body = JsonCodec.json.encodeToString(MerchantInput.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantProfile.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/merchant/register", body = JsonCodec.json.encodeToString(MerchantInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getMerchantMe(): MerchantMe =
- JsonCodec.json.decodeFromString(MerchantMe.serializer(), session.client.sendRequest("GET", "/v1/merchant/me").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantMe.Companion.serializer(), session.client.sendRequest("GET", "/v1/merchant/me").ifBlank { "{}" })
 
  suspend fun updateMerchant(input: MerchantInput): MerchantProfile =
- JsonCodec.json.decodeFromString(MerchantProfile.serializer(), session.client.sendRequest(
- "PATCH", "/v1/merchant/me", body = JsonCodec.json.encodeToString(MerchantInput.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantProfile.Companion.serializer(), session.client.sendRequest(
+ "PATCH", "/v1/merchant/me", body = JsonCodec.json.encodeToString(MerchantInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun openMerchant(open: Boolean): OpenResult =
- JsonCodec.json.decodeFromString(OpenResult.serializer(), session.client.sendRequest(
- "POST", "/v1/merchant/open", body = JsonCodec.json.encodeToString(OpenRequest.serializer(), OpenRequest(open)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(OpenResult.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/merchant/open", body = JsonCodec.json.encodeToString(OpenRequest.Companion.serializer(), OpenRequest(open)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
   * HoursRequest wraps the map as given; its values must be ones HoursRequest's serializer can
@@ -302,51 +311,51 @@ class ApiService(private val session: ApiSession) {
   */
  suspend fun updateMerchantHours(hours: Map<String, Any?>): JsonObject =
  JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest(
- "PUT", "/v1/merchant/hours", body = JsonCodec.json.encodeToString(HoursRequest.serializer(), HoursRequest(hours)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ "PUT", "/v1/merchant/hours", body = JsonCodec.json.encodeToString(HoursRequest.Companion.serializer(), HoursRequest(hours)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getMerchantMenu(): MerchantMenu =
- JsonCodec.json.decodeFromString(MerchantMenu.serializer(), session.client.sendRequest("GET", "/v1/merchant/menu").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantMenu.Companion.serializer(), session.client.sendRequest("GET", "/v1/merchant/menu").ifBlank { "{}" })
 
  suspend fun getBranches(): BranchesInfo =
- JsonCodec.json.decodeFromString(BranchesInfo.serializer(), session.client.sendRequest("GET", "/v1/merchant/branches").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(BranchesInfo.Companion.serializer(), session.client.sendRequest("GET", "/v1/merchant/branches").ifBlank { "{}" })
 
  suspend fun createBranch(input: NewBranch): BranchCreated =
- JsonCodec.json.decodeFromString(BranchCreated.serializer(), session.client.sendRequest(
- "POST", "/v1/merchant/branches", body = JsonCodec.json.encodeToString(NewBranch.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(BranchCreated.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/merchant/branches", body = JsonCodec.json.encodeToString(NewBranch.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
   * Returns an AuthResult, so switching branch hands back new auth data that the caller has to
   * store.
   */
  suspend fun switchBranch(input: SwitchBranch): AuthResult =
- JsonCodec.json.decodeFromString(AuthResult.serializer(), session.client.sendRequest(
- "POST", "/v1/merchant/switch", body = JsonCodec.json.encodeToString(SwitchBranch.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/merchant/switch", body = JsonCodec.json.encodeToString(SwitchBranch.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createCategory(input: CategoryInput): MerchantCategory =
- JsonCodec.json.decodeFromString(MerchantCategory.serializer(), session.client.sendRequest(
- "POST", "/v1/merchant/menu/categories", body = JsonCodec.json.encodeToString(CategoryInput.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantCategory.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/merchant/menu/categories", body = JsonCodec.json.encodeToString(CategoryInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun updateCategory(id: String, patch: CategoryPatch): MerchantCategory =
- JsonCodec.json.decodeFromString(MerchantCategory.serializer(), session.client.sendRequest(
- "PATCH", "/v1/merchant/menu/categories/$id", body = JsonCodec.json.encodeToString(CategoryPatch.serializer(), patch).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantCategory.Companion.serializer(), session.client.sendRequest(
+ "PATCH", "/v1/merchant/menu/categories/$id", body = JsonCodec.json.encodeToString(CategoryPatch.Companion.serializer(), patch).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun deleteCategory(id: String): JsonObject =
  JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest("DELETE", "/v1/merchant/menu/categories/$id").ifBlank { "{}" })
 
  suspend fun createProduct(input: ProductInput): MerchantProduct =
- JsonCodec.json.decodeFromString(MerchantProduct.serializer(), session.client.sendRequest(
- "POST", "/v1/merchant/menu/products", body = JsonCodec.json.encodeToString(ProductInput.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/merchant/menu/products", body = JsonCodec.json.encodeToString(ProductInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun updateProduct(id: String, patch: ProductPatch): MerchantProduct =
- JsonCodec.json.decodeFromString(MerchantProduct.serializer(), session.client.sendRequest(
- "PATCH", "/v1/merchant/menu/products/$id", body = JsonCodec.json.encodeToString(ProductPatch.serializer(), patch).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.sendRequest(
+ "PATCH", "/v1/merchant/menu/products/$id", body = JsonCodec.json.encodeToString(ProductPatch.Companion.serializer(), patch).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  // Fields named in clear are sent as explicit JSON nulls.
  suspend fun updateProductFields(id: String, input: ProductInput, clear: Set<String>): MerchantProduct {
   val base = JsonCodec.json.run {
-  encodeToJsonElement(ProductInput.serializer(), input) }.jsonObject.toMutableMap()
+  encodeToJsonElement(ProductInput.Companion.serializer(), input) }.jsonObject.toMutableMap()
   for (field in clear) base[field] = JsonNull
-  return JsonCodec.json.decodeFromString(MerchantProduct.serializer(), session.client.sendRequest(
+  return JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.sendRequest(
   "PATCH", "/v1/merchant/menu/products/$id",
   body = JsonCodec.json.encodeToString(JsonObject.serializer(), JsonObject(base)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
  }
@@ -356,11 +365,11 @@ class ApiService(private val session: ApiSession) {
  session.client.sendRequest("DELETE", "/v1/merchant/menu/products/$id").ifBlank { "{}" })
 
  suspend fun getMerchantStats(days: Int): MerchantStats =
- JsonCodec.json.decodeFromString(MerchantStats.serializer(),
+ JsonCodec.json.decodeFromString(MerchantStats.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/merchant/stats", query = mapOf("days" to days)).ifBlank { "{}" })
 
  suspend fun getMerchantOnboarding(): MerchantOnboarding =
- JsonCodec.json.decodeFromString(MerchantOnboarding.serializer(),
+ JsonCodec.json.decodeFromString(MerchantOnboarding.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/merchant/onboarding").ifBlank { "{}" })
 
  /**
@@ -371,7 +380,7 @@ class ApiService(private val session: ApiSession) {
  val body = MultipartBody.Builder().setType(MultipartBody.FORM)
   .addFormDataPart("file", file.name, file.asRequestBody(mime.toMediaTypeOrNull())).build()
  // purpose travels as a query parameter, not as a form field; the only form part is "file".
- return JsonCodec.json.decodeFromString(UploadResult.serializer(),
+ return JsonCodec.json.decodeFromString(UploadResult.Companion.serializer(),
   session.client.sendRequest("POST", "/v1/uploads", query = mapOf("purpose" to purpose), body = body).ifBlank { "{}" })
  }
 
@@ -380,38 +389,38 @@ class ApiService(private val session: ApiSession) {
   * null; an empty reply decodes to a KycApplication built from defaults.
   */
  suspend fun attachDocument(type: String, fileId: String, expiry: String?): KycApplication? =
- JsonCodec.json.decodeFromString(KycApplication.serializer().nullable, session.client.sendRequest(
+ JsonCodec.json.decodeFromString(KycApplication.Companion.serializer().nullable, session.client.sendRequest(
  "PUT", "/v1/merchant/onboarding/documents/$type",
- body = JsonCodec.json.encodeToString(DocumentAttach.serializer(), DocumentAttach(fileId, expiry)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(DocumentAttach.Companion.serializer(), DocumentAttach(fileId, expiry)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
   * Same null rule as attachDocument; the "{}" body is there because OkHttp needs a body on POST.
   */
  suspend fun submitOnboarding(): KycApplication? =
- JsonCodec.json.decodeFromString(KycApplication.serializer().nullable, session.client.sendRequest(
+ JsonCodec.json.decodeFromString(KycApplication.Companion.serializer().nullable, session.client.sendRequest(
  "POST", "/v1/merchant/onboarding/submit", body = "{}".toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createTicket(request: NewTicket): Ticket =
- JsonCodec.json.decodeFromString(Ticket.serializer(), session.client.sendRequest(
- "POST", "/v1/support/tickets", body = JsonCodec.json.encodeToString(NewTicket.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(Ticket.Companion.serializer(), session.client.sendRequest(
+ "POST", "/v1/support/tickets", body = JsonCodec.json.encodeToString(NewTicket.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getTickets(): List<Ticket> =
- JsonCodec.json.decodeFromString(app.telrorix.core.model.ItemsResponse.serializer(Ticket.serializer()),
+ JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(Ticket.serializer()),
  session.client.sendRequest("GET", "/v1/support/tickets").ifBlank { "{}" }).items
 
  suspend fun getTicket(id: String): TicketThread =
- JsonCodec.json.decodeFromString(TicketThread.serializer(),
+ JsonCodec.json.decodeFromString(TicketThread.Companion.serializer(),
  session.client.sendRequest("GET", "/v1/support/tickets/$id").ifBlank { "{}" })
 
  suspend fun sendTicketMessage(id: String, message: NewMessage): TicketMessage =
- JsonCodec.json.decodeFromString(TicketMessage.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(TicketMessage.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/support/tickets/$id/messages",
- body = JsonCodec.json.encodeToString(NewMessage.serializer(), message).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(NewMessage.Companion.serializer(), message).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun closeTicket(id: String, rating: Int?): Ticket =
- JsonCodec.json.decodeFromString(Ticket.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Ticket.Companion.serializer(), session.client.sendRequest(
  "POST", "/v1/support/tickets/$id/close",
- body = JsonCodec.json.encodeToString(TicketClose.serializer(), TicketClose(rating)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(TicketClose.Companion.serializer(), TicketClose(rating)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
   * The reply is decoded only so that a malformed answer fails inside runCatching; any failure is
@@ -433,8 +442,8 @@ class ApiService(private val session: ApiSession) {
   * The language is read from AppGlobals.locale at call time, so a locale change applies to the
   * next lookup.
   */
- suspend fun fetchReverseGeocode(lat: Double, lng: Double): app.telrorix.core.model.ReverseResult =
- JsonCodec.json.decodeFromString(app.telrorix.core.model.ReverseResult.serializer(), session.client.sendRequest(
+ suspend fun fetchReverseGeocode(lat: Double, lng: Double): ReverseResult =
+ JsonCodec.json.decodeFromString(ReverseResult.Companion.serializer(), session.client.sendRequest(
  "GET", "/v1/geo/reverse", query = mapOf("lat" to lat, "lng" to lng,
   "lang" to app.merchant.state.AppGlobals.getLocale())).ifBlank { "{}" })
 }

@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.attachDocument. It holds the label and result between suspensions.
+ * Resume frame for ApiService.attachDocument. It holds the label and result between suspensions.
  */
 public final class AttachDocumentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public AttachDocumentContinuation(BackendApi api, ContinuationImpl $completion) {
+    public AttachDocumentContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

@@ -137,7 +137,7 @@ class ApiClient (
             .header("x-device-id", deviceInfo.deviceId)
             .method(
                 "POST",
-                JsonCodec.json.encodeToString(RefreshRequest.serializer(), RefreshRequest(refreshToken))
+                JsonCodec.json.encodeToString(RefreshRequest.Companion.serializer(), RefreshRequest(refreshToken))
                     .toRequestBody(JSON),
             )
             .build()
@@ -154,7 +154,7 @@ class ApiClient (
             response.use { r ->
                 val raw = r.body?.string().orEmpty()
                 if (r.code in 200..299) {
-                    val tokens: TokenPair = JsonCodec.json.decodeFromString(TokenPair.serializer(), raw)
+                    val tokens: TokenPair = JsonCodec.json.decodeFromString(TokenPair.Companion.serializer(), raw)
                     tokenStore.saveTokens(tokens)
                     tokens.accessToken
                 } else {

@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.cancelAd. It holds the label and result across suspension.
+ * Resume frame for ApiService.cancelAd. It holds the label and result across suspension.
  */
 public final class CancelAdContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public CancelAdContinuation(BackendApi api, ContinuationImpl $completion) {
+    public CancelAdContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

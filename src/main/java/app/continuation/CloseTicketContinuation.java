@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.closeTicket, keeping its label and result across suspension.
+ * Resume frame for ApiService.closeTicket, keeping its label and result across suspension.
  */
 public final class CloseTicketContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public CloseTicketContinuation(BackendApi api, ContinuationImpl $completion) {
+    public CloseTicketContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.createBranch. It holds label and result across one suspension.
+ * Resume frame for ApiService.createBranch. It holds label and result across one suspension.
  */
 public final class CreateBranchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public CreateBranchContinuation(BackendApi api, ContinuationImpl $completion) {
+    public CreateBranchContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

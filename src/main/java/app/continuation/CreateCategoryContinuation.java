@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.createCategory. It holds the label and result across suspension.
+ * Resume frame for ApiService.createCategory. It holds the label and result across suspension.
  */
 public final class CreateCategoryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public CreateCategoryContinuation(BackendApi api, ContinuationImpl $completion) {
+    public CreateCategoryContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

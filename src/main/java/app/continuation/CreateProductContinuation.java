@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.createProduct. It holds the label and result between suspensions.
+ * Resume frame for ApiService.createProduct. It holds the label and result between suspensions.
  */
 public final class CreateProductContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public CreateProductContinuation(BackendApi api, ContinuationImpl $completion) {
+    public CreateProductContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

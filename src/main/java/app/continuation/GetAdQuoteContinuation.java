@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds getAdQuote's state between suspensions.
  */
 public final class GetAdQuoteContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public GetAdQuoteContinuation(BackendApi api, ContinuationImpl continuation) {
+    public GetAdQuoteContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

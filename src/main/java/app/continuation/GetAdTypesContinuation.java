@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds getAdTypes's state between suspensions.
  */
 public final class GetAdTypesContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public GetAdTypesContinuation(BackendApi api, ContinuationImpl continuation) {
+    public GetAdTypesContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.getAds. It carries label and result across one suspension.
+ * Resume frame for ApiService.getAds. It carries label and result across one suspension.
  */
 public final class GetAdsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public GetAdsContinuation(BackendApi api, ContinuationImpl $completion) {
+    public GetAdsContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

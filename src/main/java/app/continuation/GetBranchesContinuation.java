@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.getBranches. It holds the label and result across suspension.
+ * Resume frame for ApiService.getBranches. It holds the label and result across suspension.
  */
 public final class GetBranchesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public GetBranchesContinuation(BackendApi api, ContinuationImpl $completion) {
+    public GetBranchesContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

@@ -3,15 +3,15 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.getOrder. label and result must survive between suspension and
+ * Resume frame for ApiService.getOrder. label and result must survive between suspension and
  * resumption.
  */
 public final class GetOrderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public GetOrderContinuation(BackendApi api, ContinuationImpl $completion) {
+    public GetOrderContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

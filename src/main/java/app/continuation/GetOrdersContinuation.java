@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.getOrders, keeping its label and last result between suspensions.
+ * Resume frame for ApiService.getOrders, keeping its label and last result between suspensions.
  */
 public final class GetOrdersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public GetOrdersContinuation(BackendApi api, ContinuationImpl $completion) {
+    public GetOrdersContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

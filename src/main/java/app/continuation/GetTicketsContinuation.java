@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.getTickets, keeping its label and result between suspensions.
+ * Resume frame for ApiService.getTickets, keeping its label and result between suspensions.
  */
 public final class GetTicketsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public GetTicketsContinuation(BackendApi api, ContinuationImpl $completion) {
+    public GetTicketsContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

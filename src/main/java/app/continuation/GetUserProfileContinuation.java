@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds getUserProfile's state between suspensions; result carries the resumed value.
  */
 public final class GetUserProfileContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
 
-    public GetUserProfileContinuation(BackendApi owner, ContinuationImpl base) {
+    public GetUserProfileContinuation(ApiService owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds markNotificationsRead's state between suspensions.
  */
 public final class MarkNotificationsReadContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public MarkNotificationsReadContinuation(BackendApi api, ContinuationImpl continuation) {
+    public MarkNotificationsReadContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

@@ -3,14 +3,14 @@ package app.continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume frame for BackendApi.sendTicketMessage, keeping its label and result across suspension.
+ * Resume frame for ApiService.sendTicketMessage, keeping its label and result across suspension.
  */
 public final class SendTicketMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BackendApi this$0;
+    public final ApiService this$0;
 
-    public SendTicketMessageContinuation(BackendApi api, ContinuationImpl $completion) {
+    public SendTicketMessageContinuation(ApiService api, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = api;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds setPassword's state between suspensions.
  */
 public final class SetPasswordContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public SetPasswordContinuation(BackendApi api, ContinuationImpl continuation) {
+    public SetPasswordContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

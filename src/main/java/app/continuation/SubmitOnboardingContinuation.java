@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds submitOnboarding's state between suspensions.
  */
 public final class SubmitOnboardingContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public SubmitOnboardingContinuation(BackendApi api, ContinuationImpl continuation) {
+    public SubmitOnboardingContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds switchBranch's state between suspensions.
  */
 public final class SwitchBranchContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
 
-    public SwitchBranchContinuation(BackendApi api, ContinuationImpl continuation) {
+    public SwitchBranchContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

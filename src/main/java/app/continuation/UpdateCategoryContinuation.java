@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds updateCategory's state between suspensions.
  */
 public final class UpdateCategoryContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public UpdateCategoryContinuation(BackendApi api, ContinuationImpl continuation) {
+    public UpdateCategoryContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds updateMerchant's state between suspensions.
  */
 public final class UpdateMerchantContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public UpdateMerchantContinuation(BackendApi api, ContinuationImpl continuation) {
+    public UpdateMerchantContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

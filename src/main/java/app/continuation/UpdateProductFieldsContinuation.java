@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds updateProductFields's state between suspensions.
  */
 public final class UpdateProductFieldsContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public UpdateProductFieldsContinuation(BackendApi api, ContinuationImpl continuation) {
+    public UpdateProductFieldsContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

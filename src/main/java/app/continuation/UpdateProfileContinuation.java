@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds updateProfile's state between suspensions.
  */
 public final class UpdateProfileContinuation extends ContinuationImpl {
-    public final BackendApi owner;
+    public final ApiService owner;
     public Object result;
     public int label;
-    public UpdateProfileContinuation(BackendApi api, ContinuationImpl continuation) {
+    public UpdateProfileContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }

@@ -16,7 +16,7 @@ public final class RunAContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resume; runPair is re-entered with zeros and this
         // continuation.

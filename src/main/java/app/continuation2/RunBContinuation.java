@@ -16,7 +16,7 @@ public final class RunBContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resume; runSingle is re-entered with zero and this
         // continuation.

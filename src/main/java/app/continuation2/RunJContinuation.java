@@ -10,7 +10,7 @@ public final class RunJContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     /**
-     * The owner and both arguments are kept here because resumeWith re-enters awaitPair with
+     * The owner and both arguments are kept here because invokeSuspend re-enters awaitPair with
      * zeros.
      */
     public AwaitOps savedOwner;
@@ -23,7 +23,7 @@ public final class RunJContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -10,7 +10,7 @@ public final class RunQContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     /**
-     * The key and owner are kept here because resumeWith re-enters awaitValue with zero.
+     * The key and owner are kept here because invokeSuspend re-enters awaitValue with zero.
      */
     public long savedKey;
     public AwaitOps savedOwner;
@@ -21,7 +21,7 @@ public final class RunQContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -21,9 +21,8 @@ import internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.JsonDecoder;
-import json.JsonFormat;
-import json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 
@@ -102,14 +101,14 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             // A missing "maps" section is decoded from an empty object.
             JsonObject element = section == null ? new JsonObject(emptyMap) : section;
             try {
-                JsonDecoder json = SharedClientHolder.json;
+                Json json = SharedClientHolder.json;
                 decoded = json.decodeFromJsonElement((KSerializer) MapsSettings.Companion.serializer(), element);
             } catch (Throwable e) {
                 decoded = ResultUtils.createFailure(e);
             }
             // Fall back to defaults when the "maps" section cannot be decoded.
             if (Result.exceptionOrNull(decoded) != null) {
-                JsonFormat json = SharedClientHolder.json;
+                Json json = SharedClientHolder.json;
                 JsonObject fallback = HashCombiner.jsonObjectOf(emptyMap, json);
                 decoded = json.decodeFromJsonElement((KSerializer) MapsSettings.Companion.serializer(), fallback);
             }

@@ -139,7 +139,7 @@ fun saveProductAction(
                 if (stock == null) add("stock")
                 if (form.categoryId.value == null) add("categoryId")
             }
-            AppGlobals.container().products.updateProduct(product.id, input, clearedFields)
+            AppGlobals.container().products.updateProductFields(product.id, input, clearedFields)
         }
         val savedMessage = context.getString(
             if (UserSession.current().reviewRequired) R.string.product_saved_review

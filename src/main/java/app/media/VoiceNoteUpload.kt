@@ -25,7 +25,7 @@ class VoiceNoteUpload(
 ) {
     suspend fun run() {
         try {
-            val r = AppGlobals.container.api.uploadFile(recording.file, "voice", "audio/mp4")
+            val r = AppGlobals.container().api.uploadFile(recording.file, "voice", "audio/mp4")
             // The upload flag is cleared before sending, and sendMessage is also handed the same
             // state.
             setFlag(uploading, false)

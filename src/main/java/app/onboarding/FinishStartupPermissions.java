@@ -5,7 +5,7 @@ import mb.Function0;
 import u0.MutableState;
 import xa.Unit;
 
-public final class FinishStartupPermissions extends nb.k_2 implements Function0<Unit> {
+public final class FinishStartupPermissions extends nb.k_2 implements Function0 {
     public final MutableState<Boolean> grantedState;
     public final MutableState<Boolean> deniedState;
 

@@ -1197,7 +1197,7 @@ public abstract class WalletScreensKt {
             PickerLauncherHolder launcher = a.a_2.O((Function1) onPicked, composer, 6);
             Object settingsSlot = composer.rememberedValue();
             if (settingsSlot == empty) {
-                ConfigStore store = AppGlobals.configStore();
+                ConfigStore store = AppGlobals.getConfig();
                 ConcurrentHashMap cache = store.settingsCache;
                 RemoteConfig config = store.current();
                 // The cache key includes the config version, so a new remote config decodes again

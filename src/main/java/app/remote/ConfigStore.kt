@@ -25,7 +25,7 @@ class ConfigStore(context: Context, private val api: ApiSession, private val inf
     @JvmField val cache = ConcurrentHashMap<String, Any>()
     private val lock = Mutex()
     @Volatile private var config: RemoteConfig =
-        runCatching { JsonCodec.json.decodeFromString(RemoteConfig.serializer(), file.readText()) }.getOrElse { RemoteConfig() }
+        runCatching { JsonCodec.json.decodeFromString(RemoteConfig.Companion.serializer(), file.readText()) }.getOrElse { RemoteConfig() }
     @Volatile private var fetchedAt = 0L
 
     fun current(): RemoteConfig = config
@@ -42,7 +42,7 @@ class ConfigStore(context: Context, private val api: ApiSession, private val inf
         fetchedAt = System.currentTimeMillis()
         cache.clear()
         withContext(Dispatchers.IO) {
-            runCatching { file.writeText(JsonCodec.json.encodeToString(RemoteConfig.serializer(), fresh)) }
+            runCatching { file.writeText(JsonCodec.json.encodeToString(RemoteConfig.Companion.serializer(), fresh)) }
         }
         fresh
     }

@@ -56,11 +56,11 @@ public final class StoreStatusCard implements f_2 {
     public final MerchantMe $merchant;
     public final mb.a_2 $onEditHours;
     public final f2_2 $bodyState;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final ToastController $viewModel;
     public final u0_2 $expandedState;
 
-    public StoreStatusCard(boolean open, MerchantMe merchantMe, mb.a_2 onEditHours, y_2 scope, ToastController toastController, f2_2 backgroundState, u0_2 expandedState, f2_2 bodyState) {
+    public StoreStatusCard(boolean open, MerchantMe merchantMe, mb.a_2 onEditHours, CoroutineScope scope, ToastController toastController, f2_2 backgroundState, u0_2 expandedState, f2_2 bodyState) {
         this.$open = open;
         this.$merchant = merchantMe;
         this.$onEditHours = onEditHours;
@@ -171,7 +171,7 @@ public final class StoreStatusCard implements f_2 {
             // Clicks are disabled while expandedState holds true, so a second toggle cannot start
             // while one is showing.
             boolean enabled = !(Boolean) expandedState.getValue();
-            y_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             // Non-short-circuit | makes every input check run on each pass, not just those up to
             // the first change.
             boolean scopeChanged = composer.j(scope) | composer.i(open);

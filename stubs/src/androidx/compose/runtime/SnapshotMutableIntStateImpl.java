@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements u0.f2_2<Integer>, u0.State<Integer>, runtime.State<Integer>, runtime.ReadableState<Integer>, runtime.ShaderState<Integer>, app.state.State<Integer>, app.runtime.ReadableState<Integer>, u0.IntState, u0.MutableIntState, runtime.IntState, app.state.IntState, app.runtime.IntState, composition.IntState {
+public class SnapshotMutableIntStateImpl implements u0.f2_2<Integer>, u0.State<Integer>, runtime.State<Integer>, runtime.ReadableState<Integer>, runtime.ShaderState<Integer>, app.state.State<Integer>, app.runtime.ReadableState<Integer>, u0.IntState, u0.MutableIntState, app.state.IntState, app.runtime.IntState, composition.IntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

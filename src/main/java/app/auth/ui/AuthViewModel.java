@@ -89,10 +89,10 @@ public final class AuthViewModel extends ViewModel {
                 obj = null;
             } else {
                 try {
-                    mc.c_2 jsonDecoder = SharedClientHolder.json;
+                    kotlinx.serialization.json.Json jsonDecoder = SharedClientHolder.json;
                     jsonDecoder.getClass();
-                    obj = (PendingVerificationStore.Pending) jsonDecoder.b(decrypted,
-                            (KSerializer) PendingVerificationStore.Pending.Companion.serializer());
+                    obj = (PendingVerificationStore.Pending) jsonDecoder.decodeFromString(
+                            (KSerializer) PendingVerificationStore.Pending.Companion.serializer(), decrypted);
                 } catch (Throwable error) {
                     // Any decode failure is turned into a failure value, which the next check
                     // discards. A corrupt entry therefore behaves like no entry.

@@ -203,7 +203,7 @@ public final class ActionTask implements Function0 {
             case 9:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(coroutineScope, null, null, new StartupCoroutine(2, null, 3), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new StartupCoroutine(3), 3);
                 return obj3;
             case 10:
                 Function0 function02 = (Function0) obj2;

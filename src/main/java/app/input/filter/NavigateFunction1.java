@@ -61,12 +61,12 @@ public final class NavigateFunction1 implements functions.Function1 {
                 // Opens the support ticket or the order the inbox item points to.
                 final InboxItem inboxItem = (InboxItem) o;
                 internal.Intrinsics.checkNotNullParameter((Object) inboxItem, "n");
-                final json.JsonObject data = inboxItem.data;
-                final json.JsonElement value5 = (json.JsonElement) data.get("screen");
-                json.JsonPrimitive f;
+                final kotlinx.serialization.json.JsonObject data = inboxItem.data;
+                final kotlinx.serialization.json.JsonElement value5 = (kotlinx.serialization.json.JsonElement) data.get("screen");
+                kotlinx.serialization.json.JsonPrimitive f;
                 String a3;
                 // A JSON null counts the same as a missing "screen" key.
-                if (value5 != null && !((f = json.JsonElements.getJsonPrimitive(value5)) instanceof json.JsonNull)) {
+                if (value5 != null && !((f = json.JsonElements.getJsonPrimitive(value5)) instanceof kotlinx.serialization.json.JsonNull)) {
                     a3 = f.getContent();
                 }
                 else {
@@ -75,10 +75,10 @@ public final class NavigateFunction1 implements functions.Function1 {
                 // A "ticket" screen opens support with the ticket id, which may be null. Any other
                 // screen opens the order, and nothing happens when there is no usable orderId.
                 if (internal.Intrinsics.areEqual((Object) a3, (Object) "ticket")) {
-                    final json.JsonElement value6 = (json.JsonElement) data.get("ticketId");
-                    json.JsonPrimitive f2;
+                    final kotlinx.serialization.json.JsonElement value6 = (kotlinx.serialization.json.JsonElement) data.get("ticketId");
+                    kotlinx.serialization.json.JsonPrimitive f2;
                     String s2;
-                    if (value6 != null && !((f2 = json.JsonElements.getJsonPrimitive(value6)) instanceof json.JsonNull)) {
+                    if (value6 != null && !((f2 = json.JsonElements.getJsonPrimitive(value6)) instanceof kotlinx.serialization.json.JsonNull)) {
                         s2 = f2.getContent();
                     }
                     else {
@@ -88,10 +88,10 @@ public final class NavigateFunction1 implements functions.Function1 {
                 }
                 else {
                     String a5 = null;
-                    final json.JsonElement value7 = (json.JsonElement) data.get("orderId");
+                    final kotlinx.serialization.json.JsonElement value7 = (kotlinx.serialization.json.JsonElement) data.get("orderId");
                     if (value7 != null) {
-                        final json.JsonPrimitive f3 = json.JsonElements.getJsonPrimitive(value7);
-                        if (!(f3 instanceof json.JsonNull)) {
+                        final kotlinx.serialization.json.JsonPrimitive f3 = json.JsonElements.getJsonPrimitive(value7);
+                        if (!(f3 instanceof kotlinx.serialization.json.JsonNull)) {
                             a5 = f3.getContent();
                         }
                     }

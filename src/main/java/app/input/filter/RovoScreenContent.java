@@ -223,7 +223,7 @@ public final class RovoScreenContent implements Function3 {
                             composer.startReplaceableGroup(1812618674);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(8), composer);
                             AppGlobals appGlobals = AppGlobals.INSTANCE;
-                            ConfigStore configStore = AppGlobals.configStore();
+                            ConfigStore configStore = AppGlobals.getConfig();
                             String type = vehicle.type;
                             // Throws if the vehicle has no type code, so a vehicle must always
                             // carry one.

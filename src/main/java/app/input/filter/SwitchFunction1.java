@@ -296,7 +296,7 @@ public final class SwitchFunction1 implements functions.Function1 {
             }
             case 16 : {
                 final encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.captured;
-                final json.JsonElement jsonElement = (json.JsonElement) o;
+                final kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) o;
                 internal.Intrinsics.checkNotNullParameter((Object) jsonElement, "node");
                 // The node is written under the most recent tag in the encoder's tag list.
                 encoder.putElement((String) kyc.ClassLoaderListMerger.last(encoder.tags), jsonElement);
@@ -406,9 +406,9 @@ public final class SwitchFunction1 implements functions.Function1 {
                 final String s13 = (String) o;
                 internal.Intrinsics.checkNotNullParameter((Object) s13, "k");
                 final Object element = liveNotification.data.get(s13);
-                json.JsonPrimitive primitive;
-                if (element instanceof json.JsonPrimitive) {
-                    primitive = (json.JsonPrimitive) element;
+                kotlinx.serialization.json.JsonPrimitive primitive;
+                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                 }
                 else {
                     primitive = null;

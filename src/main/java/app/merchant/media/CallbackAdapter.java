@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import functions.StringAction;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import internal.Intrinsics;
 

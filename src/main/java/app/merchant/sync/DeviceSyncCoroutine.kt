@@ -11,10 +11,10 @@ import kotlinx.coroutines.isActive
 
 internal class DeviceSyncCoroutine(
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (this.caseIndex) {
-            0 -> AppGlobals.realtime.dispatcher.collect(SyncCollector(1))
+            0 -> AppGlobals.getRealtime().eventFlow.collect(SyncCollector(1))
             1 -> {
                 // Publishes the playback position every 100 ms while the player is playing.
                 while (scope.isActive) {
@@ -34,21 +34,19 @@ internal class DeviceSyncCoroutine(
             }
             2 -> {
                 // A failed token lookup leaves token null; the update is still sent.
-                val token = runCatching { AuthRepository.tokenProvider?.getToken() }.getOrNull()
-                val deviceInfo = AppGlobals.deviceInfo
+                val token = runCatching { AuthRepository.tokenTask?.invoke() }.getOrNull()
+                val deviceInfo = AppGlobals.getDevice()
                 // Errors while building or sending the update are swallowed.
                 runCatching {
-                    val deviceApi = AppGlobals.services.deviceApi
+                    val deviceApi = AppGlobals.services().deviceApi
                     val deviceId = deviceInfo.deviceId
                     val model = deviceInfo.model
                     val osVersion = deviceInfo.osVersion
-                    AppGlobals.ensureInitialized()
-                    AppGlobals.ensureInitialized()
-                    val update = DeviceUpdate(deviceInfo.enabled, 12, deviceId, token, model, osVersion)
-                    deviceApi.updateDevice(update)
+                    val update = DeviceUpdate(deviceInfo.rooted, 12, deviceId, token, model, osVersion)
+                    deviceApi.registerDevice(update)
                 }
             }
-            3 -> runCatching { AppGlobals.services.deviceApi.setActive(true) }
+            3 -> runCatching { AppGlobals.services().deviceApi.setActive(true) }
             4 -> runCatching { AuthRepository.fetchProfile() }
             5 -> {
                 runCatching { AuthRepository.fetchProfile() }
@@ -56,7 +54,7 @@ internal class DeviceSyncCoroutine(
             }
             6 -> {
                 // Retries loading the profile every 3 seconds until one is present.
-                while (AppGlobals.session.profile.value == null) {
+                while (AppGlobals.getSession().userProfile.value == null) {
                     runCatching { AuthRepository.fetchProfile() }
                     delay(3000L)
                 }

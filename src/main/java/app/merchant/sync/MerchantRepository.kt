@@ -62,8 +62,8 @@ object MerchantRepository {
         } else {
             val section = config.settings["merchant"] as JsonElement? ?: JsonObject(emptyMap())
             // Fall back to the defaults when the remote section cannot be decoded.
-            settings = runCatching { apiJson.decodeFromJsonElement(MerchantSettings.serializer(), section) }
-                .getOrElse { apiJson.decodeFromJsonElement(MerchantSettings.serializer(), JsonObject(emptyMap())) }
+            settings = runCatching { apiJson.decodeFromJsonElement(MerchantSettings.Companion.serializer(), section) }
+                .getOrElse { apiJson.decodeFromJsonElement(MerchantSettings.Companion.serializer(), JsonObject(emptyMap())) }
             cache[cacheKey] = settings
         }
         return settings
@@ -135,9 +135,9 @@ object MerchantRepository {
         // A null merchantMe stays null. Only isOpen comes from the response.
         merchantMe.update { me ->
             me?.let {
-                val json = apiJson.encodeToJsonElement(MerchantMe.serializer(), it).jsonObject
+                val json = apiJson.encodeToJsonElement(MerchantMe.Companion.serializer(), it).jsonObject
                 val merchant = JsonObject(json.getValue("merchant").jsonObject + ("isOpen" to JsonPrimitive(response.isOpen)))
-                apiJson.decodeFromJsonElement(MerchantMe.serializer(), JsonObject(json + ("merchant" to merchant)))
+                apiJson.decodeFromJsonElement(MerchantMe.Companion.serializer(), JsonObject(json + ("merchant" to merchant)))
             }
         }
         startLifecycleSync()

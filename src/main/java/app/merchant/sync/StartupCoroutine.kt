@@ -8,15 +8,15 @@ import kotlinx.coroutines.delay
 
 internal class StartupCoroutine(
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     // Case 1 takes an Int and returns a Boolean; every other case takes a CoroutineScope and returns Unit.
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         when (this.caseIndex) {
-            0 -> AppGlobals.session.config.collect(SyncCollector.SHARED)
+            0 -> AppGlobals.getSession().loggedIn.collect(SyncCollector.SHARED)
             // Any non-Number arg throws ClassCastException; zero and negative values give false.
             1 -> return (arg as Number).toInt() > 0
-            2 -> AppGlobals.realtime.dispatcher
-                .collect(ActionCollector(AppStateInitializer, "config", 8))
+            2 -> AppGlobals.getRealtime().eventFlow
+                .collect(ActionCollector(AppStateInitializer.INSTANCE, "config", 8))
             3 -> AuthRepository.logout()
             4 -> AuthRepository.logout()
             5 -> AuthRepository.logout()

@@ -227,7 +227,7 @@ public final class MerchantScreenLambda implements Function2 {
                             composer6.X(1720399190);
                             Object syncEffect = composer6.M();
                             if (syncEffect == empty) {
-                                syncEffect = new DeviceSyncCoroutine(2, null, 6);
+                                syncEffect = new DeviceSyncCoroutine(6);
                                 composer6.h0(syncEffect);
                             }
                             u0.b_2.g(unit, (Function2) syncEffect, composer6);

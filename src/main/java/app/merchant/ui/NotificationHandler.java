@@ -37,7 +37,7 @@ public final class NotificationHandler implements bc.g_2 {
                 Context context = this.context;
                 String title = n.title;
                 String body = n.body;
-                mc.z_2 data = n.data;
+                kotlinx.serialization.json.JsonObject data = n.data;
                 int capacity = ya.x_2.q(data.a.size());
                 // LinkedHashMap keeps the payload's key order, with capacity taken from ya.x_2.q
                 // of the entry count.
@@ -45,19 +45,19 @@ public final class NotificationHandler implements bc.g_2 {
                 // flatten the JSON payload into plain strings
                 for (Map.Entry entry : (Set<Map.Entry>) data.a.entrySet()) {
                     Object key = entry.getKey();
-                    mc.m_2 value = (mc.m_2) entry.getValue();
-                    mc.d0_2 primitive;
-                    if (value instanceof mc.d0_2) {
-                        primitive = (mc.d0_2) value;
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                    kotlinx.serialization.json.JsonPrimitive primitive;
+                    if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        primitive = (kotlinx.serialization.json.JsonPrimitive) value;
                     } else {
                         primitive = null;
                     }
                     String text;
                     if (primitive != null) {
-                        lc.f0_2 descriptor = mc.n_2.a;
-                        // mc.w_2 primitives, null a() results and non-primitive values are all
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = mc.n_2.a;
+                        // kotlinx.serialization.json.JsonNull primitives, null a() results and non-primitive values are all
                         // stored via toString().
-                        if (primitive instanceof mc.w_2) {
+                        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                             text = null;
                         } else {
                             text = primitive.a();
@@ -143,7 +143,7 @@ public final class NotificationHandler implements bc.g_2 {
                     pairs[0] = new xa.k_2("screen", mc.n_2.b("chat"));
                     pairs[1] = new xa.k_2("orderId", mc.n_2.b(orderId));
                     Map map = ya.x_2.s(pairs);
-                    this.sink.n(new LiveNotification(message.id, title, body, new mc.z_2(map)));
+                    this.sink.n(new LiveNotification(message.id, title, body, new kotlinx.serialization.json.JsonObject(map)));
                 }
                 return xa.a0_2.a;
             }

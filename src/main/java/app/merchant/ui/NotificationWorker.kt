@@ -12,7 +12,7 @@ suspend fun notificationWorker(caseIndex: Int, context: Context, sink: g_2<LiveN
     when (caseIndex) {
         // Both workers collect the same event flow into the same sink; only the index arguments
         // differ.
-        0 -> realtime.eventFlow.a.collect(EventRouter(EventRouter(NotificationHandler(context, sink, 0), realtime, 2), 1))
-        else -> realtime.eventFlow.a.collect(EventRouter(EventRouter(NotificationHandler(context, sink, 1), realtime, 4), 3))
+        0 -> realtime.eventFlow.collect(EventRouter(EventRouter(NotificationHandler(context, sink, 0), realtime, 2), 1))
+        else -> realtime.eventFlow.collect(EventRouter(EventRouter(NotificationHandler(context, sink, 1), realtime, 4), 3))
     }
 }

@@ -79,7 +79,7 @@ public abstract class MerchantScreensKt {
                 scopeValue = u0.b_2.m(composer);
                 composer.h0(scopeValue);
             }
-            y_2 scope = (y_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             b5_2 sheetState = m3_2.f(6, 2, composer);
             boolean categoriesChanged = composer.h(categories);
             Object itemsValue = composer.M();
@@ -266,7 +266,7 @@ public abstract class MerchantScreensKt {
                 scopeValue = u0.b_2.m(composer);
                 composer.h0(scopeValue);
             }
-            y_2 scope = (y_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object formValue = composer.M();
             // The form is built once from the product and categoryId of the first pass. Later
             // values of either parameter do not rebuild it.
@@ -775,7 +775,7 @@ public abstract class MerchantScreensKt {
                 scopeValue = u0.b_2.m(composer);
                 composer.h0(scopeValue);
             }
-            y_2 scope = (y_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object menuOpenValue = composer.M();
             if (menuOpenValue == empty) {
                 menuOpenValue = u0.b_2.t(Boolean.FALSE);

@@ -557,7 +557,7 @@ public abstract class BranchScreensKt {
             Object intrinsics = composer.M();
             q0_2 composerDefaults = u0.k_2.a;
             if (intrinsics == composerDefaults) {
-                ConfigStore configStore = AppGlobals.configStore();
+                ConfigStore configStore = AppGlobals.getConfig();
                 ConcurrentHashMap cache = configStore.cache;
                 RemoteConfig config = configStore.current();
                 // The key includes config.version, so settings parsed under one config version are
@@ -568,22 +568,22 @@ public abstract class BranchScreensKt {
                 if (cached != null) {
                     settingsResult = (MapsSettings) cached;
                 } else {
-                    mc.z_2 section = (mc.z_2) config.sections.get("maps");
+                    kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.sections.get("maps");
                     ya.t_2 emptyMap = ya.t_2.a;
                     // A config without a "maps" section is parsed as an empty JSON object, so
                     // every MapsSettings field takes its default.
-                    mc.z_2 sectionJson = section == null ? new mc.z_2(emptyMap) : section;
+                    kotlinx.serialization.json.JsonObject sectionJson = section == null ? new kotlinx.serialization.json.JsonObject(emptyMap) : section;
                     try {
-                        mc.c_2 parser = SharedClientHolder.json;
-                        settingsResult = parser.a((KSerializer) MapsSettings.Companion.serializer(), sectionJson);
+                        kotlinx.serialization.json.Json parser = SharedClientHolder.json;
+                        settingsResult = parser.decodeFromJsonElement((KSerializer) MapsSettings.Companion.serializer(), sectionJson);
                     } catch (Throwable e) {
                         settingsResult = v2.b_2.g(e);
                     }
                     // An unreadable section falls back to the defaults of an empty object
                     if (xa.n_2.a(settingsResult) != null) {
-                        mc.s_2 fallbackParser = SharedClientHolder.json;
-                        mc.z_2 fallbackJson = s.c_2.r(emptyMap, fallbackParser);
-                        settingsResult = fallbackParser.a((KSerializer) MapsSettings.Companion.serializer(), fallbackJson);
+                        kotlinx.serialization.json.Json fallbackParser = SharedClientHolder.json;
+                        kotlinx.serialization.json.JsonObject fallbackJson = s.c_2.r(emptyMap, fallbackParser);
+                        settingsResult = fallbackParser.decodeFromJsonElement((KSerializer) MapsSettings.Companion.serializer(), fallbackJson);
                     }
                     // The empty-object fallback is cached as well, so the same config version
                     // never retries a parse that failed.

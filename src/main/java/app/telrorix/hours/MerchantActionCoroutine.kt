@@ -33,7 +33,7 @@ import java.util.concurrent.CancellationException
  * One class runs several suspend bodies. kind selects the body in q and the copy made in m. The
  * fields are shared slots whose meaning depends on kind and, within a body, on labelState.
  */
-class MerchantActionCoroutine : db.j, mb.e_2 {
+class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body stores the next label before a suspending call, so a resume
      * continues after that call. A label a body does not expect throws IllegalStateException.
@@ -78,7 +78,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
         observer: q3_2,
         channel: ac.c_2,
         context: Context,
-        completion: bb.c_2
+        completion: bb.c_2<Any?>
     ) : super(2, completion) {
         kind = 3
         callback = resolver
@@ -95,11 +95,11 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
         context: Context,
         uri: Uri,
         requirement: DocRequirement,
-        onUploaded: mb.a_2,
+        onUploaded: mb.a_2<Any?>,
         toasts: ToastController,
         note: u0_2,
         uploading: u0_2,
-        completion: bb.c_2
+        completion: bb.c_2<Any?>
     ) : super(2, completion) {
         kind = 10
         this.context = context
@@ -122,7 +122,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
         state: Any?,
         flow: Any?,
         onResult: Any?,
-        completion: bb.c_2,
+        completion: bb.c_2<Any?>,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -146,7 +146,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
         status: u0_2,
         input: u0_2,
         sending: u0_2,
-        completion: bb.c_2
+        completion: bb.c_2<Any?>
     ) : super(2, completion) {
         kind = 5
         payload = ticketId
@@ -161,7 +161,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
     /**
      * Kind 9: block is rerun whenever state it read changes.
      */
-    constructor(block: mb.a_2, completion: bb.c_2) : super(2, completion) {
+    constructor(block: mb.a_2<Any?>, completion: bb.c_2<Any?>) : super(2, completion) {
         kind = 9
         callback = block
     }
@@ -169,7 +169,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
     /**
      * Kind 6: runs block under mutex at the given priority.
      */
-    constructor(priority: t.k0_2, mutex: t.m0_2, block: mb.c_2, completion: bb.c_2) : super(2, completion) {
+    constructor(priority: t.k0_2, mutex: t.m0_2, block: mb.c_2<Any?, Any?>, completion: bb.c_2<Any?>) : super(2, completion) {
         kind = 6
         state = priority
         flow = mutex
@@ -179,7 +179,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
     /**
      * Kind 4: runs block under mutex at the given priority.
      */
-    constructor(priority: u.u0_2, mutex: r0.y_2, block: mb.c_2, completion: bb.c_2) : super(2, completion) {
+    constructor(priority: u.u0_2, mutex: r0.y_2, block: mb.c_2<Any?, Any?>, completion: bb.c_2<Any?>) : super(2, completion) {
         kind = 4
         state = priority
         flow = mutex
@@ -189,7 +189,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
     /**
      * Kind 8: runs block under mutex at the given priority.
      */
-    constructor(priority: u.u0_2, mutex: w0_2, block: mb.c_2, completion: bb.c_2) : super(2, completion) {
+    constructor(priority: u.u0_2, mutex: w0_2, block: mb.c_2<Any?, Any?>, completion: bb.c_2<Any?>) : super(2, completion) {
         kind = 8
         state = priority
         flow = mutex
@@ -227,7 +227,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                 }
                 val successMsg = (context as Context).getString(R.string.payout_account_saved)
                 messages.showSuccess(successMsg)
-                (callback as mb.a_2).b()
+                (callback as mb.a_2<Any?>).b()
             } catch (e: ApiException) {
                 messages.showApiError(e)
             }
@@ -273,7 +273,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
             }
             1 -> {
                 mutex = context as w0_2
-                block = request as mb.c_2
+                block = request as mb.c_2<Any?, Any?>
                 lock = payload as gc.a_2
                 mutator = callback as v0_2
                 v2.b_2.r(result)
@@ -296,7 +296,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                 request = mutex
                 context = null
                 labelState = 2
-                val returned = (block as mb.c_2).g(this)
+                val returned = (block as mb.c_2<Any?, Any?>).g(this)
                 if (returned === suspended) {
                     return suspended
                 }
@@ -335,7 +335,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
         val suspended = cb.a_2.COROUTINE_SUSPENDED
         var collector: bc.g_2
         var readSet: j0_2
-        var readObserver: mb.c_2
+        var readObserver: mb.c_2<Any?, Any?>
         var changes: ac.q_2
         var handle: d.b_2
         var lastValue: Any? = null
@@ -358,7 +358,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                 handle = d.b_2(6, applyObserver)
                 try {
                     val snapshot = e1.o_2.k().u(readObserver)
-                    val block = callback as mb.a_2
+                    val block = callback as mb.a_2<Any?>
                     // previous is restored before snapshot.c(), and both run even when block
                     // throws.
                     lastValue = try {
@@ -391,7 +391,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                 lastValue = flow
                 handle = state as d.b_2
                 changes = context as ac.g_2
-                readObserver = request as mb.c_2
+                readObserver = request as mb.c_2<Any?, Any?>
                 readSet = payload as j0_2
                 collector = onResult as bc.g_2
                 try {
@@ -493,7 +493,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                     }
                     readSet.b()
                     val snapshot = e1.o_2.k().u(readObserver)
-                    val block = callback as mb.a_2
+                    val block = callback as mb.a_2<Any?>
                     val newValue = try {
                         val previous = snapshot.j()
                         try {
@@ -535,14 +535,14 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
      * reused.
      */
     override fun e(value: Any?, completion: Any?): Any? =
-        (m(completion as bb.c_2, value) as MerchantActionCoroutine).q(xa.a0_2.a)
+        (m(completion as bb.c_2<Any?>, value) as MerchantActionCoroutine).q(xa.a0_2.a)
 
     /**
      * Builds a fresh instance per start by copying the captured fields. value goes into the field
      * that body reads at label 0: request for kind 3, callback for kinds 4, 6 and 8, and onResult
      * for kind 9. Other kinds ignore it.
      */
-    override fun m(completion: bb.c_2, value: Any?): bb.c_2 = when (kind) {
+    override fun m(completion: bb.c_2<Any?>, value: Any?): bb.c_2<Any?> = when (kind) {
         0 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 0)
         1 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 1)
         2 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 2)
@@ -554,7 +554,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
             context as Context,
             completion
         ).also { it.request = value }
-        4 -> MerchantActionCoroutine(state as u.u0_2, flow as r0.y_2, onResult as mb.c_2, completion)
+        4 -> MerchantActionCoroutine(state as u.u0_2, flow as r0.y_2, onResult as mb.c_2<Any?, Any?>, completion)
             .also { it.callback = value }
         5 -> MerchantActionCoroutine(
             payload as String,
@@ -566,17 +566,17 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
             onResult as u0_2,
             completion
         )
-        6 -> MerchantActionCoroutine(state as t.k0_2, flow as t.m0_2, onResult as mb.c_2, completion)
+        6 -> MerchantActionCoroutine(state as t.k0_2, flow as t.m0_2, onResult as mb.c_2<Any?, Any?>, completion)
             .also { it.callback = value }
         7 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 7)
-        8 -> MerchantActionCoroutine(state as u.u0_2, flow as w0_2, onResult as mb.c_2, completion)
+        8 -> MerchantActionCoroutine(state as u.u0_2, flow as w0_2, onResult as mb.c_2<Any?, Any?>, completion)
             .also { it.callback = value }
-        9 -> MerchantActionCoroutine(callback as mb.a_2, completion).also { it.onResult = value }
+        9 -> MerchantActionCoroutine(callback as mb.a_2<Any?>, completion).also { it.onResult = value }
         else -> MerchantActionCoroutine(
             context as Context,
             payload as Uri,
             onResult as DocRequirement,
-            callback as mb.a_2,
+            callback as mb.a_2<Any?>,
             request as ToastController,
             state as u0_2,
             flow as u0_2,
@@ -631,7 +631,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                             ArabicDateFormatter.toLocalizedDigits(branchCreated.count, 0, 6)
                         )
                         messages.showSuccess(msg)
-                        (callback as mb.a_2).b()
+                        (callback as mb.a_2<Any?>).b()
                     } catch (e: ApiException) {
                         // An API error ends in a toast and a normal return. loading is cleared on
                         // this path, on success, and when anything else is thrown.
@@ -894,7 +894,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                     }
                     1 -> {
                         mutex = context as r0.y_2
-                        block = request as mb.c_2
+                        block = request as mb.c_2<Any?, Any?>
                         lock = payload as gc.a_2
                         mutator = callback as r0.x_2
                         v2.b_2.r(result)
@@ -919,7 +919,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                         request = mutex
                         context = null
                         labelState = 2
-                        val returned = (block as mb.c_2).g(this)
+                        val returned = (block as mb.c_2<Any?, Any?>).g(this)
                         if (returned === suspended) {
                             return suspended
                         }
@@ -1047,7 +1047,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                     }
                     1 -> {
                         mutex = context as t.m0_2
-                        block = request as mb.c_2
+                        block = request as mb.c_2<Any?, Any?>
                         lock = payload as gc.a_2
                         mutator = callback as t.l0_2
                         v2.b_2.r(result)
@@ -1070,7 +1070,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                         request = mutex
                         context = null
                         labelState = 2
-                        val returned = (block as mb.c_2).g(this)
+                        val returned = (block as mb.c_2<Any?, Any?>).g(this)
                         if (returned === suspended) {
                             return suspended
                         }
@@ -1141,7 +1141,7 @@ class MerchantActionCoroutine : db.j, mb.e_2 {
                                 return suspended
                             }
                         }
-                        (callback as mb.a_2).b()
+                        (callback as mb.a_2<Any?>).b()
                     } catch (e: ApiException) {
                         messages.showApiError(e)
                     } catch (e: Exception) {

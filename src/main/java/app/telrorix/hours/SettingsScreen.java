@@ -211,7 +211,7 @@ public final class SettingsScreen implements mb.f_2 {
                     // The flag is read once and stored without a change check. Later passes keep
                     // the first value even if the config changes.
                     if (voiceAllowed == empty) {
-                        ConfigStore store = AppGlobals.configStore();
+                        ConfigStore store = AppGlobals.getConfig();
                         ConcurrentHashMap cache = store.cache;
                         RemoteConfig config = store.config();
                         // As an example, config id "42" gives "42:notifications:" followed by the
@@ -223,14 +223,14 @@ public final class SettingsScreen implements mb.f_2 {
                         if (cached != null) {
                             notifications = (NotificationsSettings) cached;
                         } else {
-                            mc.z_2 section = (mc.z_2) config.sections.get("notifications");
+                            kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.sections.get("notifications");
                             ya.t_2 emptyMap = ya.t_2.a;
                             // A missing "notifications" section is decoded as an empty object
                             // instead of being skipped.
-                            mc.z_2 sectionJson = section == null ? new mc.z_2(emptyMap) : section;
+                            kotlinx.serialization.json.JsonObject sectionJson = section == null ? new kotlinx.serialization.json.JsonObject(emptyMap) : section;
                             try {
-                                mc.c_2 decoder = JsonHolder.json;
-                                notifications = decoder.a(
+                                kotlinx.serialization.json.Json decoder = JsonHolder.json;
+                                notifications = decoder.decodeFromJsonElement(
                                         (KSerializer) NotificationsSettings.Companion.serializer(), sectionJson);
                             } catch (Throwable e) {
                                 notifications = v2.b_2.g(e);
@@ -239,9 +239,9 @@ public final class SettingsScreen implements mb.f_2 {
                             // empty map. This second decode is outside the try, so its failure is
                             // not caught here.
                             if (xa.n_2.a(notifications) != null) {
-                                mc.s_2 fallbackDecoder = JsonHolder.json;
-                                mc.z_2 fallbackJson = s.c_2.r(emptyMap, fallbackDecoder);
-                                notifications = fallbackDecoder.a(
+                                kotlinx.serialization.json.Json fallbackDecoder = JsonHolder.json;
+                                kotlinx.serialization.json.JsonObject fallbackJson = s.c_2.r(emptyMap, fallbackDecoder);
+                                notifications = fallbackDecoder.decodeFromJsonElement(
                                         (KSerializer) NotificationsSettings.Companion.serializer(), fallbackJson);
                             }
                             // Fallback results are cached too, so a section that failed to decode
@@ -262,7 +262,7 @@ public final class SettingsScreen implements mb.f_2 {
                         composer.X(-1885579963);
                         Object voiceState = composer.M();
                         if (voiceState == empty) {
-                            mc.s_2 playerJson = VoiceLinePlayer.json;
+                            kotlinx.serialization.json.Json playerJson = VoiceLinePlayer.json;
                             // The "on" preference in "rovo.voice" counts as true when absent. It
                             // is read once, and afterwards only the state object is used.
                             voiceState = u0.b_2.t(context.getSharedPreferences("rovo.voice", 0).getBoolean("on", true));

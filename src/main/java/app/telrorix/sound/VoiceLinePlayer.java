@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
 import kotlinx.serialization.KSerializer;
 
 import app.merchant.state.AppGlobals;
-import mc.s_2;
+import kotlinx.serialization.json.Json;
 import nb.Intrinsics;
 import xa.Failure;
 import xa.Result;
@@ -38,7 +38,7 @@ public final class VoiceLinePlayer {
     * cached, so the asset is never read again.
     */
    public static volatile VoiceLines$Index index;
-   public static final s_2 json = pb.a_2.d(new JsonSetup(0));
+   public static final Json json = pb.a_2.d(new JsonSetup(0));
    /**
     * Playback tasks run on the main thread; stop() cancels every pending one.
     */
@@ -100,11 +100,11 @@ public final class VoiceLinePlayer {
                         }
 
                         try {
-                           mc.c_2 decoder = json;
+                           kotlinx.serialization.json.Json decoder = json;
                            KSerializer serializer = (KSerializer)VoiceLines$Index.Companion.serializer();
                            Intrinsics.b(stream);
                            byte[] bytes = xc.l_2.t0(stream);
-                           loaded = (VoiceLines$Index)decoder.b(new String(bytes, vb.a_2.a), serializer);
+                           loaded = (VoiceLines$Index)decoder.decodeFromString(serializer, new String(bytes, vb.a_2.a));
                         } catch (Throwable readError) {
                            try {
                               throw readError;

@@ -53,7 +53,7 @@ class EventRouter(
                 val event = output as RealtimeEvent
                 // A null payload or a failed decode emits nothing. runCatching covers only the
                 // decode, so exceptions from next.emit still propagate.
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(LiveNotification.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(LiveNotification.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             3 -> {
                 val event = output as RealtimeEvent
@@ -61,7 +61,7 @@ class EventRouter(
             }
             4 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(ChatMessage.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(ChatMessage.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             5 -> {
                 val event = output as RealtimeEvent
@@ -69,7 +69,7 @@ class EventRouter(
             }
             6 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(LiveNotification.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(LiveNotification.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             7 -> {
                 val event = output as RealtimeEvent
@@ -77,7 +77,7 @@ class EventRouter(
             }
             8 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketMessage.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketMessage.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             9 -> {
                 val event = output as RealtimeEvent
@@ -85,7 +85,7 @@ class EventRouter(
             }
             10 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketSignal.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketSignal.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             11 -> {
                 val event = output as RealtimeEvent
@@ -93,7 +93,7 @@ class EventRouter(
             }
             12 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketSignal.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketSignal.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             13 -> {
                 val event = output as RealtimeEvent
@@ -101,7 +101,7 @@ class EventRouter(
             }
             14 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketSignal.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(TicketSignal.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             15 -> {
                 val event = output as RealtimeEvent
@@ -109,7 +109,7 @@ class EventRouter(
             }
             16 -> {
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(WalletUpdate.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(WalletUpdate.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
             17 -> {
                 val event = output as RealtimeEvent
@@ -119,7 +119,7 @@ class EventRouter(
                 // Every kind not listed above, including negative values and anything above 17,
                 // decodes the payload as a KycUpdate.
                 val event = output as RealtimeEvent
-                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(KycUpdate.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
+                event.payload?.let { runCatching { SharedClientHolder.json.decodeFromJsonElement(KycUpdate.Companion.serializer(), it) }.getOrNull() }?.let { next.emit(it) }
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 @kotlinx.serialization.Serializable
 public final class BannerGroup {
 
-    public static final SessionScope Companion = new SessionScope();
+    public static final BannerGroupCompanion Companion = new BannerGroupCompanion();
     // Only the serializer for items is created, lazily.
     public static final kotlin.Lazy[] lazySerializers = {null, null, null, lazyinit.LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.input.filter.ServiceFactory(22)), null};
     public final String id;

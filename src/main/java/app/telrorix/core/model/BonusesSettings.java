@@ -42,7 +42,7 @@ public final class BonusesSettings {
     public final boolean leaderboardShowEarnings;
 
     /* Companion Metadata */
-    public static final BonusesSettingsSerializer Companion = new BonusesSettingsSerializer();
+    public static final BonusesSettingsCompanion Companion = new BonusesSettingsCompanion();
 
     /* Lazily created serializers for the list fields */
     public static final Lazy2[] $childSerializers;

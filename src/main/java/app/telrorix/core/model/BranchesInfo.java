@@ -35,7 +35,7 @@ public final class BranchesInfo {
      */
     public static final Lazy[] fieldSerializers = {null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> BuiltinSerializersKt.ListSerializer(BranchItem.$serializer.INSTANCE))};
+                    () -> BuiltinSerializersKt.ListSerializer(Branch.$serializer.INSTANCE))};
 
     /**
      * 기본값 true.
@@ -57,13 +57,13 @@ public final class BranchesInfo {
      */
     public final java.lang.String current;
 
-    public final java.util.List<app.telrorix.core.model.BranchItem> items;
+    public final java.util.List<app.telrorix.core.model.Branch> items;
 
     /**
      * 직렬화용 생성자. seen 의 각 비트는 응답에 들어 있던 필드를 나타낸다.
      */
     public BranchesInfo(int seen, boolean enabled, boolean canAdd, int max,
-                        java.lang.String current, java.util.List<app.telrorix.core.model.BranchItem> items) {
+                        java.lang.String current, java.util.List<app.telrorix.core.model.Branch> items) {
         // Defaults are enabled true, canAdd false, max 20, current "" and items an empty list. For
         // example, seen = 0x14 keeps max and items, while enabled becomes true, canAdd false and
         // current "".

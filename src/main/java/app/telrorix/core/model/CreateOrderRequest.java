@@ -1,7 +1,7 @@
 package app.telrorix.core.model;
 
 import builtins.BuiltinSerializersKt;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;

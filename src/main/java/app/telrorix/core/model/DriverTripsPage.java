@@ -7,7 +7,7 @@ import base.LazyMode;
 import base.SerializableAnnotation;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import factory.LazyFactory;
 import generated.EmptySerializers;
 import generated.GeneratedSerializer;

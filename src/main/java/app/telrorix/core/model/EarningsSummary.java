@@ -2,7 +2,7 @@ package app.telrorix.core.model;
 
 import java.util.List;
 
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.model.serializers.ModelSerializers;

@@ -18,7 +18,7 @@ import v0.LazyFactory;
 import xa.Deprecated;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wrapper around one contacts list that defaults to an empty list.

@@ -21,7 +21,7 @@ import v0.LazyFactory;
 import xa.Deprecated;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Emergency contact settings. Every element is optional, with defaults enabled true, contacts

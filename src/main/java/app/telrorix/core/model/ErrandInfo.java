@@ -19,7 +19,7 @@ import v0.LazyFactory;
 import xa.Deprecated;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Items default to an empty list, store to a freshly constructed ErrandStore, and purchase to

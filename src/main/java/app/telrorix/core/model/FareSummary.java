@@ -9,7 +9,7 @@ import xa.Lazy;
 import xa.LazyThreadSafetyMode;
 import v0.LazyFactory;
 import app.model.serializers.ModelSerializers;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,11 +34,11 @@ public final class FareSummary {
     public static final Lazy[] lineSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers(25)), null, null};
     public final long total;
     public final List lines;
-    public final mc.z_2 distance;
-    public final mc.z_2 waiting;
+    public final kotlinx.serialization.json.JsonObject distance;
+    public final kotlinx.serialization.json.JsonObject waiting;
 
     // Each bit of seen1 marks a decoded property; properties that were not decoded take their defaults.
-    public FareSummary(int seen1, long total, List lines, mc.z_2 distance, mc.z_2 waiting) {
+    public FareSummary(int seen1, long total, List lines, kotlinx.serialization.json.JsonObject distance, kotlinx.serialization.json.JsonObject waiting) {
         if ((seen1 & 1) == 0) {
             total = 0L;
         }
@@ -90,11 +90,11 @@ public final class FareSummary {
     @Override
     public final int hashCode() {
         int withLines = HashCombiner.combine(Long.hashCode(total) * 31, 31, lines);
-        mc.z_2 distance = this.distance;
+        kotlinx.serialization.json.JsonObject distance = this.distance;
         // Fields combine in the same order equals compares them. A null distance or waiting adds 0
         // before the next multiply by 31.
         int withDistance = (withLines + (distance == null ? 0 : distance.a.hashCode())) * 31;
-        mc.z_2 waiting = this.waiting;
+        kotlinx.serialization.json.JsonObject waiting = this.waiting;
         return withDistance + (waiting != null ? waiting.a.hashCode() : 0);
     }
 
@@ -155,8 +155,8 @@ public final class FareSummary {
             int seen1 = 0;
             long total = 0L;
             List lines = null;
-            mc.z_2 distance = null;
-            mc.z_2 waiting = null;
+            kotlinx.serialization.json.JsonObject distance = null;
+            kotlinx.serialization.json.JsonObject waiting = null;
             boolean reading = true;
 
             while (reading) {
@@ -172,10 +172,10 @@ public final class FareSummary {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                waiting = (mc.z_2)input.r(descriptor, 3, mc.b0_2.a, waiting);
+                                waiting = (kotlinx.serialization.json.JsonObject)input.r(descriptor, 3, mc.b0_2.a, waiting);
                                 seen1 |= 8;
                             } else {
-                                distance = (mc.z_2)input.r(descriptor, 2, mc.b0_2.a, distance);
+                                distance = (kotlinx.serialization.json.JsonObject)input.r(descriptor, 2, mc.b0_2.a, distance);
                                 seen1 |= 4;
                             }
                         } else {
@@ -197,8 +197,8 @@ public final class FareSummary {
         public final void serialize(Encoder encoder, FareSummary value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            mc.z_2 waiting = value.waiting;
-            mc.z_2 distance = value.distance;
+            kotlinx.serialization.json.JsonObject waiting = value.waiting;
+            kotlinx.serialization.json.JsonObject distance = value.distance;
             List lines = value.lines;
             long total = value.total;
             SerialDescriptor descriptor = this.getDescriptor();

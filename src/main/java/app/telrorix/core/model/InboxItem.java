@@ -2,7 +2,7 @@ package app.telrorix.core.model;
 
 import app.telrorix.handover.HandoverUiUtils;
 import lambdas.StringBuilderHelper;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -88,7 +88,7 @@ public final class InboxItem {
             this.image = image;
         }
         if ((seen & 64) == 0) {
-            this.data = new JsonObject(EmptyMap.INSTANCE);
+            this.data = new JsonObject(MapsKt.emptyMap());
         } else {
             this.data = data;
         }
@@ -275,7 +275,7 @@ public final class InboxItem {
             }
             // Compares data by value against a fresh empty JsonObject, so any empty data object is
             // omitted unless z returns true.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(data, new JsonObject(EmptyMap.INSTANCE))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(data, new JsonObject(MapsKt.emptyMap()))) {
                 output.encodeSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, data);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || readAt != null) {

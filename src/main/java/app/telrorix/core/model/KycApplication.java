@@ -25,7 +25,7 @@ import lazyutil.LazyFactory;
 import kotlinbase.Lazy2;
 import kotlinbase.LazyMode;
 import kotlinbase.SerializableAnnotation;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable model of one application. Decoding requires only id. Every other field falls back

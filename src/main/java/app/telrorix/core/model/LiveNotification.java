@@ -1,6 +1,6 @@
 package app.telrorix.core.model;
 
-import kyc.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
@@ -9,7 +9,7 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class LiveNotification {
             this.category = category;
         }
         if ((mask & 32) == 0) {
-            this.data = new JsonObject(EmptyMap.INSTANCE);
+            this.data = new JsonObject(MapsKt.emptyMap());
         } else {
             this.data = data;
         }
@@ -286,7 +286,7 @@ public final class LiveNotification {
                 beginStructure.encodeStringElement(serialDescriptor, 4, liveNotification.category);
             }
             // Compared by equality with a fresh empty object, so any empty data map is omitted.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(liveNotification.data, new JsonObject(EmptyMap.INSTANCE))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(liveNotification.data, new JsonObject(MapsKt.emptyMap()))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, liveNotification.data);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || liveNotification.sound != null) {

@@ -1,6 +1,6 @@
 package app.telrorix.core.model;
 
-import kyc.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;
@@ -9,7 +9,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class MapConfig {
             this.styleUrl = styleUrl;
         }
         if ((mask & 2) == 0) {
-            this.heat = new JsonObject(EmptyMap.INSTANCE);
+            this.heat = new JsonObject(MapsKt.emptyMap());
         } else {
             this.heat = heat;
         }
@@ -111,7 +111,7 @@ public final class MapConfig {
      * back to an equal object.
      */
     public MapConfig() {
-        JsonObject heat = new JsonObject(EmptyMap.INSTANCE);
+        JsonObject heat = new JsonObject(MapsKt.emptyMap());
         this.serviceBBox = null;
         this.heat = heat;
         this.styleUrl = "";
@@ -187,7 +187,7 @@ public final class MapConfig {
                 beginStructure.encodeStringElement(serialDescriptor, 0, styleUrl);
             }
             // An empty heat object equals the fresh empty one and is omitted.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(heat, new JsonObject(EmptyMap.INSTANCE))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(heat, new JsonObject(MapsKt.emptyMap()))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, heat);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || list != null) {

@@ -12,7 +12,7 @@ import internal.IntSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectSerializer;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,6 @@
 package app.telrorix.core.model;
 
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.telrorix.handover.HandoverUiUtils;

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -359,7 +359,7 @@ public final class MerchantProfile {
             if ((seen1 & 134217728) == 0) {
                 // A shared, read-only empty map. Code that tries to add opening hours to a decoded
                 // profile without its own map fails.
-                this.openingHours = EmptyMap.INSTANCE;
+                this.openingHours = MapsKt.emptyMap();
             } else {
                 this.openingHours = openingHours;
             }
@@ -1034,7 +1034,7 @@ public final class MerchantProfile {
             // Comparison goes through Map.equals, so any empty map counts as the default. An empty
             // LinkedHashMap passed to the constructor is not written and is read back as
             // EmptyMap.INSTANCE, which is still equal to it.
-            if (output.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(value.openingHours, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(value.openingHours, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 27, (KSerializer)childSerializers[27].getValue(), value.openingHours);
             }
 

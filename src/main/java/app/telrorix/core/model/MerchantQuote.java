@@ -21,7 +21,7 @@ import factory.LazyFactory;
 import runtime.Lazy2;
 import runtime.LazyMode;
 import runtime.SerializableAnnotation;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

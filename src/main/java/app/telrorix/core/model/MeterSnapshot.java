@@ -19,7 +19,7 @@ import lambdas.StringBuilderHelper;
 import v0.LazyFactory;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import app.model.serializers.ExtraModelSerializers;
 import app.telrorix.handover.HandoverUiUtils;
 

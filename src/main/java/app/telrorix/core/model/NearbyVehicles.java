@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinbase.HiddenDeclaration;
 import kotlinbase.Lazy2;
 import kotlinbase.LazyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinjvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 import kotlinbase.HiddenDeclaration;
 import kotlinbase.Lazy2;
 import kotlinbase.LazyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinjvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -383,5 +383,5 @@ public final class NotificationsSettings {
         private $serializer() {}
     }
 
-    public static final NotificationsSettingsCompanion Companion = new NotificationsSettingsCompanion();
+    public static final NotificationsSettingsSerializer Companion = new NotificationsSettingsSerializer();
 }

@@ -20,7 +20,7 @@ import lazyinit.LazyFactory;
 import lang.Lazy2;
 import lang.LazyMode;
 import lang.SerializableAnnotation;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import app.model.serializers.ModelSerializerProvider;
 
 /**

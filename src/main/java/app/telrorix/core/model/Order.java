@@ -75,7 +75,7 @@ public final class Order {
     public final MeterSnapshot meter;
     public final String note;
     public final Cargo cargo;
-    public final mc.z_2 packageDetails;
+    public final kotlinx.serialization.json.JsonObject packageDetails;
     public final ErrandInfo errand;
     public final String cancelReason;
     public final String cancelledBy;
@@ -149,7 +149,7 @@ public final class Order {
             FareSummary fare, long itemsSubtotal, long deliveryFee, long serviceFee, long discount, long pointsUsed,
             long pointsValue, long tip, long total, long pointsEarned, WaitingState waiting,
             StopWaitingPolicy stopWaiting, boolean enRouteWaiting, ReservedBy reservedBy, MeterSnapshot meter,
-            String note, Cargo cargo, mc.z_2 packageDetails, ErrandInfo errand, String cancelReason,
+            String note, Cargo cargo, kotlinx.serialization.json.JsonObject packageDetails, ErrandInfo errand, String cancelReason,
             String cancelledBy, long cancellationFee, long cancelFee, String cancelFeeKind, String prepReadyAt,
             boolean cancelBlocked, String cancelBlockedReason, boolean storeLate, boolean cancelRedispatch,
             int cancelsToday, int cancelsMaxPerDay, int cancelCooldownMinutes, long noShowFee, Ratings rating,
@@ -589,7 +589,7 @@ public final class Order {
         result = (result + (note == null ? 0 : note.hashCode())) * 31;
         Cargo cargo = this.cargo;
         result = (result + (cargo == null ? 0 : cargo.hashCode())) * 31;
-        mc.z_2 packageDetails = this.packageDetails;
+        kotlinx.serialization.json.JsonObject packageDetails = this.packageDetails;
         result = (result + (packageDetails == null ? 0 : packageDetails.a.hashCode())) * 31;
         ErrandInfo errand = this.errand;
         result = (result + (errand == null ? 0 : errand.hashCode())) * 31;
@@ -1023,7 +1023,7 @@ public final class Order {
             MeterSnapshot meter = null;
             String note = null;
             Cargo cargo = null;
-            mc.z_2 packageDetails = null;
+            kotlinx.serialization.json.JsonObject packageDetails = null;
             ErrandInfo errand = null;
             String cancelReason = null;
             String cancelledBy = null;
@@ -1227,7 +1227,7 @@ public final class Order {
                         seen1 |= 16;
                         break;
                     case 37:
-                        packageDetails = (mc.z_2) compositeDecoder.r(desc, 37, mc.b0_2.a, packageDetails);
+                        packageDetails = (kotlinx.serialization.json.JsonObject) compositeDecoder.r(desc, 37, mc.b0_2.a, packageDetails);
                         seen1 |= 32;
                         break;
                     case 38:

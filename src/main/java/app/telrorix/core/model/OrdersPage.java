@@ -20,7 +20,7 @@ import v0.LazyFactory;
 import xa.Deprecated;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One page of orders, read from or written to a serialized form. Both fields are optional in the

@@ -15,7 +15,7 @@ import generated.EmptySerializers;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import factory.LazyFactory;
 import core.Lazy2;
 import core.LazyMode;

@@ -5,7 +5,7 @@ import java.util.List;
 import base.Lazy2;
 import base.LazyMode;
 import base.SerializableAnnotation;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashCombiner;

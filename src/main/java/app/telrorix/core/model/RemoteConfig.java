@@ -5,8 +5,8 @@ import hashutil.HashCombiner;
 import java.util.List;
 import java.util.Map;
 import jvmintrinsics.Intrinsics;
-import kyc.EmptyList;
-import kyc.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlincore.Deprecated;
 import kotlincore.Lazy;
 import kotlincore.LazyThreadSafetyMode;
@@ -60,7 +60,7 @@ public final class RemoteConfig {
         this.app = (seen & 4) == 0 ? "" : app;
         // These shared empty instances are the defaults that serialize compares against when
         // deciding whether to leave out a collection.
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.settings = (seen & 8) == 0 ? emptyMap : settings;
         List emptyList = EmptyList.INSTANCE;
         this.services = (seen & 16) == 0 ? emptyList : services;
@@ -85,7 +85,7 @@ public final class RemoteConfig {
         this.version = "";
         this.generatedAt = null;
         this.app = "";
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.settings = emptyMap;
         List emptyList = EmptyList.INSTANCE;
         this.services = emptyList;
@@ -353,7 +353,7 @@ public final class RemoteConfig {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(app, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, app);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(settings, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(settings, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), settings);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
@@ -362,7 +362,7 @@ public final class RemoteConfig {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(vehicleTypes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), vehicleTypes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(features, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(features, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), features);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(paymentMethods, EmptyList.INSTANCE)) {
@@ -378,10 +378,10 @@ public final class RemoteConfig {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(mapConfig, new MapConfig())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, MapConfig.$serializer.INSTANCE, mapConfig);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(sounds, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(sounds, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), sounds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(strings, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(strings, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), strings);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ import lazy.LazyFactory;
 import stdlib.Deprecated;
 import stdlib.Lazy;
 import stdlib.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -24,7 +24,7 @@ import synthetic.DataClassSupport;
 @Serializable
 public final class StoreDetail {
 
-    public static final StoreDetailCompanion Companion = new StoreDetailCompanion();
+    public static final StoreDetailSerializer Companion = new StoreDetailSerializer();
     // Lazily created serializers of the list fields, by element index
     public static final Lazy[] serializers;
     public final StoreInfo store;

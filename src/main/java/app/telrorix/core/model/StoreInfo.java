@@ -8,7 +8,7 @@ import lambdas.StringBuilderHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -415,7 +415,7 @@ public final class StoreInfo {
             }
             // As with tags, any empty Map equals EmptyMap.INSTANCE under the Map contract, so it
             // is skipped and decodes as the shared empty map.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(storeInfo.openingHours, EmptyMap.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(storeInfo.openingHours, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(descriptor2, 22, (KSerializer) serializers[22].getValue(), storeInfo.openingHours);
             }
             // visible defaults to true, so only false is written.
@@ -560,7 +560,7 @@ public final class StoreInfo {
         // Absent opening hours become the shared EmptyMap.INSTANCE, matching the check serialize
         // uses to omit them.
         if ((seen & 4194304) == 0) {
-            this.openingHours = EmptyMap.INSTANCE;
+            this.openingHours = MapsKt.emptyMap();
         } else {
             this.openingHours = openingHours;
         }

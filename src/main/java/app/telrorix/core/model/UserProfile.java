@@ -49,7 +49,7 @@ public final class UserProfile {
     // Only element 16 (merchants) needs a lazily created serializer; the others are null.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new StoreFacade$requestPasswordReset$2(29)),
+                    new app.model.serializers.StoreSerializerProvider(29)),
             null, null};
 
     // Bit n of i is set when element n was read; unset elements take their default values.

@@ -22,7 +22,7 @@ import v0.LazyFactory;
 import xa.Deprecated;
 import xa.Lazy;
 import xa.LazyThreadSafetyMode;
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable snapshot of a wait in which all seven elements are optional. A missing element

@@ -89,7 +89,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
 
                 if(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     AppGlobals appGlobals = AppGlobals.INSTANCE;
-                    if(AppGlobals.getRealtime().connection.flow.getValue() == ConnectionState.Online) {
+                    if(AppGlobals.getRealtime().getState().getValue() == ConnectionState.Online) {
                         // Poll up to 1.5 s for the same id to arrive over the live connection.
                         for(int attempt = 0; attempt < 15; attempt++) {
                             Thread.sleep(100L);
@@ -114,7 +114,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
 
             String voice = data.get("voice");
             if(voice != null) {
-                ConfigStore configStore = AppGlobals.getConfigStore();
+                ConfigStore configStore = AppGlobals.getConfig();
                 RemoteConfig config = configStore.getConfig();
                 // The config version is part of the key, so a new config misses the cache and
                 // decodes again. For example, version 42 gives "42:notifications:" followed by the

@@ -1,0 +1,28 @@
+package app.merchant.sync
+
+import app.merchant.state.AppGlobals
+import app.realtime.RealtimeEvent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 0 ([SHARED]) follows the signed-in state: on sign-in it registers the device and loads
+ * the merchant's data. Kind 1 follows realtime events: an order event syncs the
+ * orders.
+ */
+class SyncCollector(private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> if (value == true) {
+                AppGlobals.scope.launch { DeviceSyncCoroutine(2).invoke(this) }
+                MerchantRepository.refreshAll()
+            }
+            else -> if ((value as RealtimeEvent).type.startsWith("order")) MerchantRepository.startOrderSync()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val SHARED = SyncCollector(0)
+    }
+}

@@ -1,0 +1,14 @@
+package formats;
+
+import app.continuation.SharedClientHolder;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The app's Json, under the name these callers use: the one instance SharedClientHolder configures.
+ */
+public final class AppJson {
+    public static final Json json = SharedClientHolder.json;
+
+    private AppJson() {
+    }
+}

@@ -1,0 +1,49 @@
+package location
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Looper
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * The device's location: the system LocationManager, a flow of fixes from the network and GPS
+ * providers while collected, and the newest last-known fix. Without the location permission the
+ * flow ends and no last fix is given.
+ */
+@SuppressLint("MissingPermission")
+class LocationProvider(context: Context) {
+    @JvmField
+    val locationManager: LocationManager? = context.getSystemService(LocationManager::class.java)
+
+    @JvmField
+    val updates: Flow<Location> = callbackFlow {
+        val manager = locationManager
+        val listener = LocationListener { trySend(it) }
+        try {
+            for (provider in providers()) {
+                manager?.requestLocationUpdates(provider, 5_000L, 0f, listener, Looper.getMainLooper())
+            }
+        } catch (e: SecurityException) {
+            close(e)
+        }
+        awaitClose { manager?.removeUpdates(listener) }
+    }
+
+    /** The newest last-known fix no older than [maxAgeMs], or null. */
+    fun lastLocation(maxAgeMs: Long): Location? {
+        val now = System.currentTimeMillis()
+        return providers()
+            .mapNotNull { runCatching { locationManager?.getLastKnownLocation(it) }.getOrNull() }
+            .filter { now - it.time <= maxAgeMs }
+            .maxByOrNull { it.time }
+    }
+
+    private fun providers(): List<String> =
+        listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)
+            .filter { runCatching { locationManager?.isProviderEnabled(it) == true }.getOrDefault(false) }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose changes ask the root to compose again.
+package androidx.compose.runtime.snapshots;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.StateWrites;
+
+public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
+    public SnapshotStateMap() {
+    }
+
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        StateWrites.written();
+        return old;
+    }
+
+    @Override
+    public void putAll(Map<? extends K, ? extends V> m) {
+        super.putAll(m);
+        StateWrites.written();
+    }
+
+    @Override
+    public V remove(Object key) {
+        V old = super.remove(key);
+        StateWrites.written();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        StateWrites.written();
+    }
+}

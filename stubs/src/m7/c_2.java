@@ -1,0 +1,17 @@
+// Stand-in for coil3 ErrorResult (obfuscated name m7.c_2): the failure of a request.
+package m7;
+
+public final class c_2 extends j {
+    public final g_2 request;
+    public final Throwable throwable;
+
+    public c_2(g_2 request, Throwable throwable) {
+        this.request = request;
+        this.throwable = throwable;
+    }
+
+    @Override
+    public g_2 getRequest() {
+        return request;
+    }
+}

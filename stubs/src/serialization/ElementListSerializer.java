@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged kotlinx.serialization.internal collection serializers (serialization name ElementListSerializer; kind 0 = ArrayListSerializer): the same as lc.c_2.
+package serialization;
+
+public class ElementListSerializer extends lc.c_2 {
+    public ElementListSerializer(kotlinx.serialization.KSerializer elementSerializer, int kind) {
+        super(elementSerializer, kind);
+    }
+}

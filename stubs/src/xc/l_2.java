@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage.
+package xc;
+
+import androidx.compose.runtime.Composer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize = 8192). */
+    public static long U(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** kotlin.io.ByteStreamsKt.readBytes(in). */
+    public static byte[] t0(InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
+    /** coil3.compose AsyncImage(model, contentDescription, modifier, contentScale, ...). */
+    public static void K(Object model, String contentDescription, Object modifier, Object contentScale, Object arg5,
+            boolean flag, Composer composer, int changed, int defaults) {
+        images.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, arg5, flag, composer, changed, defaults);
+    }
+}
