@@ -4,7 +4,7 @@ package a0;
 public final class z_2 implements y1_2, app.lambda.MeasurePolicy, app.lambda.BoxMeasurePolicy, app.lambda.RowMeasurePolicy,
         app.lambda.y1_2, app.lambda.z_2, layout.ColumnLayoutPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
         layout.RowLayoutPolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnMeasurePolicy,
-        layouts.RowMeasurePolicy {
+        layouts.RowMeasurePolicy, d2.j0_2 {
     /** "row", "column" or "box". */
     public final String kind;
     /** The arrangement along the main axis (null for a box). */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers (obfuscated name pb.a_2): K = painterResource, q = bundleOf, O/P/R = SavedStateWriter putBundle/putString/putStringList, W/X = roundToInt.
+// Stand-in for R8-merged library helpers (obfuscated name pb.a_2): K = painterResource, q = bundleOf, O/P/R = SavedStateWriter putBundle/putString/putStringList, W/X = roundToInt, d = kotlinx.serialization.json Json(builderAction).
 package pb;
 
 import java.util.ArrayList;
@@ -43,5 +43,9 @@ public final class a_2 {
 
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

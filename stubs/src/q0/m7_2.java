@@ -8,9 +8,9 @@ public final class m7_2 {
     private m7_2() {
     }
 
-    /** Without a MaterialTheme above: no styles (Text then uses its own defaults). */
+    /** Without a MaterialTheme above: the default text style in every slot. */
     private static k7 fallback() {
-        q2.o0 s = null;
+        q2.o0 s = new q2.o0(0L, 0L, null, null, 0L, 0, 0L, null, null, -1);
         return new k7(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
     }
 }

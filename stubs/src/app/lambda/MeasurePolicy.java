@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name app.lambda.MeasurePolicy).
 package app.lambda;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

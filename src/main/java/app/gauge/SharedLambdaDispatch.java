@@ -165,11 +165,11 @@ public final class SharedLambdaDispatch implements Function1 {
          Intrinsics.checkNotNullParameter(json, "$this$Json");
          // Unknown keys are ignored, nulls may be omitted, invalid values are coerced to defaults,
          // defaults are written, and lenient parsing is on.
-         json.ignoreUnknownKeys = true;
-         json.explicitNulls = false;
-         json.coerceInputValues = true;
-         json.encodeDefaults = true;
-         json.isLenient = true;
+         json.setIgnoreUnknownKeys(true);
+         json.setExplicitNulls(false);
+         json.setCoerceInputValues(true);
+         json.setEncodeDefaults(true);
+         json.setLenient(true);
          return unit;
       }
       case 14: {

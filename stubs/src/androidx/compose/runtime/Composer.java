@@ -32,7 +32,7 @@ public class Composer {
     /** A group key for the source line that called into the runtime (first frame outside this package). */
     public static int callSiteKey() {
         StackWalker.StackFrame f = StackWalker.getInstance().walk(s -> s
-                .filter(fr -> !fr.getClassName().startsWith("androidx.compose.runtime."))
+                .filter(fr -> !fr.getClassName().startsWith("androidx.compose.runtime.") && !fr.getClassName().startsWith("androidx.compose.animation."))
                 .findFirst().orElse(null));
         return f == null ? 0 : (f.getClassName() + ":" + f.getLineNumber()).hashCode();
     }

@@ -26,6 +26,11 @@ public class SnapshotMutableFloatStateImpl implements u0.f2_2<Float>, u0.State<F
         StateWrites.written();
     }
 
+    /** Sets the value without asking for a new pass (the pass running now already reads it). */
+    public final void setFloatValueQuietly(float v) {
+        value = v;
+    }
+
     @Override
     public Float getValue() {
         return value;

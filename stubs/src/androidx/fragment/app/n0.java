@@ -20,6 +20,7 @@ public class n0 extends Activity implements androidx.lifecycle.c1_2, e5.g_2, and
 
     public final y_2 lifecycleRegistry = new y_2(this);
     public final e5.SavedStateController savedStateController = new e5.SavedStateController(this);
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private androidx.lifecycle.y0_2 defaultFactory;
@@ -119,5 +120,19 @@ public class n0 extends Activity implements androidx.lifecycle.c1_2, e5.g_2, and
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

@@ -11,7 +11,7 @@ import app.results.ResultUtils
 import app.state.TickerHolder
 
 // Clock tick loops: taskId 0 ticks every 500 ms, taskId 1 every second with the time offset applied.
-class ClockUpdater(val clock: TickerHolder, completion: Completion?, val taskId: Int) : SuspendTask(2, completion), BinaryFunction {
+class ClockUpdater(val clock: TickerHolder, completion: Completion?, val taskId: Int) : SuspendTask(2, completion), BinaryFunction<Any?, Any?, Any?> {
     var state = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -89,7 +89,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 // Several small lambda bodies merged into one class; taskId selects the body run on payload.
-class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk {
+class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
     override fun invoke(): Any? {
         return when (taskId) {
             0 -> {

@@ -36,7 +36,7 @@ class ProductPatchCoroutine private constructor(
     private var saved: Any? = null
 
     constructor(
-        action: StringAction,
+        action: StringAction<Any?, Any?>,
         product: MerchantProduct,
         enabled: Boolean,
         toast: ToastController,
@@ -125,11 +125,11 @@ class ProductPatchCoroutine private constructor(
                 }
                 try {
                     try {
-                        val action: StringAction
+                        val action: StringAction<Any?, Any?>
                         val updated: Any?
                         if (label == 0) {
                             ResultKt.throwOnFailure(result)
-                            action = scope as StringAction
+                            action = scope as StringAction<Any?, Any?>
                             val api = AppGlobals.getApi().api
                             val id = (product as MerchantProduct).id
                             val patch = ProductPatch(enabled)
@@ -141,7 +141,7 @@ class ProductPatchCoroutine private constructor(
                             // The loading flag stays set while the request is suspended
                             if (updated === suspended) return suspended
                         } else {
-                            action = saved as StringAction
+                            action = saved as StringAction<Any?, Any?>
                             ResultKt.throwOnFailure(result)
                             updated = result
                         }

@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.material3's Kotlin-facing API (Text, Icon, TextButton, AlertDialog, CircularProgressIndicator, MaterialTheme): Text records its string, TextButton its handler labelled by its texts; a dialog composes its content while shown.
+@file:JvmName("Material3Kotlin")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recorder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit? = null,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null
+) {
+    Recorder.text(text)
+}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+}
+
+/** TextButton: recorded as a control labelled by the texts of its content. */
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    val mark = Recorder.mark()
+    Row(modifier, content = content)
+    if (enabled) {
+        Recorder.click(Recorder.textsSince(mark), onClick)
+    }
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(4f)) {
+}
+
+/** AlertDialog: shown while composed; its parts are composed in order title, text, buttons. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: geometry.Shape? = null,
+    containerColor: Color = Color.Unspecified
+) {
+    val c = Composer.current()
+    c.startNode()
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+    c.endNode()
+}
+
+/** The colour scheme's colours as the Kotlin side reads them. */
+class ColorSchemeColors(val scheme: ColorScheme) {
+    val primary: Color get() = Color(scheme.primary.toULong())
+    val error: Color get() = Color(scheme.error.toULong())
+    val background: Color get() = Color(scheme.background.toULong())
+    val surface: Color get() = Color(scheme.surface.toULong())
+}
+
+object MaterialTheme {
+    val colorScheme: ColorSchemeColors
+        @Composable get() = ColorSchemeColors(Composer.current().consume(ColorSchemeKt.LocalColorScheme) as ColorScheme)
+
+    val typography: Typography
+        @Composable get() = Composer.current().consume(TypographyKt.LocalTypography) as Typography
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name s.p): the states left and entered; f = slideIntoContainer, g = slideOutOfContainer.
+package s;
+
+public final class p implements AnimatedContentTransitionScope, animation.AnimatedContentTransitionScope {
+    private final Object initialState;
+    private final Object targetState;
+
+    public p(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object getTargetState() {
+        return targetState;
+    }
+
+    /** slideIntoContainer towards a direction (an int of SlideDirection) with the given spec. */
+    public p0_2 f(int towards, Object animationSpec) {
+        return new animation.TransitionSpec(new androidx.compose.animation.TransitionData(null, new Slide(towards, animationSpec), null, null));
+    }
+
+    /** slideOutOfContainer towards a direction with the given spec. */
+    public ExitTransition g(int towards, Object animationSpec) {
+        return new animation.ExitTransition(new androidx.compose.animation.TransitionData(null, new Slide(towards, animationSpec), null, null));
+    }
+}
