@@ -8,4 +8,9 @@ public class j {
     public void n(int count, Object key, Object contentType, Object itemContent) {
         b.a(count, new g_2(key, contentType, itemContent));
     }
+
+    /** items under its real name (callers that see the scope as LazyListScope). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        n(count, key, contentType, itemContent);
+    }
 }

@@ -17,7 +17,12 @@ public interface DrawScope {
 
     Object getCanvas();
 
-    Object getDrawContext();
+    compose.SvgDocumentWrapper getDrawContext();
+
+    /** getDrawContext. */
+    default compose.SvgDocumentWrapper I() {
+        return getDrawContext();
+    }
 
     /** drawPath$default. */
     /** drawCircle$default. */

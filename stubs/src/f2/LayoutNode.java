@@ -4,7 +4,7 @@ package f2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends h0_2 {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;

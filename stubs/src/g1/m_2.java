@@ -3,7 +3,7 @@ package g1;
 
 import java.util.List;
 
-public final class m_2 implements p, ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, app.ui.ModifierCompanion,
+public final class m_2 implements p, ModifierCompanion, ui.ModifierCompanion, ui.Modifier.Companion, ui.EmptyModifier, app.ui.ModifierCompanion,
         modifier.ModifierCompanion {
     public static final m_2 b = new m_2();
 

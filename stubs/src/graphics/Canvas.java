@@ -2,4 +2,7 @@
 package graphics;
 
 public interface Canvas {
+    void save();
+
+    void restore();
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (invented name modifier.DrawContentScope).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (invented name modifier.DrawContentScope; drawScope = canvasDrawScope).
 package modifier;
 
-public interface DrawContentScope extends f2.ContentDrawScope {
+public abstract class DrawContentScope extends f2.ContentDrawScope {
+    public final drawing.DrawScope drawScope;
+
+    protected DrawContentScope(p1.d_2 canvasDrawScope) {
+        super(canvasDrawScope);
+        this.drawScope = canvasDrawScope;
+    }
 }

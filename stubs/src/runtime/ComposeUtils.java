@@ -27,6 +27,11 @@ public final class ComposeUtils {
         ComposeRuntime.set(value, block, composer);
     }
 
+    /** createCompositionCoroutineScope: the scope a remembered coroutine scope holds. */
+    public static androidx.compose.runtime.ComposeRuntime.CompositionScope coroutineScope(Composer composer) {
+        return androidx.compose.runtime.ComposeRuntime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name s.p): the states left and entered; f = slideIntoContainer, g = slideOutOfContainer.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name s.p): the states left and entered (b = targetState); f = slideIntoContainer, g = slideOutOfContainer.
 package s;
 
 public final class p implements AnimatedContentTransitionScope, animation.AnimatedContentTransitionScope {
@@ -17,6 +17,11 @@ public final class p implements AnimatedContentTransitionScope, animation.Animat
 
     @Override
     public Object getTargetState() {
+        return targetState;
+    }
+
+    /** b = targetState. */
+    public Object b() {
         return targetState;
     }
 

@@ -25,6 +25,10 @@ public final class b_2 {
         return ComposeRuntime.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
+    }
+
     public static void g(Object key1, Object block, Composer composer) {
         ComposeRuntime.launchedEffect(new Object[] {key1}, block, composer);
     }

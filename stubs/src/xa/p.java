@@ -2,7 +2,7 @@
 package xa;
 
 public final class p<T> implements Lazy<T>, lang.Lazy<T>, lang.Lazy2<T>, base.Lazy2<T>, core.Lazy2<T>, kotlinbase.Lazy2<T>,
-        kotlincore.Lazy<T>, stdlib.Lazy<T>, stdlib.Lazy2<T>, lazy.LazyValue<T>, java.io.Serializable {
+        kotlincore.Lazy<T>, stdlib.Lazy<T>, stdlib.Lazy2<T>, lazy.LazyValue<T>, runtime.Lazy2<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     private p(kotlin.Lazy<T> lazy) {

@@ -431,11 +431,11 @@ public class RegistrarHelper implements clock.ButtonVariant, listeners.EntryList
      */
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (components.ButtonVariant component : (List<components.ButtonVariant>) componentRegistrar.getComponents()) {
+        for (com.google.firebase.components.Component component : (List<com.google.firebase.components.Component>) componentRegistrar.getComponents()) {
             String str = component.name;
             if (str != null) {
                 wrappers.ComponentWrapper wrapper = new wrappers.ComponentWrapper(6, str, component);
-                component = new components.ButtonVariant(str, component.interfaces, component.type, component.dependencies, component.flags, wrapper, component.version);
+                component = new com.google.firebase.components.Component(str, component.interfaces, component.type, component.dependencies, component.flags, wrapper, component.version);
             }
             arrayList.add(component);
         }

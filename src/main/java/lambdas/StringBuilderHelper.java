@@ -708,4 +708,12 @@ public final class StringBuilderHelper {
     private static StringBuilder start(Object first) {
         return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
     }
+
+    public static String joinPath(String root, String path) {
+        return root + path;
+    }
+
+    public static String joinPaths(String root, String middle, String path) {
+        return root + middle + path;
+    }
 }

@@ -48,7 +48,7 @@ class OtpVerifyAction private constructor(
                     val sentVia = sent?.sentVia
                     val mode = if (vm.reset.value as Boolean) "reset" else null
                     // Pending verification is cleared before the result is published.
-                    val result = AuthRepository.verifyOtp(label as String, phone, code, sentVia, mode)
+                    val result = AuthRepository.verifyOtp(phone, code, label as String, sentVia, mode)
                     VerificationPrefs.clearPendingVerification()
                     vm.authResult.value = result
                     (onResult as (AuthResult) -> Unit)(result)

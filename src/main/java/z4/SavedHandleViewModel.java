@@ -13,7 +13,6 @@ public final class SavedHandleViewModel extends w0_2 {
 
     public SavedHandleViewModel(o0 handle) {
         Intrinsics.checkNotNullParameter(handle, "handle");
-        super();
         this.savedStateHandle = handle;
     }
 }

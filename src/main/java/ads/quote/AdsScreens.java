@@ -658,7 +658,7 @@ public abstract class AdsScreens {
             // Ads are shown as enabled only when the merchant_ads flag is on. While the flag is
             // on, they are turned off only once loaded data carries ad types whose enabled field
             // is false. During loading, or when types is null, they stay enabled.
-            if (AppGlobals.getFeatureFlags().isEnabled("merchant_ads")) {
+            if (AppGlobals.getConfig().isEnabled("merchant_ads")) {
                 AdsData data = (AdsData) adsState.getData();
                 if (data != null) {
                     AdTypes adTypes = data.types;

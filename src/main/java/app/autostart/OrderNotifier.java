@@ -113,7 +113,7 @@ public final class OrderNotifier {
     }
 
     /** Raw resource URI for a bundled sound, by file name. */
-    public static Uri rawResourceUri(MerchantApp app, String sound) {
+    public static Uri soundUri(MerchantApp app, String sound) {
         // sound is the resource's file name under res/raw.
         Uri uri = Uri.parse("android.resource://" + app.getPackageName() + "/raw/" + sound);
         return uri;

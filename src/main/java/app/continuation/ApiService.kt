@@ -113,10 +113,10 @@ class ApiService(private val session: ApiSession) {
   */
  suspend fun getFaqs(): List<Faq> =
  JsonCodec.json.decodeFromString(
- ItemsResponse.Companion.serializer(Faq.serializer()),
+ ItemsResponse.Companion.serializer(Faq.Companion.serializer()),
  session.client.sendRequest("GET", "/v1/faqs",
  query = mapOf("app" to session.info.kind.wireName()), authenticated = false).ifBlank { "{}" },
- ).items
+ ).items as List<Faq>
 
  suspend fun getRemoteConfig(): RemoteConfig =
  JsonCodec.json.decodeFromString(RemoteConfig.Companion.serializer(),
@@ -209,8 +209,8 @@ class ApiService(private val session: ApiSession) {
  session.client.sendRequest("GET", "/v1/merchant/ads/types").ifBlank { "{}" })
 
  suspend fun getAds(): List<MerchantAd> =
- JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(MerchantAd.serializer()),
- session.client.sendRequest("GET", "/v1/merchant/ads").ifBlank { "{}" }).items
+ JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(MerchantAd.Companion.serializer()),
+ session.client.sendRequest("GET", "/v1/merchant/ads").ifBlank { "{}" }).items as List<MerchantAd>
 
  suspend fun getAdQuote(request: AdQuoteRequest): AdQuote =
  JsonCodec.json.decodeFromString(AdQuote.Companion.serializer(), session.client.sendRequest(
@@ -231,7 +231,7 @@ class ApiService(private val session: ApiSession) {
 
  suspend fun getMerchantOrders(status: String): List<Order> =
  JsonCodec.json.decodeFromString(MerchantOrders.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/merchant/orders", query = mapOf("status" to status)).ifBlank { "{}" }).items
+ session.client.sendRequest("GET", "/v1/merchant/orders", query = mapOf("status" to status)).ifBlank { "{}" }).items as List<Order>
 
  /**
   * action becomes a path segment as given, so the caller picks the endpoint; an unknown value goes
@@ -405,8 +405,8 @@ class ApiService(private val session: ApiSession) {
  "POST", "/v1/support/tickets", body = JsonCodec.json.encodeToString(NewTicket.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getTickets(): List<Ticket> =
- JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(Ticket.serializer()),
- session.client.sendRequest("GET", "/v1/support/tickets").ifBlank { "{}" }).items
+ JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(Ticket.Companion.serializer()),
+ session.client.sendRequest("GET", "/v1/support/tickets").ifBlank { "{}" }).items as List<Ticket>
 
  suspend fun getTicket(id: String): TicketThread =
  JsonCodec.json.decodeFromString(TicketThread.Companion.serializer(),
@@ -436,7 +436,7 @@ class ApiService(private val session: ApiSession) {
  /**
   * Null whenever the reply has no place, including a blank reply decoded as "{}".
   */
- suspend fun reverseGeocode(lat: Double, lng: Double): String? = fetchReverseGeocode(lat, lng).place
+ suspend fun reverseGeocode(lat: Double, lng: Double): String? = fetchReverseGeocode(lat, lng).place?.name
 
  /**
   * The language is read from AppGlobals.locale at call time, so a locale change applies to the

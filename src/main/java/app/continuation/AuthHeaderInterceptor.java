@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pc.a0_2;
 import pc.f0_2;
 import pc.s_2;
-import app.formatting.e_2;
+import pc.e_2;
 
 /**
  * Adds identity, language and auth headers to every outgoing request.

@@ -18,7 +18,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1154,7 +1154,7 @@ public abstract class WalletScreensKt {
             if (phoneSlot == empty) {
                 // The phone field is filled from the profile only on the first composition.
                 // Without a profile or phone it stays "".
-                UserProfile profile = (UserProfile) AppGlobals.session().userStore.profile.getValue();
+                UserProfile profile = (UserProfile) AppGlobals.getSession().userProfile.getValue();
                 if (profile != null) {
                     String phone = profile.phone;
                     if (phone != null) {
@@ -1947,7 +1947,7 @@ public abstract class WalletScreensKt {
                 // The holder field falls back from the account's holderName to the signed-in
                 // profile's name, and to "" with no profile.
                 if (account == null || (holder = account.holderName) == null) {
-                    UserProfile profile = (UserProfile) AppGlobals.session().userStore.profile.getValue();
+                    UserProfile profile = (UserProfile) AppGlobals.getSession().userProfile.getValue();
                     if (profile != null) {
                         holder = profile.name;
                     } else {

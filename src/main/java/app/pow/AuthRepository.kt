@@ -155,11 +155,11 @@ object AuthRepository {
     }
 
     suspend fun verifyOtp(
-        phone: String,
-        code: String,
+        phone: String?,
+        code: String?,
         referralCode: String?,
-        verificationToken: String,
-        purpose: String,
+        verificationToken: String?,
+        purpose: String?,
     ): AuthResult {
         val fcmToken = try { tokenTask?.invoke() } catch (_: Throwable) { null }
         val device = AppGlobals.getDevice()

@@ -30,7 +30,11 @@ class ConfigStore(context: Context, private val api: ApiSession, private val inf
 
     fun current(): RemoteConfig = config
 
-    fun feature(key: String): FeatureFlag? = config.features[key] as FeatureFlag?
+    /** The flag of [key]; a key the config doesn't list gets the model's default flag. */
+    fun feature(key: String): FeatureFlag = config.features[key] as FeatureFlag? ?: FeatureFlag()
+
+    /** Only "active" and "beta" count as enabled. */
+    fun isEnabled(key: String): Boolean = feature(key).status.let { it == "active" || it == "beta" }
 
     /** A forced refresh always asks the server; otherwise a fetch within the last minute is kept. */
     suspend fun refresh(force: Boolean): RemoteConfig = fetch(force)

@@ -25,7 +25,7 @@ import nb.Intrinsics;
 
 import storage.FontCacheLoader;
 
-import kyc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import yb.CoroutineBuilders;
 

@@ -8,7 +8,7 @@ import yb.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds one coroutine context, fixed at construction; g() returns that same instance, and close()
+ * Holds one coroutine context, fixed at construction; getCoroutineContext() returns that same instance, and close()
  * passes it on with a null second argument.
  */
 public final class ScopeHolder implements AutoCloseable, CoroutineScope {
@@ -24,8 +24,8 @@ public final class ScopeHolder implements AutoCloseable, CoroutineScope {
         CoroutineBuilders.f(this.coroutineContext, null);
     }
 
-    @Override // yb.CoroutineScope
-    public final CoroutineContextHolder g() {
+    @Override
+    public final CoroutineContextHolder getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -8,7 +8,7 @@ import n1.r_2;
  * Immutable set of semantic colors for one theme. Colors are packed longs, compared and printed
  * through r_2 helpers.
  */
-public final class AppColors {
+public final class AppColors extends theme.AppColors {
     public final boolean isDark;
     public final long text;
     public final long textMuted;
@@ -60,6 +60,7 @@ public final class AppColors {
         this.scrim = scrim;
         this.canvas = canvas;
         this.shadow = shadow;
+        alias(text, textMuted, textSubtle, line, card, cardAlt, chip, success, successSoft, warning, warningSoft, info, infoSoft, danger, dangerSoft, brandSoft, canvas);
     }
 
     public final long getCard() {

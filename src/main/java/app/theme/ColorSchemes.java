@@ -80,6 +80,9 @@ public abstract class ColorSchemes {
         colorCache = new g2_2(defaultValue);
     }
 
+    /** The same local under the names the screens read it by. */
+    public static final g2_2 localColors = colorCache, LocalColors = colorCache, LocalRovoColors = colorCache, LocalAppColors = colorCache;
+
     /**
      * Only a string with 3, 6 or 8 characters left after trimming and the "#" step is parsed.
      * Null, empty, any other length, or a non-hex digit returns fallback. Example: "#F0A" expands

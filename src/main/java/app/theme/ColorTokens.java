@@ -25,7 +25,7 @@ public abstract class ColorTokens {
     public static final long accentMint;
     public static final long accentRose;
     public static final z_2 primaryGradient;
-    public static final z_2 accentGradient;
+    public static final z_2 secondaryGradient;
     public static final z_2 darkGradient;
 
     static {
@@ -68,7 +68,7 @@ public abstract class ColorTokens {
         r_2[] accentStops = new r_2[2];
         accentStops[0] = new r_2(h0_2.d(4294912796L));
         accentStops[1] = new r_2(h0_2.d(4292873995L));
-        accentGradient = v9.d_2.t(v.e_2.o(accentStops));
+        secondaryGradient = v9.d_2.t(v.e_2.o(accentStops));
         r_2[] darkStops = new r_2[2];
         darkStops[0] = new r_2(h0_2.d(4280032805L));
         darkStops[1] = new r_2(h0_2.d(4279111443L));

@@ -1,7 +1,7 @@
 package app.util;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TriState {
     On,
@@ -11,5 +11,5 @@ public enum TriState {
     /**
      * Built from values(), so its order follows the declaration order above.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

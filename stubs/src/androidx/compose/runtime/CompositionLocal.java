@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal<T> {
     private final Object defaultFactory;
 
     protected CompositionLocal(Object defaultFactory) {
@@ -18,7 +18,8 @@ public abstract class CompositionLocal {
     }
 
     /** current: the value where the current composer stands. */
-    public final Object getCurrent() {
-        return Composer.current().consume(this);
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        return (T) Composer.current().consume(this);
     }
 }

@@ -65,6 +65,11 @@ public final class CompositionRoot {
         return scope.getCoroutineContext();
     }
 
+    /** The same context under its short name bb.h_2, element by element. */
+    public bb.h_2 h() {
+        return getEffectCoroutineContext().fold((bb.h_2) bb.i_2.a, (acc, element) -> new bb.b_2(element, acc));
+    }
+
     public void provide(Object local, Object value) {
         locals.put(local, value);
     }

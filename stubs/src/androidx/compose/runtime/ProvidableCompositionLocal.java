@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal a provider can give a value.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
@@ -11,6 +11,10 @@ public class ProvidableCompositionLocal extends CompositionLocal {
     }
 
     public final u0.j1_2 b(Object value) {
+        return provides(value);
+    }
+
+    public final u0.j1_2 a(Object value) {
         return provides(value);
     }
 }

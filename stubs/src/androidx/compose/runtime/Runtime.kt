@@ -33,9 +33,16 @@ fun mutableIntStateOf(value: Int): MutableIntState = ComposeRuntime.mutableIntSt
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = ComposeRuntime.mutableFloatStateOf(value)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ComposeRuntime.staticCompositionLocalOf(defaultFactory)
+@Suppress("UNCHECKED_CAST")
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ComposeRuntime.staticCompositionLocalOf(defaultFactory) as ProvidableCompositionLocal<T>
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ComposeRuntime.staticCompositionLocalOf(defaultFactory)
+@Suppress("UNCHECKED_CAST")
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ComposeRuntime.staticCompositionLocalOf(defaultFactory) as ProvidableCompositionLocal<T>
+
+/** local provides value (the infix form Kotlin source writes). */
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue = provides(value as Any?)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) {
     ComposeRuntime.provide(arrayOf<Any?>(*values), content, Composer.current())

@@ -13,6 +13,7 @@ public class SnapshotMutableFloatStateImpl implements u0.f2_2<Float>, u0.State<F
 
     @Override
     public float getFloatValue() {
+        e1.i_2.read(this);
         return value;
     }
 
@@ -23,7 +24,7 @@ public class SnapshotMutableFloatStateImpl implements u0.f2_2<Float>, u0.State<F
             return;
         }
         value = v;
-        StateWrites.written();
+        StateWrites.written(this);
     }
 
     /** Sets the value without asking for a new pass (the pass running now already reads it). */
@@ -33,7 +34,7 @@ public class SnapshotMutableFloatStateImpl implements u0.f2_2<Float>, u0.State<F
 
     @Override
     public Float getValue() {
-        return value;
+        return getFloatValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements u0.f2_2<Integer>, u0.State<Integer>, runtime.State<Integer>, runtime.ReadableState<Integer>, runtime.ShaderState<Integer>, app.state.State<Integer>, app.runtime.ReadableState<Integer>, u0.IntState, u0.MutableIntState, app.state.IntState, app.runtime.IntState, composition.IntState {
+public class SnapshotMutableIntStateImpl implements u0.f2_2<Integer>, u0.State<Integer>, runtime.State<Integer>, runtime.ReadableState<Integer>, runtime.ShaderState<Integer>, app.state.State<Integer>, app.runtime.ReadableState<Integer>, u0.IntState, u0.MutableIntState, app.state.IntState, app.runtime.IntState, composition.IntState, u0.u0_2<Integer> {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -13,6 +13,7 @@ public class SnapshotMutableIntStateImpl implements u0.f2_2<Integer>, u0.State<I
 
     @Override
     public int getIntValue() {
+        e1.i_2.read(this);
         return value;
     }
 
@@ -23,12 +24,12 @@ public class SnapshotMutableIntStateImpl implements u0.f2_2<Integer>, u0.State<I
             return;
         }
         value = v;
-        StateWrites.written();
+        StateWrites.written(this);
     }
 
     @Override
     public Integer getValue() {
-        return value;
+        return getIntValue();
     }
 
     @Override

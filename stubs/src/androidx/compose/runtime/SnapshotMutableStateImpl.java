@@ -15,6 +15,7 @@ public class SnapshotMutableStateImpl implements u0.f2_2<Object>, u0.State<Objec
 
     @Override
     public Object getValue() {
+        e1.i_2.read(this);
         return value;
     }
 
@@ -26,7 +27,7 @@ public class SnapshotMutableStateImpl implements u0.f2_2<Object>, u0.State<Objec
             return;
         }
         value = v;
-        StateWrites.written();
+        StateWrites.written(this);
     }
 
     /** Sets the value without asking for a new pass (the pass running now already reads it). */

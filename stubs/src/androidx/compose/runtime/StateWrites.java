@@ -11,6 +11,12 @@ public final class StateWrites {
     /** The number of writes so far; snapshotFlow waits for it to move. */
     public static final MutableStateFlow<Long> count = StateFlowKt.MutableStateFlow(0L);
 
+    /** state was written: the apply observers of the snapshot system hear of it, then as written(). */
+    public static void written(Object state) {
+        e1.o_2.applied(state);
+        written();
+    }
+
     public static void written() {
         synchronized (StateWrites.class) {
             count.setValue(count.getValue() + 1);

@@ -222,8 +222,8 @@ public final class ActionTask implements Function0 {
                     LocaleApplier.applyLocales(LocaleResolver.forTags(lang));
                     // The new locale is sent on in the app scope only while a session is logged
                     // in.
-                    if (AppGlobals.getSession().isLoggedIn()) {
-                        CoroutineBuilders.launch(AppGlobals.appScope, null, null, new androidx.lifecycle.i0_2(lang, null, 15), 3);
+                    if (AppGlobals.getSession().hasSession()) {
+                        CoroutineBuilders.launch(AppGlobals.scope, null, null, new androidx.lifecycle.i0_2(lang, null, 15), 3);
                     }
                 }
                 return obj3;

@@ -77,3 +77,11 @@ suspend fun Synchronizer.refresh(): Any? {
 suspend fun deleteMerchantCategory(category: MerchantCategory) {
     AppGlobals.api.merchantApi.deleteCategory(category.categoryId)
 }
+
+/** The push-token provider MerchantApp hands to AuthRepository.tokenTask: fetches the FCM token. */
+class AppTaskLambda(
+    private val messaging: FirebaseMessaging,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> String? {
+    override suspend fun invoke(): String? = fetchFcmToken(messaging)
+}

@@ -996,7 +996,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 empty = accountName;
                             } else {
                                 AppGlobals appGlobals = AppGlobals.INSTANCE;
-                                UserProfile value = (UserProfile) AppGlobals.getSession().profile.state.getValue();
+                                UserProfile value = (UserProfile) AppGlobals.getSession().userProfile.getValue();
                                 if (value != null) {
                                     empty = value.name;
                                 }

@@ -40,7 +40,7 @@ import cache.DiskCache;
 
 import app.gauge.ChartIconKt;
 
-import di.ServiceLocator;
+import app.merchant.state.AppGlobals;
 
 import files.FileStore;
 import files.FileSystems;
@@ -171,12 +171,12 @@ public final class ServiceFactory implements Function0 {
                 return false;
             }
             case 9: {
-                ServiceLocator locator = ServiceLocator.INSTANCE;
-                ApiClient client = ServiceLocator.http;
-                // ServiceLocator.http must be assigned before this runs. Otherwise
+                AppGlobals locator = AppGlobals.INSTANCE;
+                ApiClient client = AppGlobals.http;
+                // AppGlobals.http must be assigned before this runs. Otherwise
                 // throwUninitialized is called with the field name.
                 if (client != null) {
-                    return client.engine;
+                    return client.getHttpClient();
                 }
                 Intrinsics.throwUninitialized("http");
                 throw null;

@@ -2,7 +2,8 @@ package app.merchant.sync
 
 import androidx.compose.runtime.withFrameNanos
 import app.pow.AuthRepository
-import media.PlayerHolder
+import app.merchant.media.PlayerState
+import media.MediaPlayerHolder
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.DeviceUpdate
 import kotlinx.coroutines.CoroutineScope
@@ -18,17 +19,17 @@ internal class DeviceSyncCoroutine(
             1 -> {
                 // Publishes the playback position every 100 ms while the player is playing.
                 while (scope.isActive) {
-                    val player = PlayerHolder.player ?: break
+                    val player = MediaPlayerHolder.player ?: break
                     // A missing player or a throwing isPlaying both end the loop, so position
                     // stops updating.
                     if (!runCatching { player.isPlaying }.getOrDefault(false)) {
                         break
                     }
-                    val state = PlayerHolder.state
+                    val state = MediaPlayerHolder.playerState
                     val current = state.value
                     // A failed position read publishes 0 rather than skipping the update.
                     val position = runCatching { player.currentPosition }.getOrDefault(0)
-                    state.value = current.copy(position = position)
+                    state.value = PlayerState(position, current.url, current.playing, current.loading)
                     delay(100L)
                 }
             }

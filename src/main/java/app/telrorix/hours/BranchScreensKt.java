@@ -597,7 +597,7 @@ public abstract class BranchScreensKt {
             if (intrinsics2 == composerDefaults) {
                 Object locationResult;
                 try {
-                    locationResult = AppGlobals.locationProvider().lastLocation(Long.MAX_VALUE);
+                    locationResult = AppGlobals.getLocation().lastLocation(Long.MAX_VALUE);
                 } catch (Throwable e) {
                     locationResult = v2.b_2.g(e);
                 }

@@ -95,7 +95,7 @@ public final class MerchantFormState {
         // The phone falls back to the signed-in user's phone. If both are missing, null is passed
         // to toLocalPhone.
         if (profile == null || (str5 = profile.phone) == null) {
-            UserProfile userProfile = (UserProfile) AppGlobals.getSession().profile.state.getValue();
+            UserProfile userProfile = (UserProfile) AppGlobals.getSession().userProfile.getValue();
             if (userProfile != null) {
                 str5 = userProfile.phone;
             } else {
@@ -111,7 +111,7 @@ public final class MerchantFormState {
                 l = null;
             }
             if (l == null) {
-                UserProfile userProfile2 = (UserProfile) AppGlobals.getSession().profile.state.getValue();
+                UserProfile userProfile2 = (UserProfile) AppGlobals.getSession().userProfile.getValue();
                 if (userProfile2 != null) {
                     l = userProfile2.phone;
                 } else {

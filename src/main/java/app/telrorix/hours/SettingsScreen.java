@@ -171,7 +171,7 @@ public final class SettingsScreen implements mb.f_2 {
                     // Only a value that passes the check against "en" picks R.string.english, and
                     // every other value picks R.string.arabic. Each label has its own group key,
                     // so keep the key and the string id paired.
-                    if (!nb.m_2.a(AppGlobals.language.getValue(), "en")) {
+                    if (!nb.m_2.a(AppGlobals.getLocale(), "en")) {
                         groupKey = 1186082730;
                         languageName = R.string.arabic;
                     } else {
@@ -253,7 +253,7 @@ public final class SettingsScreen implements mb.f_2 {
                     }
                     boolean voiceLinesEnabled = (Boolean) voiceAllowed;
                     AppGlobals globalsForRole = AppGlobals.INSTANCE;
-                    UserRole role = AppGlobals.session().role;
+                    UserRole role = AppGlobals.getInfo().kind;
                     UserRole customer = UserRole.Customer;
                     Context context = this.p6;
                     // The voice row shows only for the Customer role and only when voiceLines is
@@ -328,7 +328,7 @@ public final class SettingsScreen implements mb.f_2 {
                                 }
                             }
                             AppGlobals globalsForAutostart = AppGlobals.INSTANCE;
-                            AppGlobals.session();
+                            AppGlobals.getSession();
                             matches = false;
                         }
                         supported = matches;
@@ -432,7 +432,7 @@ public final class SettingsScreen implements mb.f_2 {
                         composer.q(false);
                     }
                     AppGlobals globalsAtEnd = AppGlobals.INSTANCE;
-                    AppGlobals.session();
+                    AppGlobals.getSession();
                     // This empty group always opens and closes after the email row.
                     composer.X(-1892472937);
                     composer.q(false);

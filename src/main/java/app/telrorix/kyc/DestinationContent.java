@@ -1,7 +1,6 @@
 package app.telrorix.kyc;
 
 import actions.NavAction;
-import actions.NavArgAction;
 import ads.quote.AdsScreens;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -114,7 +113,7 @@ public final class DestinationContent implements Function4 {
                     boolean changedAgain = composer.changed(navController);
                     Object argCallback = composer.rememberedValue();
                     if (changedAgain || argCallback == empty) {
-                        argCallback = new NavArgAction(navController, 1);
+                        argCallback = new app.input.filter.NavigateFunction1((navigation.MerchantSession) navController, 1);
                         composer.updateRememberedValue(argCallback);
                     }
                     MoreScreens.ChooserScreen(onBack, (Function1) argCallback, composer, 0);

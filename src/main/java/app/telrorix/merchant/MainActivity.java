@@ -168,7 +168,7 @@ public final class MainActivity extends BaseActivity {
         // A non-null bundle means the activity is being recreated from saved state, so the
         // visibility flag starts false.
         if (bundle != null) {
-            this.uiState.visible.setValue(Boolean.FALSE);
+            this.uiState.visible$delegate.setValue(Boolean.FALSE);
         }
         int defaultScrim = Defaults.lightScrim;
         EventChannel eventChannel = EventChannel.INSTANCE;
@@ -208,7 +208,7 @@ public final class MainActivity extends BaseActivity {
         // Without a chosen app locale the app starts in Arabic.
         if (noAppLocales) {
             AppGlobals appGlobals = AppGlobals.INSTANCE;
-            AppGlobals.setLanguage("ar");
+            AppGlobals.setLocale("ar");
             LocaleApplier.applyLocales(LocaleResolver.forTags("ar"));
         } else {
             // When app locales exist only the first one counts. "en" stays "en"; any other
@@ -229,7 +229,7 @@ public final class MainActivity extends BaseActivity {
                 locale = Locale.getDefault();
                 language = locale.getLanguage();
             }
-            AppGlobals.setLanguage(m_2.a(language, "en") ? "en" : fallbackLanguage);
+            AppGlobals.setLocale(m_2.a(language, "en") ? "en" : fallbackLanguage);
         }
         // The launch intent takes the same routing as intents later passed to onNewIntent.
         handleIntent(getIntent());

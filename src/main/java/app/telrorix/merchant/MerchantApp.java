@@ -29,15 +29,15 @@ import app.flow.SerialBuilders;
 
 import app.graphics.ColorProvider;
 
-import app.handlers.ScreenHandler;
+import app.gauge.SharedLambdaDispatch;
 
-import app.telrorix.image.ContentLoader;
+import imaging.ImageLoader;
 import app.images.ContentLoaderImpl;
 import app.images.ParamDefaults;
 import app.telrorix.image.RequestParams;
 import app.images.SingletonLoader;
 
-import app.imaging.AppImageLoaderFactory;
+import app.merchant.media.ImageLoaderFactory;
 
 import app.lists.Lists;
 
@@ -65,7 +65,7 @@ import app.results.Failures;
 import app.telrorix.handover.DefaultHandoverListener;
 import app.telrorix.handover.HandoverRegistry;
 
-import app.telrorix.sound.SoundListener;
+import app.telrorix.sound.SoundLoadListener;
 import app.telrorix.sound.SoundPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +74,7 @@ import app.security.SessionManager;
 
 import app.tasks.TaskResults;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.theme.ColorTokens;
 
@@ -94,7 +94,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import nb.m_2;
 
-import app.telrorix.image.i_2;
+import a8.Extras;
 
 /**
  * Application entry point. It builds the process-wide globals, image loader, sound pool and
@@ -143,17 +143,17 @@ public final class MerchantApp extends Application {
         }
         // Install the app's image loader factory unless a loader was already created.
         Context applicationContext = getApplicationContext();
-        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(applicationContext);
+        ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(applicationContext);
         AtomicReference reference = SingletonLoader.reference;
         Object current = reference.get();
-        if (current instanceof ContentLoader) {
-            ContentLoader loader = (ContentLoader) current;
+        if (current instanceof ImageLoader) {
+            ImageLoader loader = (ImageLoader) current;
             ParamDefaults defaults = RequestParams.DEFAULTS;
-            i_2 extras = ((ContentLoaderImpl) loader).options.defaults.extras;
+            Extras extras = ((ContentLoaderImpl) loader).options.defaults.extras;
             ParamKey singletonKey = RequestParams.SINGLETON_KEY;
             // Throws only when the existing loader's defaults carry SINGLETON_KEY. An existing
             // loader without it is left as is, and the factory is not installed.
-            if (extras.a.get(singletonKey) != null) {
+            if (extras.get(singletonKey) != null) {
                 throw new IllegalStateException("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
             }
         } else {
@@ -163,18 +163,18 @@ public final class MerchantApp extends Application {
         }
         // Built once per process, with at most 4 sounds playing at once. Usage 10 is
         // USAGE_NOTIFICATION_EVENT; content type 4 is CONTENT_TYPE_SONIFICATION.
-        if (SoundPlayer.pool == null) {
+        if (SoundPlayer.soundPool == null) {
             SoundPool pool = new SoundPool.Builder().setMaxStreams(4)
                     .setAudioAttributes(new AudioAttributes.Builder().setUsage(10).setContentType(4).build()).build();
-            pool.setOnLoadCompleteListener(new SoundListener());
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) SoundPlayer.soundResources).entrySet()) {
+            pool.setOnLoadCompleteListener(new SoundLoadListener());
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) SoundPlayer.soundList).entrySet()) {
                 String soundName = (String) entry.getKey();
                 int resourceId = ((Number) entry.getValue()).intValue();
                 // Loads run asynchronously with priority 1. Ids are stored by name before loading
                 // completes, and the pool is published only after every load is queued.
                 SoundPlayer.soundIds.put(soundName, pool.load(getApplicationContext(), resourceId, 1));
             }
-            SoundPlayer.pool = pool;
+            SoundPlayer.soundPool = pool;
         }
         String notifierTag = OrderNotifier.TAG;
         UserRole kind = info.kind;
@@ -303,6 +303,6 @@ public final class MerchantApp extends Application {
         // Both coroutines start on the shared app scope after the repository fields are set.
         CoroutineBuilders.launch(appScope, null, null, new StartupCoroutine(0), 3);
         CoroutineBuilders.launch(appScope, null, null, new DeviceSyncCoroutine(0), 3);
-        SerialBuilders.handler = new ScreenHandler(21);
+        SerialBuilders.handler = new SharedLambdaDispatch(21);
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 
 object SoundPlayer {
 
-    var soundPool: SoundPool? = null
+    @JvmField var soundPool: SoundPool? = null
 
-    val soundIds = ConcurrentHashMap<String, Int>()
-    val loadedSounds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
+    @JvmField val soundIds = ConcurrentHashMap<String, Int>()
+    @JvmField val loadedSounds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
 
-    val soundList = mapOf(
+    @JvmField val soundList = mapOf(
         "horn" to R.raw.horn,
         "horn_double" to R.raw.horn_double,
         "bell" to R.raw.bell,

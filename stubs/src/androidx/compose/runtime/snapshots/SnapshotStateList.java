@@ -31,7 +31,7 @@ public class SnapshotStateList<T> extends java.util.AbstractList<T> implements R
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        StateWrites.written();
+        StateWrites.written(this);
         return old;
     }
 
@@ -39,14 +39,14 @@ public class SnapshotStateList<T> extends java.util.AbstractList<T> implements R
     public void add(int index, T element) {
         items.add(index, element);
         modCount++;
-        StateWrites.written();
+        StateWrites.written(this);
     }
 
     @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;
-        StateWrites.written();
+        StateWrites.written(this);
         return old;
     }
 

@@ -13,26 +13,26 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);
-        StateWrites.written();
+        StateWrites.written(this);
         return old;
     }
 
     @Override
     public void putAll(Map<? extends K, ? extends V> m) {
         super.putAll(m);
-        StateWrites.written();
+        StateWrites.written(this);
     }
 
     @Override
     public V remove(Object key) {
         V old = super.remove(key);
-        StateWrites.written();
+        StateWrites.written(this);
         return old;
     }
 
     @Override
     public void clear() {
         super.clear();
-        StateWrites.written();
+        StateWrites.written(this);
     }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.text;
 
 public class TextStyle {
+    /** spanStyle. */
+    public final SpanStyle a;
     public final long color;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
@@ -17,6 +19,7 @@ public class TextStyle {
     protected TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
             Object textDecoration, long letterSpacing, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle) {
+        this.a = new SpanStyle(fontSize);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

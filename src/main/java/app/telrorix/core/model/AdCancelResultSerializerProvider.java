@@ -6,7 +6,7 @@ public final class AdCancelResultSerializerProvider {
     /**
      * Returns AdCancelResult's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AdCancelResult> serializer() {
         return AdCancelResult.$serializer.INSTANCE;
     }
 }

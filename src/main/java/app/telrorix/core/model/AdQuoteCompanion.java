@@ -6,7 +6,7 @@ public final class AdQuoteCompanion {
     /**
      * Returns AdQuote's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AdQuote> serializer() {
         return AdQuote.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AdQuoteRequestCompanion {
     /**
      * Returns AdQuoteRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AdQuoteRequest> serializer() {
         return AdQuoteRequest.$serializer.INSTANCE;
     }
 }

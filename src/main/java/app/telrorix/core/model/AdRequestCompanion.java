@@ -6,7 +6,7 @@ public final class AdRequestCompanion {
     /**
      * Returns AdRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AdRequest> serializer() {
         return AdRequest.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AdTypesCompanion {
     /**
      * Returns AdTypes's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AdTypes> serializer() {
         return AdTypes.$serializer.INSTANCE;
     }
 }

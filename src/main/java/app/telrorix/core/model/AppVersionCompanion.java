@@ -6,7 +6,7 @@ public final class AppVersionCompanion {
     /**
      * Returns AppVersion's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AppVersion> serializer() {
         return AppVersion.$serializer.INSTANCE;
     }
 }

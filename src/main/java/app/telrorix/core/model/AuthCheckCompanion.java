@@ -6,7 +6,7 @@ public final class AuthCheckCompanion {
     /**
      * Returns AuthCheck's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AuthCheck> serializer() {
         return AuthCheck.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AuthCheckResultCompanion {
     /**
      * Returns AuthCheckResult's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AuthCheckResult> serializer() {
         return AuthCheckResult.$serializer.INSTANCE;
     }
 }

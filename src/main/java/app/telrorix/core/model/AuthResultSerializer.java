@@ -6,7 +6,7 @@ public final class AuthResultSerializer {
     /**
      * Returns AuthResult's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AuthResult> serializer() {
         return AuthResult.$serializer.INSTANCE;
     }
 }

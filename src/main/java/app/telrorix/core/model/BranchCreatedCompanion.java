@@ -6,7 +6,7 @@ public final class BranchCreatedCompanion {
     /**
      * Returns BranchCreated's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BranchCreated> serializer() {
         return BranchCreated.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class BranchesInfoCompanion {
     /**
      * Returns BranchesInfo's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BranchesInfo> serializer() {
         return BranchesInfo.$serializer.INSTANCE;
     }
 }

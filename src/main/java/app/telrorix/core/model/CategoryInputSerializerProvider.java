@@ -6,7 +6,7 @@ public final class CategoryInputSerializerProvider {
     /**
      * Returns CategoryInput's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CategoryInput> serializer() {
         return CategoryInput.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CategoryPatchSerializerProvider {
     /**
      * Returns CategoryPatch's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CategoryPatch> serializer() {
         return CategoryPatch.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ChatMessageCompanion {
     /**
      * Returns ChatMessage's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ChatMessage> serializer() {
         return ChatMessage.$serializer.INSTANCE;
     }
 }

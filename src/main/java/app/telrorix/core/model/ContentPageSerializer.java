@@ -6,7 +6,7 @@ public final class ContentPageSerializer {
     /**
      * Returns ContentPage's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ContentPage> serializer() {
         return ContentPage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class DeviceUpdateCompanion {
     /**
      * Returns DeviceUpdate's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DeviceUpdate> serializer() {
         return DeviceUpdate.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class DocumentAttachCompanion {
     /**
      * Returns DocumentAttach's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DocumentAttach> serializer() {
         return DocumentAttach.$serializer.INSTANCE;
     }
 }

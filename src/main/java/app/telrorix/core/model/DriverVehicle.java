@@ -11,7 +11,7 @@ import generated.StringSerializer;
 import intrinsics.Intrinsics;
 import serial.Serializable2;
 import serial.UnknownFieldException;
-import support.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import lambdas.StringBuilderHelper;
 import util.HashCombiner;
 import kotlinx.serialization.KSerializer;
@@ -331,7 +331,7 @@ public final class DriverVehicle {
          // The order must match the descriptor. Slot 1 is the plain string serializer for type and
          // slot 4 is a nullable int for year. The other slots are nullable strings.
          StringSerializer strings = StringSerializer.INSTANCE;
-         return new KSerializer[]{NullableSerializers.wrap(strings), strings, NullableSerializers.wrap(strings), NullableSerializers.wrap(strings), NullableSerializers.wrap(IntSerializer.INSTANCE), NullableSerializers.wrap(strings), NullableSerializers.wrap(strings), NullableSerializers.wrap(strings), NullableSerializers.wrap(strings)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(strings), strings, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
       }
 
       @Override

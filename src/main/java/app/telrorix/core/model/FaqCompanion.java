@@ -6,7 +6,7 @@ public final class FaqCompanion {
     /**
      * Returns Faq's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Faq> serializer() {
         return Faq.$serializer.INSTANCE;
     }
 }

@@ -93,9 +93,9 @@ public final class FareSummary {
         kotlinx.serialization.json.JsonObject distance = this.distance;
         // Fields combine in the same order equals compares them. A null distance or waiting adds 0
         // before the next multiply by 31.
-        int withDistance = (withLines + (distance == null ? 0 : distance.a.hashCode())) * 31;
+        int withDistance = (withLines + (distance == null ? 0 : distance.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject waiting = this.waiting;
-        return withDistance + (waiting != null ? waiting.a.hashCode() : 0);
+        return withDistance + (waiting != null ? waiting.hashCode() : 0);
     }
 
     @Override
@@ -172,10 +172,10 @@ public final class FareSummary {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                waiting = (kotlinx.serialization.json.JsonObject)input.r(descriptor, 3, mc.b0_2.a, waiting);
+                                waiting = (kotlinx.serialization.json.JsonObject)input.decodeNullableSerializableElement(descriptor, 3, mc.b0_2.a, waiting);
                                 seen1 |= 8;
                             } else {
-                                distance = (kotlinx.serialization.json.JsonObject)input.r(descriptor, 2, mc.b0_2.a, distance);
+                                distance = (kotlinx.serialization.json.JsonObject)input.decodeNullableSerializableElement(descriptor, 2, mc.b0_2.a, distance);
                                 seen1 |= 4;
                             }
                         } else {
@@ -216,11 +216,11 @@ public final class FareSummary {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 2) || distance != null) {
-                output.E(descriptor, 2, mc.b0_2.a, distance);
+                output.encodeNullableSerializableElement(descriptor, 2, mc.b0_2.a, distance);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 3) || waiting != null) {
-                output.E(descriptor, 3, mc.b0_2.a, waiting);
+                output.encodeNullableSerializableElement(descriptor, 3, mc.b0_2.a, waiting);
             }
 
             output.endStructure(descriptor);

@@ -6,7 +6,7 @@ public final class GeneralSettingsCompanion {
     /**
      * Returns GeneralSettings's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GeneralSettings> serializer() {
         return GeneralSettings.$serializer.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public final class HandoverInfo {
                         mask |= 2;
                         break;
                     case 2:
-                        number = (Integer) input.r(descriptor, 2, IntSerializer.INSTANCE, number);
+                        number = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, number);
                         mask |= 4;
                         break;
                     case 3:
@@ -300,11 +300,11 @@ public final class HandoverInfo {
                         mask |= 16;
                         break;
                     case 5:
-                        payload = (String) input.r(descriptor, 5, StringSerializer.INSTANCE, payload);
+                        payload = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, payload);
                         mask |= 32;
                         break;
                     case 6:
-                        pin = (String) input.r(descriptor, 6, StringSerializer.INSTANCE, pin);
+                        pin = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pin);
                         mask |= 64;
                         break;
                     case 7:
@@ -312,7 +312,7 @@ public final class HandoverInfo {
                         mask |= 128;
                         break;
                     case 8:
-                        expiresAt = (String) input.r(descriptor, 8, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, expiresAt);
                         mask |= 256;
                         break;
                     case 9:
@@ -324,11 +324,11 @@ public final class HandoverInfo {
                         mask |= 1024;
                         break;
                     case 11:
-                        handoverAt = (String) input.r(descriptor, 11, StringSerializer.INSTANCE, handoverAt);
+                        handoverAt = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, handoverAt);
                         mask |= 2048;
                         break;
                     case 12:
-                        handoverMethod = (String) input.r(descriptor, 12, StringSerializer.INSTANCE, handoverMethod);
+                        handoverMethod = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, handoverMethod);
                         mask |= 4096;
                         break;
                     default:
@@ -369,7 +369,7 @@ public final class HandoverInfo {
                 output.encodeStringElement(descriptor, 1, code);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || number != null) {
-                output.E(descriptor, 2, IntSerializer.INSTANCE, number);
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, number);
             }
             // Because true is the default, required is written only when it is false.
             if (output.shouldEncodeElementDefault(descriptor, 3) || !required) {
@@ -379,17 +379,17 @@ public final class HandoverInfo {
                 output.encodeStringElement(descriptor, 4, state);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || payload != null) {
-                output.E(descriptor, 5, StringSerializer.INSTANCE, payload);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, payload);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || pin != null) {
-                output.E(descriptor, 6, StringSerializer.INSTANCE, pin);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pin);
             }
             // Written only when it differs from the default of 60.
             if (output.shouldEncodeElementDefault(descriptor, 7) || rotationSeconds != 60) {
                 output.encodeIntElement(descriptor, 7, rotationSeconds);
             }
             if (output.shouldEncodeElementDefault(descriptor, 8) || expiresAt != null) {
-                output.E(descriptor, 8, StringSerializer.INSTANCE, expiresAt);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, expiresAt);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || captain != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, DriverCard.$serializer.INSTANCE, captain);
@@ -398,10 +398,10 @@ public final class HandoverInfo {
                 output.encodeLongElement(descriptor, 10, cashDue);
             }
             if (output.shouldEncodeElementDefault(descriptor, 11) || handoverAt != null) {
-                output.E(descriptor, 11, StringSerializer.INSTANCE, handoverAt);
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, handoverAt);
             }
             if (output.shouldEncodeElementDefault(descriptor, 12) || handoverMethod != null) {
-                output.E(descriptor, 12, StringSerializer.INSTANCE, handoverMethod);
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, handoverMethod);
             }
             output.endStructure(descriptor);
         }

@@ -6,7 +6,7 @@ public final class HandoverInfoSerializerProvider {
     /**
      * Returns HandoverInfo's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HandoverInfo> serializer() {
         return HandoverInfo.$serializer.INSTANCE;
     }
 }

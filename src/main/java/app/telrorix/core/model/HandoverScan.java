@@ -136,19 +136,19 @@ public final class HandoverScan {
                         running = 0;
                         break;
                     case 0:
-                        payload = (String) input.r(descriptor, 0, StringSerializer.INSTANCE, payload);
+                        payload = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, payload);
                         mask |= 1;
                         break;
                     case 1:
-                        orderId = (String) input.r(descriptor, 1, StringSerializer.INSTANCE, orderId);
+                        orderId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderId);
                         mask |= 2;
                         break;
                     case 2:
-                        pin = (String) input.r(descriptor, 2, StringSerializer.INSTANCE, pin);
+                        pin = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pin);
                         mask |= 4;
                         break;
                     case 3:
-                        expect = (String) input.r(descriptor, 3, StringSerializer.INSTANCE, expect);
+                        expect = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expect);
                         mask |= 8;
                         break;
                     default:
@@ -174,16 +174,16 @@ public final class HandoverScan {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null elements are only written when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0) || payload != null) {
-                output.E(descriptor, 0, StringSerializer.INSTANCE, payload);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, payload);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || orderId != null) {
-                output.E(descriptor, 1, StringSerializer.INSTANCE, orderId);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderId);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || pin != null) {
-                output.E(descriptor, 2, StringSerializer.INSTANCE, pin);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pin);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || expect != null) {
-                output.E(descriptor, 3, StringSerializer.INSTANCE, expect);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expect);
             }
             output.endStructure(descriptor);
         }

@@ -140,7 +140,7 @@ public final class HeadingTo {
                         mask |= 4;
                         break;
                     case 3:
-                        expiresAt = (String) input.r(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
                         mask |= 8;
                         break;
                     default:
@@ -165,7 +165,7 @@ public final class HeadingTo {
                 output.encodeStringElement(descriptor, 2, address);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || expiresAt != null) {
-                output.E(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
             }
             output.endStructure(descriptor);
         }

@@ -6,7 +6,7 @@ public final class HoursRequestCompanion {
     /**
      * Returns HoursRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HoursRequest> serializer() {
         return HoursRequest.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class InboxCompanion {
     /**
      * Returns Inbox's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Inbox> serializer() {
         return Inbox.$serializer.INSTANCE;
     }
 }

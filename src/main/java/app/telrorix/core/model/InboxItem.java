@@ -124,7 +124,7 @@ public final class InboxItem {
         String image = this.image;
         int imageHash = (hash + (image == null ? 0 : image.hashCode())) * 31;
         // Hashes the content map of data, which is what JsonObject equality compares.
-        int dataHash = (imageHash + (this.data.content.hashCode())) * 31;
+        int dataHash = (imageHash + (this.data.hashCode())) * 31;
         String readAt = this.readAt;
         return this.createdAt.hashCode() + ((dataHash + (readAt != null ? readAt.hashCode() : 0)) * 31);
     }

@@ -119,7 +119,7 @@ public final class ItemsResponse<T> {
             // An empty list of any implementation equals EmptyList.INSTANCE and is skipped unless
             // z returns true. The decoder then restores it as EmptyList.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, new lc.c_2(typeSerial0, 0), items);
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) new lc.c_2(typeSerial0, 0), items);
             }
             output.endStructure(serialDescriptor);
         }

@@ -6,7 +6,7 @@ public final class ItemsResponseCompanion {
     /**
      * Returns a serializer of ItemsResponse for the given serializer of its type argument.
      */
-    public final KSerializer serializer(KSerializer typeSerial0) {
+    public final <T> KSerializer<ItemsResponse<T>> serializer(KSerializer<T> typeSerial0) {
         return new ItemsResponse.$serializer(typeSerial0);
     }
 }

@@ -6,7 +6,7 @@ public final class KycApplicationCompanion {
     /**
      * Returns KycApplication's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KycApplication> serializer() {
         return KycApplication.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class KycUpdateSerializer {
     /**
      * Returns KycUpdate's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KycUpdate> serializer() {
         return KycUpdate.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LegalAcceptCompanion {
     /**
      * Returns LegalAccept's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LegalAccept> serializer() {
         return LegalAccept.$serializer.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class LiveNotification {
         }
         int withCategory = StringBuilderHelper.addHash((hash + result) * 31, 31, this.category);
         // data adds the hash of its content map.
-        int withData = (this.data.content.hashCode() + withCategory) * 31;
+        int withData = (this.data.hashCode() + withCategory) * 31;
         String sound = this.sound;
         return Long.hashCode(this.at) + ((withData + (sound == null ? 0 : sound.hashCode())) * 31);
     }

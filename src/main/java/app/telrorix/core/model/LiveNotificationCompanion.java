@@ -6,7 +6,7 @@ public final class LiveNotificationCompanion {
     /**
      * Returns LiveNotification's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LiveNotification> serializer() {
         return LiveNotification.$serializer.INSTANCE;
     }
 }

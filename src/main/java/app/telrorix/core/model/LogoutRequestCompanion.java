@@ -6,7 +6,7 @@ public final class LogoutRequestCompanion {
     /**
      * Returns LogoutRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LogoutRequest> serializer() {
         return LogoutRequest.$serializer.INSTANCE;
     }
 }

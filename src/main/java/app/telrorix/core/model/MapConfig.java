@@ -83,7 +83,7 @@ public final class MapConfig {
 
         int hash = this.styleUrl.hashCode() * 31;
         // heat adds the hash of its content map, in line with equals comparing heat.
-        int withHeat = (this.heat.content.hashCode() + hash) * 31;
+        int withHeat = (this.heat.hashCode() + hash) * 31;
         List list = this.serviceBBox;
         if (list == null) {
             result = 0;

@@ -6,7 +6,7 @@ public final class MarkReadSerializerProvider {
     /**
      * Returns MarkRead's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MarkRead> serializer() {
         return MarkRead.$serializer.INSTANCE;
     }
 }

@@ -159,8 +159,8 @@ public final class MerchantAd {
         L10n headline = this.headline;
         int result3 = StringBuilderHelper.hashString((result2 + (headline == null ? 0 : headline.hashCode())) * 31, 31, this.scheduleMode);
         JsonObject schedule = this.schedule;
-        // schedule contributes the hash of its content map rather than of the JsonObject itself.
-        int result4 = StringBuilderHelper.hashString(HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashInt(this.days, (result3 + (schedule == null ? 0 : schedule.content.hashCode())) * 31, 31), 31, this.pricePerDay), 31, this.totalCost), 31, this.charged), 31, this.status);
+        // schedule contributes the hash of its content map (a JsonObject hashes as its map).
+        int result4 = StringBuilderHelper.hashString(HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashInt(this.days, (result3 + (schedule == null ? 0 : schedule.hashCode())) * 31, 31), 31, this.pricePerDay), 31, this.totalCost), 31, this.charged), 31, this.status);
         String rejectReason = this.rejectReason;
         int result5 = (result4 + (rejectReason == null ? 0 : rejectReason.hashCode())) * 31;
         String startsAt = this.startsAt;

@@ -6,7 +6,7 @@ public final class MerchantAdCompanion {
     /**
      * Returns MerchantAd's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantAd> serializer() {
         return MerchantAd.$serializer.INSTANCE;
     }
 }

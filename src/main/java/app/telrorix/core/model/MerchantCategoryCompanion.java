@@ -6,7 +6,7 @@ public final class MerchantCategoryCompanion {
     /**
      * Returns MerchantCategory's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantCategory> serializer() {
         return MerchantCategory.$serializer.INSTANCE;
     }
 }

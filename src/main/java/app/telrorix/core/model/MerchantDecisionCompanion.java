@@ -6,7 +6,7 @@ public final class MerchantDecisionCompanion {
     /**
      * Returns MerchantDecision's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantDecision> serializer() {
         return MerchantDecision.$serializer.INSTANCE;
     }
 }

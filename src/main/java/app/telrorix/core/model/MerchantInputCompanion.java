@@ -6,7 +6,7 @@ public final class MerchantInputCompanion {
     /**
      * Returns MerchantInput's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantInput> serializer() {
         return MerchantInput.$serializer.INSTANCE;
     }
 }

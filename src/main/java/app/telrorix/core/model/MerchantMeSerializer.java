@@ -6,7 +6,7 @@ public final class MerchantMeSerializer {
     /**
      * Returns MerchantMe's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantMe> serializer() {
         return MerchantMe.$serializer.INSTANCE;
     }
 }

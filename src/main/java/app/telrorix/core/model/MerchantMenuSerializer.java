@@ -6,7 +6,7 @@ public final class MerchantMenuSerializer {
     /**
      * Returns MerchantMenu's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantMenu> serializer() {
         return MerchantMenu.$serializer.INSTANCE;
     }
 }

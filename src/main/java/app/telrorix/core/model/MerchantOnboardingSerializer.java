@@ -6,7 +6,7 @@ public final class MerchantOnboardingSerializer {
     /**
      * Returns MerchantOnboarding's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantOnboarding> serializer() {
         return MerchantOnboarding.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MerchantOrdersSerializer {
     /**
      * Returns MerchantOrders's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantOrders> serializer() {
         return MerchantOrders.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MerchantProductCompanion {
     /**
      * Returns MerchantProduct's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantProduct> serializer() {
         return MerchantProduct.$serializer.INSTANCE;
     }
 }

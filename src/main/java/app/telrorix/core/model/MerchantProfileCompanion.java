@@ -6,7 +6,7 @@ public final class MerchantProfileCompanion {
     /**
      * Returns MerchantProfile's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantProfile> serializer() {
         return MerchantProfile.$serializer.INSTANCE;
     }
 }

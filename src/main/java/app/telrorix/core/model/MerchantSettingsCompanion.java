@@ -6,7 +6,7 @@ public final class MerchantSettingsCompanion {
     /**
      * Returns MerchantSettings's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantSettings> serializer() {
         return MerchantSettings.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MerchantStatsCompanion {
     /**
      * Returns MerchantStats's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MerchantStats> serializer() {
         return MerchantStats.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class NewBranchCompanion {
     /**
      * Returns NewBranch's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NewBranch> serializer() {
         return NewBranch.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class NewMessageCompanion {
     /**
      * Returns NewMessage's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NewMessage> serializer() {
         return NewMessage.$serializer.INSTANCE;
     }
 }

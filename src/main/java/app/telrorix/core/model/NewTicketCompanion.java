@@ -6,7 +6,7 @@ public final class NewTicketCompanion {
     /**
      * Returns NewTicket's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NewTicket> serializer() {
         return NewTicket.$serializer.INSTANCE;
     }
 }

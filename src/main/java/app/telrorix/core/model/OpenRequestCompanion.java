@@ -6,7 +6,7 @@ public final class OpenRequestCompanion {
     /**
      * Returns OpenRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OpenRequest> serializer() {
         return OpenRequest.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class OpenResultCompanion {
     /**
      * Returns OpenResult's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OpenResult> serializer() {
         return OpenResult.$serializer.INSTANCE;
     }
 }

@@ -590,7 +590,7 @@ public final class Order {
         Cargo cargo = this.cargo;
         result = (result + (cargo == null ? 0 : cargo.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject packageDetails = this.packageDetails;
-        result = (result + (packageDetails == null ? 0 : packageDetails.a.hashCode())) * 31;
+        result = (result + (packageDetails == null ? 0 : packageDetails.hashCode())) * 31;
         ErrandInfo errand = this.errand;
         result = (result + (errand == null ? 0 : errand.hashCode())) * 31;
         String cancelReason = this.cancelReason;
@@ -1227,7 +1227,7 @@ public final class Order {
                         seen1 |= 16;
                         break;
                     case 37:
-                        packageDetails = (kotlinx.serialization.json.JsonObject) compositeDecoder.r(desc, 37, mc.b0_2.a, packageDetails);
+                        packageDetails = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(desc, 37, mc.b0_2.a, packageDetails);
                         seen1 |= 32;
                         break;
                     case 38:
@@ -1546,7 +1546,7 @@ public final class Order {
                 out.encodeNullableSerializableElement(serialDescriptor, 36, Cargo.$serializer.INSTANCE, value.cargo);
             }
             if (out.shouldEncodeElementDefault(serialDescriptor, 37) || value.packageDetails != null) {
-                out.E(serialDescriptor, 37, mc.b0_2.a, value.packageDetails);
+                out.encodeNullableSerializableElement(serialDescriptor, 37, mc.b0_2.a, value.packageDetails);
             }
             if (out.shouldEncodeElementDefault(serialDescriptor, 38) || value.errand != null) {
                 out.encodeNullableSerializableElement(serialDescriptor, 38, ErrandInfo.$serializer.INSTANCE, value.errand);

@@ -6,7 +6,7 @@ public final class OrderSerializerProvider {
     /**
      * Returns Order's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Order> serializer() {
         return Order.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class OrdersPageCompanion {
     /**
      * Returns OrdersPage's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OrdersPage> serializer() {
         return OrdersPage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class OtpRequestCompanion {
     /**
      * Returns OtpRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OtpRequest> serializer() {
         return OtpRequest.$serializer.INSTANCE;
     }
 }

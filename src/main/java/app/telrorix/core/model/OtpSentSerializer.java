@@ -6,7 +6,7 @@ public final class OtpSentSerializer {
     /**
      * Returns OtpSent's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OtpSent> serializer() {
         return OtpSent.$serializer.INSTANCE;
     }
 }

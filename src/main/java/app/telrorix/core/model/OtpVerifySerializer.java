@@ -6,7 +6,7 @@ public final class OtpVerifySerializer {
     /**
      * Returns OtpVerify's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OtpVerify> serializer() {
         return OtpVerify.$serializer.INSTANCE;
     }
 }

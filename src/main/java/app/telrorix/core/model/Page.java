@@ -132,7 +132,7 @@ public final class Page<T> {
             // equal to EmptyList. For example, no items, total 0, page 1 and pageSize 20 writes
             // only pageSize.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 0, new lc.c_2(typeSerial0, 0), items);
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) new lc.c_2(typeSerial0, 0), items);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
                 output.encodeIntElement(descriptor, 1, total);

@@ -6,7 +6,7 @@ public final class PasswordLoginSerializer {
     /**
      * Returns PasswordLogin's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PasswordLogin> serializer() {
         return PasswordLogin.$serializer.INSTANCE;
     }
 }

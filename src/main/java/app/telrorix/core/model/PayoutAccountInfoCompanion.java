@@ -6,7 +6,7 @@ public final class PayoutAccountInfoCompanion {
     /**
      * Returns PayoutAccountInfo's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PayoutAccountInfo> serializer() {
         return PayoutAccountInfo.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PayoutAccountInputCompanion {
     /**
      * Returns PayoutAccountInput's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PayoutAccountInput> serializer() {
         return PayoutAccountInput.$serializer.INSTANCE;
     }
 }

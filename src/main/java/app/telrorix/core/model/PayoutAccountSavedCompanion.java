@@ -6,7 +6,7 @@ public final class PayoutAccountSavedCompanion {
     /**
      * Returns PayoutAccountSaved's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PayoutAccountSaved> serializer() {
         return PayoutAccountSaved.$serializer.INSTANCE;
     }
 }

@@ -253,7 +253,7 @@ public final class PlaceSuggestion {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, b_2.D(stringSerializer), b_2.D(stringSerializer), b_2.D(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, b_2.getNullable(stringSerializer), b_2.getNullable(stringSerializer), b_2.getNullable(stringSerializer)};
         }
 
         @Override

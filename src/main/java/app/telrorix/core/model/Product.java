@@ -86,12 +86,12 @@ public final class Product {
         if (0 == (flags & 256)) {
             // Missing lists become the shared empty list, never null, so hashCode can call
             // tags.hashCode() and serialize can compare them directly.
-            this.options = kyc.EmptyList.INSTANCE;
+            this.options = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.options = options;
         }
         if (0 == (flags & 512)) {
-            this.tags = kyc.EmptyList.INSTANCE;
+            this.tags = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -254,10 +254,10 @@ public final class Product {
             }
             // Equality with the empty list holds for any empty list, so an empty options list is
             // omitted and decodes back as the shared empty instance.
-            if (output.shouldEncodeElementDefault(descriptor2, 8) || !nb.Intrinsics.areEqual(list2, kyc.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !nb.Intrinsics.areEqual(list2, kotlin.collections.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), list2);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 9) || !nb.Intrinsics.areEqual(list, kyc.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !nb.Intrinsics.areEqual(list, kotlin.collections.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), list);
             }
             output.endStructure(descriptor2);

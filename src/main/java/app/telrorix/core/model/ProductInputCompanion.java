@@ -6,7 +6,7 @@ public final class ProductInputCompanion {
     /**
      * Returns ProductInput's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ProductInput> serializer() {
         return ProductInput.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ProductPatchCompanion {
     /**
      * Returns ProductPatch's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ProductPatch> serializer() {
         return ProductPatch.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ProfileUpdateCompanion {
     /**
      * Returns ProfileUpdate's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ProfileUpdate> serializer() {
         return ProfileUpdate.$serializer.INSTANCE;
     }
 }

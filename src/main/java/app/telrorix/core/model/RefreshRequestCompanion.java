@@ -6,7 +6,7 @@ public final class RefreshRequestCompanion {
     /**
      * Returns RefreshRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RefreshRequest> serializer() {
         return RefreshRequest.$serializer.INSTANCE;
     }
 }

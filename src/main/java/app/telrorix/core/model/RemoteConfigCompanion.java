@@ -6,7 +6,7 @@ public final class RemoteConfigCompanion {
     /**
      * Returns RemoteConfig's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RemoteConfig> serializer() {
         return RemoteConfig.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ReverseResultCompanion {
     /**
      * Returns ReverseResult's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ReverseResult> serializer() {
         return ReverseResult.$serializer.INSTANCE;
     }
 }

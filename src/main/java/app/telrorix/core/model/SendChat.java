@@ -73,10 +73,10 @@ public final class SendChat {
     @Override
     public final int hashCode() {
         // body is dereferenced directly and must be non-null. image contributes the hash of its
-        // value field and voice its own hashCode. A null in either case adds 0.
+        // url field and voice its own hashCode. A null in either case adds 0.
         int base = this.body.hashCode() * 31;
         ChatImageRef image = this.image;
-        int withImage = (base + (image == null ? 0 : image.value.hashCode())) * 31;
+        int withImage = (base + (image == null ? 0 : image.url.hashCode())) * 31;
         ChatVoiceRef voice = this.voice;
         int withVoice = (withImage + (voice == null ? 0 : voice.hashCode())) * 31;
         String clientId = this.clientId;

@@ -6,7 +6,7 @@ public final class SetPasswordCompanion {
     /**
      * Returns SetPassword's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SetPassword> serializer() {
         return SetPassword.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SwitchBranchCompanion {
     /**
      * Returns SwitchBranch's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SwitchBranch> serializer() {
         return SwitchBranch.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TicketCloseCompanion {
     /**
      * Returns TicketClose's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TicketClose> serializer() {
         return TicketClose.$serializer.INSTANCE;
     }
 }

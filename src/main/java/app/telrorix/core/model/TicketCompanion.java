@@ -6,7 +6,7 @@ public final class TicketCompanion {
     /**
      * Returns Ticket's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Ticket> serializer() {
         return Ticket.$serializer.INSTANCE;
     }
 }

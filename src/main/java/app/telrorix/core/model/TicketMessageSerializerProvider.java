@@ -6,7 +6,7 @@ public final class TicketMessageSerializerProvider {
     /**
      * Returns TicketMessage's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TicketMessage> serializer() {
         return TicketMessage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TicketSignalCompanion {
     /**
      * Returns TicketSignal's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TicketSignal> serializer() {
         return TicketSignal.$serializer.INSTANCE;
     }
 }

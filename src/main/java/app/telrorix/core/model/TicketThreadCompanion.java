@@ -6,7 +6,7 @@ public final class TicketThreadCompanion {
     /**
      * Returns TicketThread's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TicketThread> serializer() {
         return TicketThread.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TokenPairCompanion {
     /**
      * Returns TokenPair's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TokenPair> serializer() {
         return TokenPair.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TopupDestinationCompanion {
     /**
      * Returns TopupDestination's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TopupDestination> serializer() {
         return TopupDestination.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TopupDestinationRequestCompanion {
     /**
      * Returns TopupDestinationRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TopupDestinationRequest> serializer() {
         return TopupDestinationRequest.$serializer.INSTANCE;
     }
 }

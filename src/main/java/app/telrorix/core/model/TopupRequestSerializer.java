@@ -6,7 +6,7 @@ public final class TopupRequestSerializer {
     /**
      * Returns TopupRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TopupRequest> serializer() {
         return TopupRequest.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class UploadResultCompanion {
     /**
      * Returns UploadResult's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UploadResult> serializer() {
         return UploadResult.$serializer.INSTANCE;
     }
 }

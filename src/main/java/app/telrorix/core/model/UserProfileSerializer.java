@@ -6,7 +6,7 @@ public final class UserProfileSerializer {
     /**
      * Returns UserProfile's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UserProfile> serializer() {
         return UserProfile.$serializer.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class VehicleTypeItem {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableL10n = b_2.D(L10n.$serializer.INSTANCE);
-            KSerializer nullableString = b_2.D(stringSerializer);
-            KSerializer nullableBadge = b_2.D(Badge.$serializer.INSTANCE);
-            KSerializer nullableModal = b_2.D(FeatureModal.$serializer.INSTANCE);
+            KSerializer nullableL10n = b_2.getNullable(L10n.$serializer.INSTANCE);
+            KSerializer nullableString = b_2.getNullable(stringSerializer);
+            KSerializer nullableBadge = b_2.getNullable(Badge.$serializer.INSTANCE);
+            KSerializer nullableModal = b_2.getNullable(FeatureModal.$serializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow element index order, 0 to 12. Name (index 1) is passed bare, while
-            // description, image, badge and modal go through b_2.D, matching the fields the
+            // description, image, badge and modal go through b_2.getNullable, matching the fields the
             // constructor may leave null.
             return new KSerializer[]{stringSerializer, L10n.$serializer.INSTANCE, nullableL10n, stringSerializer, nullableString, stringSerializer, nullableBadge, nullableModal, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
         }

@@ -6,7 +6,7 @@ public final class WalletCompanion {
     /**
      * Returns Wallet's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Wallet> serializer() {
         return Wallet.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WalletTxPageCompanion {
     /**
      * Returns WalletTxPage's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WalletTxPage> serializer() {
         return WalletTxPage.$serializer.INSTANCE;
     }
 }

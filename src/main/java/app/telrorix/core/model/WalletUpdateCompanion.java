@@ -6,7 +6,7 @@ public final class WalletUpdateCompanion {
     /**
      * Returns WalletUpdate's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WalletUpdate> serializer() {
         return WalletUpdate.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WithdrawRequestSerializerProvider {
     /**
      * Returns WithdrawRequest's generated serializer; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WithdrawRequest> serializer() {
         return WithdrawRequest.$serializer.INSTANCE;
     }
 }

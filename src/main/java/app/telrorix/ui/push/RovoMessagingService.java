@@ -154,7 +154,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                 NotificationsSettings notificationsSettings = (NotificationsSettings) settingsValue;
                 // Both flags must be set. The voice line starts before the notification is posted.
                 if(notificationsSettings.voiceLinesEnabled && notificationsSettings.voiceLinesOrders) {
-                    UserProfile profile = (UserProfile) AppGlobals.getSession().profile.flow.getValue();
+                    UserProfile profile = (UserProfile) AppGlobals.getSession().userProfile.getValue();
                     VoiceLinePlayer.playVoiceLine(this, voice, profile != null ? profile.gender : null, 900L);
                 }
             }

@@ -10,7 +10,11 @@ public interface PointerInputEventHandler {
         return invoke((z1.t_2) scope, (bb.c_2) continuation);
     }
 
-    default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    default Object invoke(pointer.PointerInputScope scope, coroutines.Continuation continuation) {
         return invoke((z1.PointerInputScope) scope, (bb.Continuation) continuation);
+    }
+
+    default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((pointer.PointerInputScope) scope, (coroutines.Continuation) continuation);
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read) and stringSetPreferencesKey (keyOf).
+package storage;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class FontCacheLoader {
+    private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
+
+    private FontCacheLoader() {
+    }
+
+    /** The saved-state owner set on the view or its nearest ancestor, else null. */
+    public static Object getSavedStateOwner(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = savedStateOwners.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static void setSavedStateOwner(View view, Object owner) {
+        savedStateOwners.put(view, owner);
+    }
+
+    public static Object read(androidx.datastore.preferences.core.Preferences preferences,
+            androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public static preferences.PrefKey keyOf(String name) {
+        return new preferences.PrefKey(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.BufferedSource (invented name stream.InputStreamSource): the real interface.
+package stream;
+
+public interface InputStreamSource extends okio.BufferedSource {
+}
