@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 
-class b_2<E>(channel: ReceiveChannel<E>) {
+class b_2(channel: ReceiveChannel<*>) {
     private val iterator = channel.iterator()
 
     fun a(continuation: Continuation<Any?>): Any? =
         suspend { iterator.hasNext() as Any? }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun c(): E = iterator.next()
+    fun c(): Any? = iterator.next()
 }

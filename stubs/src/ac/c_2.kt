@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
-open class c_2<E>(private val real: Channel<E>) : g_2<E>, Channel<E> by real {
+open class c_2(private val real: Channel<Any?>) : g_2<Any?>, Channel<Any?> by real {
     override fun e(continuation: Continuation<Any?>): Any? =
-        suspend { real.receive() as Any? }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { real.receive() }.startCoroutineUninterceptedOrReturn(continuation)
 
     override fun m(): Any? {
         val result = real.tryReceive()
         return if (result.isSuccess) result.getOrThrow() else i_2(result.exceptionOrNull())
     }
 
-    override fun n(element: E): Boolean = real.trySend(element).isSuccess
+    override fun n(element: Any?): Boolean = real.trySend(element).isSuccess
 }

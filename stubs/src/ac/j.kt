@@ -5,6 +5,6 @@ import kotlinx.coroutines.channels.Channel
 
 object j {
     @JvmStatic
-    fun <E> a(capacity: Int, mask: Int, marker: Any?): q_2<E> =
+    fun a(capacity: Int, mask: Int, marker: Any?): c_2 =
         c_2(Channel(if (mask and 1 != 0) Channel.RENDEZVOUS else capacity))
 }

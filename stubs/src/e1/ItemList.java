@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name: the same type.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name: the same type (elements Any, no type parameter: Kotlin callers name it bare).
 package e1;
 
-public class ItemList<T> extends e1.SnapshotStateList<T> {
+public class ItemList extends e1.SnapshotStateList<Object> {
     public ItemList() {
     }
 }

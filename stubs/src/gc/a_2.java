@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex (obfuscated name gc.a_2; e = lock with no owner): the real interface.
+// Stand-in for kotlinx.coroutines.sync.Mutex (obfuscated name gc.a_2; e = lock with no owner, the continuation passed as a plain argument): the real interface.
 package gc;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
-    default Object e(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return lock(null, continuation);
+    @SuppressWarnings("unchecked")
+    default Object e(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

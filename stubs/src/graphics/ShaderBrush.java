@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ShaderBrush.
 package graphics;
 
-public interface ShaderBrush extends n1.z_2 {
+public interface ShaderBrush extends n1.n_2 {
 }

@@ -1,16 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient: colors from start to end (packed offsets); nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (invented name n1.LinearGradient): n1.z_2 under this name.
 package n1;
 
 import java.util.List;
 
-public class LinearGradient implements graphics.ShaderBrush {
-    public final List<?> colors;
-    public final long start;
-    public final long end;
-
+public class LinearGradient extends z_2 {
     public LinearGradient(List<?> colors, long start, long end) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
+        super(colors, start, end);
     }
 }

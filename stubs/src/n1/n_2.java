@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated name n1.n_2, the background given to an intro card): n1.z_2 extends it.
+// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated name n1.n_2): every Java name of Brush at once; brushes implement this one.
 package n1;
 
-public interface n_2 extends graphics.Brush {
+public interface n_2 extends graphics.Brush, graphics.SessionScope {
 }

@@ -51,6 +51,7 @@ import yb.y_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Shared body of several suspend lambdas; caseIndex selects which one runs.
@@ -104,7 +105,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
             // Here value is the y_2 scope handed to invoke. It is stored as receiver so
             // invokeSuspend can read it back.
             7 -> SuspendStepLambda(argument as u0_2, completion as Continuation<Any?>, 7).also { it.receiver = value }
-            8 -> SuspendStepLambda(argument as g_2, completion as Continuation<Any?>, 8).also { it.receiver = value }
+            8 -> SuspendStepLambda(argument as g_2<*>, completion as Continuation<Any?>, 8).also { it.receiver = value }
             9 -> SuspendStepLambda(argument as b_2, completion as Continuation<Any?>, 9).also { it.receiver = value }
             10 -> SuspendStepLambda(receiver as w1_2, argument as Function2<*, *, *>, completion as Continuation<Any?>, 10)
             11 -> SuspendStepLambda(receiver as d1_2, argument as w.d1_2, completion as Continuation<Any?>, 11)
@@ -154,7 +155,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                         throw e0_2()}
             6 -> {if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             label = 1
-                            if (AppGlobals.getLocation().updates.a.a(ActionCollector(10, receiver as ToastController, argument as Context), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                            if (suspend { AppGlobals.getLocation().updates.collect(ActionCollector(10, receiver as ToastController, argument as Context)) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                         throw e0_2()}
             7 -> {val coroutineScope = receiver as y_2
                         if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
@@ -168,7 +169,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                                 // dropped before suspending.
                                 receiver = null
                                 label = 1
-                                if (kycStatusFlow.a.a(EventRouter(EventRouter(objectRef, globalStateFlow, 18), 17), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED } }
+                                if (suspend { kycStatusFlow.collect(EventRouter(EventRouter(objectRef, globalStateFlow, 18), 17)) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED } }
                         Unit}
             8 -> {val job: d1_2
                         val received: Any?
@@ -182,7 +183,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                                 // call can still cancel it.
                                 receiver = job
                                 label = 1
-                                (argument as g_2).e(this)
+                                (argument as g_2<*>).e(this)
                             } catch (e: Throwable) {
                                 // A synchronous throw from e also cancels the job, so the job
                                 // never outlives this lambda on failure.

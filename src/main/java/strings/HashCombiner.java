@@ -23,6 +23,13 @@ public final class HashCombiner {
         return sb.toString();
     }
 
+    public static String indentWith(Object part0, Object part1, Object part2) {
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        return sb.toString();
+    }
+
     private static StringBuilder start(Object first) {
         return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
     }

@@ -18,7 +18,7 @@ class OtpVerifyAction private constructor(
     constructor(label: String, viewModel: AuthViewModel, onResult: (AuthResult) -> Unit, isResend: Boolean) :
         this(1, label, viewModel, onResult, isResend)
 
-    constructor(pressState: u0.u0_2, isResend: Boolean, session: y.k_2?) :
+    constructor(pressState: u0.u0_2<Any?>, isResend: Boolean, session: y.k_2?) :
         this(0, null, pressState, session, isResend)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,13 +26,14 @@ class OtpVerifyAction private constructor(
             0 -> {
                 // Ends a stored press: y.n_2 when isResend is set, otherwise y.l_2. Then the state
                 // is cleared.
-                val state = viewModel as u0.u0_2
+                val state = viewModel as u0.u0_2<Any?>
                 val value = state.value as y.m_2?
                 if (value != null) {
                     val source = onResult as y.k_2?
                     val interaction: y.j = if (isResend) y.n_2(value) else y.l_2(value)
                     if (source != null) {
-                        source.a(interaction)
+                        val emit: (y.j) -> Boolean = source::a
+                        emit(interaction)
                     }
                     state.value = null
                 }
@@ -40,15 +41,12 @@ class OtpVerifyAction private constructor(
             else -> {
                 val vm = viewModel as AuthViewModel
                 try {
-                    val value = vm.phone.value as String?
-                    val phone = if (!isResend) value else null
                     val enteredCode = vm.otpCode.value as String?
                     val code = if (!vb.n_2.L(enteredCode)) enteredCode else null
                     val sent = vm.getOtpSent()
-                    val sentVia = sent?.sentVia
-                    val mode = if (vm.reset.value as Boolean) "reset" else null
+                    val mode = if (vm.resendEnabled.value as Boolean) "reset" else null
                     // Pending verification is cleared before the result is published.
-                    val result = AuthRepository.verifyOtp(phone, code, label as String, sentVia, mode)
+                    val result = AuthRepository.verifyOtp(label as String, code, vm.sessionId.value as String?, sent?.verificationToken, mode)
                     VerificationPrefs.clearPendingVerification()
                     vm.authResult.value = result
                     (onResult as (AuthResult) -> Unit)(result)
@@ -61,14 +59,14 @@ class OtpVerifyAction private constructor(
                         vm.setErrorMessage(ApiException.localize(e))
                         vm.errorCode.value = null
                         if (e.code == "otp_invalid") {
-                            val attempts = vm.resendSeconds.h() + 1
-                            vm.resendSeconds.i(attempts)
+                            val attempts = vm.tickCount.h() + 1
+                            vm.tickCount.i(attempts)
                         }
                         // && binds first: otp_expired always resets the countdown, rate_limited
                         // only when not a resend.
                         if (e.code == "otp_expired" || e.code == "rate_limited" && !isResend) {
                             vm.resendDeadlineMillis = 0L
-                            vm.countdownJob.i(0)
+                            vm.resendSeconds.i(0)
                             VerificationPrefs.clearPendingVerification()
                         }
                     }

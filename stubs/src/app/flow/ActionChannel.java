@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class ActionChannel<T> implements f_2<T> {
     private final kotlinx.coroutines.flow.MutableSharedFlow<T> shared;
-    private final ac.q_2<T> channel;
+    private final ac.c_2 channel;
 
     public ActionChannel(kotlinx.coroutines.flow.MutableSharedFlow<T> shared) {
         this.shared = shared;
         this.channel = null;
     }
 
-    public ActionChannel(ac.q_2<T> channel) {
+    public ActionChannel(ac.c_2 channel) {
         this.shared = null;
         this.channel = channel;
     }
@@ -34,7 +34,7 @@ public class ActionChannel<T> implements f_2<T> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         if (channel != null) {
-            return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
+            return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel).collect(collector, continuation);
         }
         return shared.collect(collector, continuation);
     }

@@ -6,6 +6,6 @@ public final class ChannelFactory {
     }
 
     public static <T> ActionChannel<T> create(int capacity, int mask, Object marker) {
-        return new ActionChannel<T>(ac.j.<T>a(capacity, mask, marker));
+        return new ActionChannel<T>(ac.j.a(capacity, mask, marker));
     }
 }

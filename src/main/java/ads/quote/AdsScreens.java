@@ -167,7 +167,7 @@ public abstract class AdsScreens {
             // to handle absent start and end values.
             if (schedule != null && (startElement = (kotlinx.serialization.json.JsonElement) schedule.get("startAt")) != null) {
                 JsonPrimitive primitive = mc.n_2.f(startElement);
-                startAt = primitive instanceof JsonNull ? null : primitive.a();
+                startAt = primitive instanceof JsonNull ? null : primitive.getContent();
             } else {
                 startAt = null;
             }
@@ -175,7 +175,7 @@ public abstract class AdsScreens {
             String endAt;
             if (schedule != null && (endElement = (kotlinx.serialization.json.JsonElement) schedule.get("endAt")) != null) {
                 JsonPrimitive primitive = mc.n_2.f(endElement);
-                endAt = primitive instanceof JsonNull ? null : primitive.a();
+                endAt = primitive instanceof JsonNull ? null : primitive.getContent();
             } else {
                 endAt = null;
             }
@@ -198,7 +198,7 @@ public abstract class AdsScreens {
             if (windowsArray != null) {
                 ArrayList ranges = new ArrayList<>();
                 windows = ranges;
-                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) windowsArray.a) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) windowsArray) {
                     Object result;
                     try {
                         // A throw from the conversion does not end the loop. The caught result
@@ -217,7 +217,7 @@ public abstract class AdsScreens {
                         JsonPrimitive fromPrimitive;
                         String from;
                         if (fromElement != null && !((fromPrimitive = mc.n_2.f(fromElement)) instanceof JsonNull)) {
-                            from = fromPrimitive.a();
+                            from = fromPrimitive.getContent();
                         } else {
                             from = null;
                         }
@@ -225,7 +225,7 @@ public abstract class AdsScreens {
                         JsonPrimitive toPrimitive;
                         String to;
                         if (toElement != null && !((toPrimitive = mc.n_2.f(toElement)) instanceof JsonNull)) {
-                            to = toPrimitive.a();
+                            to = toPrimitive.getContent();
                         } else {
                             to = null;
                         }

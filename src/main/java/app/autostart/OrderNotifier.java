@@ -34,6 +34,7 @@ import util.StaleEntryFilter;
  * recently seen ids.
  */
 public final class OrderNotifier {
+    public static final String TAG = "OrderNotifier";
     public static final ConcurrentHashMap recentIds = new ConcurrentHashMap();
     public static volatile String lastOrderId;
     public static volatile String lastStage;

@@ -2,7 +2,6 @@ package app.pow
 
 import app.auth.ui.ResendAction
 import app.continuation.ApiException
-import app.input.filter.AppTaskLambda
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.AuthResult
 import app.telrorix.core.model.DeviceRegistration
@@ -235,7 +234,7 @@ object AuthRepository {
     /** Optional provider of the push token sent with the device registration. */
     @JvmField
     @Volatile
-    var tokenTask: AppTaskLambda? = null
+    var tokenTask: (suspend () -> String?)? = null
 
     /** Pushes the locale to the server in the background when a session exists. */
     @JvmStatic

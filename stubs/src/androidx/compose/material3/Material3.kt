@@ -30,6 +30,19 @@ fun Text(
     Recorder.text(text)
 }
 
+/** Text with the colour as the Java side packs it (a long), as the app's colour tokens give it. */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: TextUnit? = null,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null
+) = Text(text, modifier, Color(color.toULong()), fontSize, fontWeight, textAlign, maxLines, style)
+
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
 }
@@ -70,6 +83,20 @@ fun AlertDialog(
     confirmButton()
     c.endNode()
 }
+
+/** AlertDialog with the container colour as the Java side packs it (a long). */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: geometry.Shape? = null,
+    containerColor: Long
+) = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, Color(containerColor.toULong()))
 
 /** The colour scheme's colours as the Kotlin side reads them. */
 class ColorSchemeColors(val scheme: ColorScheme) {

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** Steps of the single-screen sign-in flow. */
 public enum AuthStep {
@@ -15,7 +15,7 @@ public enum AuthStep {
     Widget;
     
     
-    private static final EnumEntries ENTRIES = new EnumEntriesList(AuthStep.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(AuthStep.values());
     
     
     AuthStep() {

@@ -11,7 +11,7 @@ import app.input.filter.SuspendTask;
 import app.locale.format.PhoneNumberNormalizer;
 import app.merchant.state.AppGlobals;
 import app.telrorix.core.model.OtpSent;
-import app.telrorix.core.session.PendingVerificationStore;
+import app.telrorix.core.session.PendingVerificationStore$Pending;
 import app.security.KeystoreCipher;
 import app.security.VerificationPrefs;
 
@@ -56,7 +56,7 @@ public final class AuthViewModel extends ViewModel {
     public AuthViewModel() {
         Object obj;
         String phoneNumber;
-        PendingVerificationStore.Pending pending;
+        PendingVerificationStore$Pending pending;
         this.inputIndex = new z0_2(0);
         this.token = u0.b_2.t("");
         this.resendEnabled = u0.b_2.t(Boolean.FALSE);
@@ -91,8 +91,8 @@ public final class AuthViewModel extends ViewModel {
                 try {
                     kotlinx.serialization.json.Json jsonDecoder = SharedClientHolder.json;
                     jsonDecoder.getClass();
-                    obj = (PendingVerificationStore.Pending) jsonDecoder.decodeFromString(
-                            (KSerializer) PendingVerificationStore.Pending.Companion.serializer(), decrypted);
+                    obj = (PendingVerificationStore$Pending) jsonDecoder.decodeFromString(
+                            (KSerializer) PendingVerificationStore$Pending.Companion.serializer(), decrypted);
                 } catch (Throwable error) {
                     // Any decode failure is turned into a failure value, which the next check
                     // discards. A corrupt entry therefore behaves like no entry.
@@ -102,10 +102,10 @@ public final class AuthViewModel extends ViewModel {
                     obj = null;
                 }
             }
-            PendingVerificationStore.Pending stored = (PendingVerificationStore.Pending) obj;
+            PendingVerificationStore$Pending stored = (PendingVerificationStore$Pending) obj;
             // Entries that cannot be read or have expired are deleted, so they are never tried
             // again on the next launch.
-            if (stored != null && stored.expiresAtMillis > System.currentTimeMillis()) {
+            if (stored != null && stored.expiresAt > System.currentTimeMillis()) {
                 obj = stored;
             } else {
                 VerificationPrefs.clearPendingVerification();
@@ -114,13 +114,13 @@ public final class AuthViewModel extends ViewModel {
         } else {
             obj = null;
         }
-        pending = (PendingVerificationStore.Pending) obj;
+        pending = (PendingVerificationStore$Pending) obj;
         if (pending != null) {
             OtpSent otpSent = pending.sent;
             phoneNumber = pending.phone;
             nb.m_2.e(phoneNumber, "<set-?>");
             this.phone.setValue(phoneNumber);
-            String sessionIdValue = pending.sessionId;
+            String sessionIdValue = pending.referral;
             nb.m_2.e(sessionIdValue, "<set-?>");
             this.sessionId.setValue(sessionIdValue);
             this.verifiedPhone = phoneNumber;
@@ -128,22 +128,22 @@ public final class AuthViewModel extends ViewModel {
             long now = System.currentTimeMillis();
             // Adding 999 ms rounds up to whole seconds. For example, 1500 ms left becomes 2499 /
             // 1000 = 2 s, and 0 or less becomes 0.
-            long resendRemaining = pending.expiresAtMillis - now + 999L;
+            long resendRemaining = pending.expiresAt - now + 999L;
             long remainingMillis = resendRemaining < 0L ? 0L : resendRemaining;
             this.resendSeconds.i((int) (remainingMillis / 1000L));
             long nowElapsed = SystemClock.elapsedRealtime();
             // The deadline is kept on elapsedRealtime, so a wall-clock change after restoring does
             // not move it.
             this.resendDeadlineMillis = (long) 1000 * this.resendSeconds.h() + nowElapsed;
-            this.p(nb.m_2.a(otpSent.channel, "widget") ? AuthStep.Widget : AuthStep.Otp);
+            this.setStep(nb.m_2.a(otpSent.sentVia, "widget") ? AuthStep.Widget : AuthStep.Otp);
             // The resend countdown uses its own timestamp and is rounded the same way as above.
-            long smsRemaining = pending.resendAtMillis - now + 999L;
+            long smsRemaining = pending.resendAt - now + 999L;
             long smsMillis = smsRemaining < 0L ? 0L : smsRemaining;
             this.r((int) (smsMillis / 1000L));
         }
     }
 
-    public final void e() {
+    public final void reset() {
         // Resets everything to the phone step: the stored attempt, the running countdown, the
         // code, the token, the error and the sent info.
         VerificationPrefs.clearPendingVerification();
@@ -153,85 +153,97 @@ public final class AuthViewModel extends ViewModel {
         }
         this.sentInfo.setValue(null);
         this.verifiedPhone = null;
-        this.l("");
-        this.n("");
-        this.m(null);
+        this.setOtpCode("");
+        this.setToken("");
+        this.setErrorMessage(null);
         this.errorCode.setValue(null);
         this.resendEnabled.setValue(Boolean.FALSE);
-        this.p(AuthStep.Phone);
+        this.setStep(AuthStep.Phone);
     }
 
-    public final boolean f() {
+    public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
-    public final String g() {
+    public final String getPhone() {
         return (String) this.phone.getValue();
     }
 
-    public final OtpSent h() {
+    public final OtpSent getOtpSent() {
         return (OtpSent) this.sentInfo.getValue();
     }
 
-    public final void i(mb.c_2 onError) {
+    public final void confirmSubmission(kotlin.jvm.functions.Function1 onError) {
         nb.m_2.e(onError, "onError");
-        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.g());
+        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
         // Nothing starts for an unparsable number. The loading flag is set before launching, so a
         // repeated tap during a request is ignored.
-        if (normalizedPhone != null && !this.f()) {
-            this.k(true);
-            this.m(null);
+        if (normalizedPhone != null && !this.isLoading()) {
+            this.setLoading(true);
+            this.setErrorMessage(null);
             b0_2.u(r0_2.g(this), null, null,
                     new LoginCoroutine(normalizedPhone, this, onError, null, 0), 3);
         }
     }
 
-    public final void j(String token, mb.c_2 onError) {
+    public final void j(String token, kotlin.jvm.functions.Function1 onError) {
         nb.m_2.e(onError, "onError");
-        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.g());
-        if (normalizedPhone != null && !this.f()) {
-            this.k(true);
-            this.m(null);
+        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
+        if (normalizedPhone != null && !this.isLoading()) {
+            this.setLoading(true);
+            this.setErrorMessage(null);
             b0_2.u(r0_2.g(this), null, null,
                     new SuspendTask(normalizedPhone, token, this, onError, null), 3);
         }
     }
 
-    public final void k(boolean value) {
+    /** Asks for a code (with the proof of work when the server wants one) and moves to the code step. */
+    public final void verifyOtpWithCode(String channel, kotlin.jvm.functions.Function1 onError) {
+        nb.m_2.e(onError, "onError");
+        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
+        if (normalizedPhone != null) {
+            this.setLoading(true);
+            this.setErrorMessage(null);
+            b0_2.u(r0_2.g(this), null, null,
+                    new LoginCoroutine(normalizedPhone, this, onError, null, 2), 3);
+        }
+    }
+
+    public final void setLoading(boolean value) {
         this.loading.setValue(value);
     }
 
-    public final void l(String value) {
+    public final void setOtpCode(String value) {
         nb.m_2.e(value, "<set-?>");
         this.otpCode.setValue(value);
     }
 
-    public final void m(String value) {
+    public final void setErrorMessage(String value) {
         this.errorMessage.setValue(value);
     }
 
-    public final void n(String value) {
+    public final void setToken(String value) {
         nb.m_2.e(value, "<set-?>");
         this.token.setValue(value);
     }
 
-    public final void o(boolean value) {
+    public final void setConsentChecked(boolean value) {
         this.consentChecked.setValue(value);
     }
 
-    public final void p(AuthStep value) {
+    public final void setStep(AuthStep value) {
         nb.m_2.e(value, "<set-?>");
         this.step.setValue(value);
     }
 
-    public final void q(mb.c_2 onDone) {
+    public final void q(kotlin.jvm.functions.Function1 onDone) {
         nb.m_2.e(onDone, "onDone");
-        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.g());
+        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
         // This also requires a non-empty token and no result yet, so a finished sign-in cannot be
         // submitted twice.
-        if (normalizedPhone != null && !this.f() && !((String) this.token.getValue()).isEmpty() && this.authResult.getValue() == null) {
-            this.k(true);
-            this.m(null);
+        if (normalizedPhone != null && !this.isLoading() && !((String) this.token.getValue()).isEmpty() && this.authResult.getValue() == null) {
+            this.setLoading(true);
+            this.setErrorMessage(null);
             b0_2.u(r0_2.g(this), null, null,
                     new LoginCoroutine(normalizedPhone, this, onDone, null, 1), 3);
         }
@@ -253,23 +265,23 @@ public final class AuthViewModel extends ViewModel {
                 new CountdownTask(this, secs, null, 1), 3);
     }
 
-    public final void s(mb.c_2 onDone) {
+    public final void submitOtp(kotlin.jvm.functions.Function1 onDone) {
         nb.m_2.e(onDone, "onDone");
-        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.g());
+        String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
         if (normalizedPhone != null) {
-            OtpSent sent = this.h();
-            boolean isWidget = nb.m_2.a(sent != null ? sent.channel : null, "widget");
+            OtpSent sent = this.getOtpSent();
+            boolean isWidget = nb.m_2.a(sent != null ? sent.sentVia : null, "widget");
             // The code is only checked for the number it was sent to. Editing the phone after
             // sending blocks verification.
-            if (!this.f() && this.authResult.getValue() == null && nb.m_2.a(this.verifiedPhone, normalizedPhone)) {
+            if (!this.isLoading() && this.authResult.getValue() == null && nb.m_2.a(this.verifiedPhone, normalizedPhone)) {
                 if (!isWidget) {
                     int otpLength = ((String) otpCode.getValue()).length();
-                    OtpSent otpInfo = this.h();
+                    OtpSent otpInfo = this.getOtpSent();
                     // Falls back to 6 digits when no send info is present.
-                    int maxLen = otpInfo != null ? otpInfo.codeLength : 6;
+                    int maxLen = otpInfo != null ? otpInfo.length : 6;
                     // The expected code length is clamped to 4..6 digits
                     int min = maxLen < 4 ? 4 : maxLen;
-                    // Examples: codeLength 8 gives 6, 3 gives 4 and 5 gives 5.
+                    // Examples: length 8 gives 6, 3 gives 4 and 5 gives 5.
                     int otpVal = 6;
                     if (!(otpVal <= min)) {
                         otpVal = min > otpVal ? otpVal : min;
@@ -286,10 +298,10 @@ public final class AuthViewModel extends ViewModel {
                 if (SystemClock.elapsedRealtime() >= this.resendDeadlineMillis) {
                     return;
                 }
-                this.k(true);
-                this.m(null);
+                this.setLoading(true);
+                this.setErrorMessage(null);
                 b0_2.u(r0_2.g(this), null, null,
-                        new OtpVerifyAction(normalizedPhone, this, onDone, isWidget, null), 3);
+                        new OtpVerifyAction(normalizedPhone, this, onDone, isWidget), 3);
             }
         }
     }

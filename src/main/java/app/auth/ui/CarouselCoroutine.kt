@@ -3,6 +3,7 @@ package app.auth.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.continuation.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.merchant.sync.MerchantRepository
 import app.merchant.ui.ToastController
@@ -21,11 +22,22 @@ internal suspend fun cycleCarousel(paused: Boolean, items: List<*>, currentIndex
 
 internal suspend fun toggleMerchantSetting(current: Boolean, toastController: ToastController, busy: MutableState<Boolean>) {
     try {
-        MerchantRepository.setEnabled(!current)
+        MerchantRepository.updateOpenState(!current)
     } catch (e: ApiException) {
-        toastController.showError(e)
+        toastController.showError(ApiException.localize(e))
     } finally {
         // Runs on success and on any failure, so busy is always cleared.
         busy.value = false
     }
+}
+
+/** Launches [toggleMerchantSetting] (kind 1) with the store's current open state. */
+class CarouselCoroutine(
+    val current: Boolean,
+    val toastController: ToastController,
+    val busy: MutableState<Boolean>,
+    completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleMerchantSetting(current, toastController, busy)
 }

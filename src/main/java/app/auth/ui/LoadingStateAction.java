@@ -38,13 +38,13 @@ public final class LoadingStateAction implements Function0 {
             case 0:
                 state.setValue(Boolean.TRUE);
                 if (flag) {
-                    authViewModel.resendOtp(callback);
+                    authViewModel.verifyOtpWithCode(null, callback);
                 }
                 return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
                 if (flag) {
-                    authViewModel.resendOtp(callback);
+                    authViewModel.verifyOtpWithCode(null, callback);
                 }
                 return Unit.INSTANCE;
         }

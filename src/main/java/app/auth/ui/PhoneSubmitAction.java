@@ -40,7 +40,7 @@ public final class PhoneSubmitAction implements Function0 {
                 // the request is made with no channel.
                 if (!authViewModel.isLoading()) {
                     Intrinsics.checkNotNullParameter(onError, "onError");
-                    MutableState sending = authViewModel.sendingOtp;
+                    MutableState sending = authViewModel.consentChecked;
                     sending.setValue(Boolean.TRUE);
                     authViewModel.setToken("");
                     authViewModel.setErrorMessage((String) null);

@@ -20,7 +20,7 @@ import app.functions.StringAction;
 import app.intrinsics.Intrinsics;
 import app.json.JsonDecoder;
 import app.json.JsonElementSet;
-import app.json.SerialNameAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import app.json.internal.JsonEncoderHelper;
 import app.lazy.LazyListItemInfo;
 import app.lazy.LazyListState;
@@ -171,13 +171,13 @@ public final class ActionTask implements Function0 {
                     Iterable listI = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : listI) {
-                        if (obj4 instanceof SerialNameAnnotation) {
+                        if (obj4 instanceof JsonNames) {
                             arrayList.add(obj4);
                         }
                     }
-                    // An element with no SerialNameAnnotation, or with more than one, adds no
+                    // An element with no JsonNames, or with more than one, adds no
                     // names.
-                    SerialNameAnnotation serialNameAnnotation = (SerialNameAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames serialNameAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (serialNameAnnotation != null) {
                         String[] strArrNames = serialNameAnnotation.names();
                         if (strArrNames != null) {

@@ -11,13 +11,13 @@ import app.telrorix.sync.EventRouter
 internal suspend fun ticketEvents(caseIndex: Int, source: u0.z0_2) {
     (when (caseIndex) {
         0 -> MerchantRepository.eventFlow.collect(InvalidatingCallback(source, 0))
-        1 -> AppGlobals.realtime.eventFlow.collect(bc.d_2(InvalidatingCallback(source, 1), "ticket.message", 8))
+        1 -> AppGlobals.realtime.eventFlow.collect(app.flow.ActionCollector(InvalidatingCallback(source, 1), "ticket.message", 8))
         2 -> {
             AppGlobals.realtime.eventFlow.collect(
                 EventRouter(EventRouter(InvalidatingCallback(source, 2), AppGlobals.realtime, 16), 15)
             )
         }
         3 -> MerchantRepository.eventFlow.collect(InvalidatingCallback(source, 3))
-        else -> AppGlobals.realtime.eventFlow.collect(bc.d_2(InvalidatingCallback(source, 4), "kyc", 8))
+        else -> AppGlobals.realtime.eventFlow.collect(app.flow.ActionCollector(InvalidatingCallback(source, 4), "kyc", 8))
     })
 }

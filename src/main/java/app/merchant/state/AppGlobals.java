@@ -58,7 +58,7 @@ public final class AppGlobals {
     public static final CoroutineScope scope = CoroutineBuilders.createScope(
             CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), DispatcherHolder.dispatcher));
     // The language is kept as reactive state, starting with "ar".
-    public static final MutableStateHolder localeStore = StateFactory.create("ar");
+    public static final MutableStateHolder localeStore = locale.AppLocale.store;
     /**
      * This is a read-only view of localeStore for observers. Writes go through setLocale.
      */
@@ -152,6 +152,16 @@ public final class AppGlobals {
             throw null;
         }
         return locationProvider;
+    }
+
+    public static final TimeSync timeSync = new TimeSync();
+
+    public static TimeSync timeSync() {
+        return timeSync;
+    }
+
+    /** Nothing to prepare: the globals are built in MerchantApp.onCreate. */
+    public static void warmUp() {
     }
 
     /** The active language (ar|en). */

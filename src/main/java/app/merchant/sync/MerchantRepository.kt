@@ -32,7 +32,7 @@ object MerchantRepository {
     @Volatile
     var sessionActive = false
 
-    val merchantMe = MutableStateFlow<MerchantMe?>(null)
+    @JvmField val merchantMe = MutableStateFlow<MerchantMe?>(null)
     val merchantMeFlow: StateFlow<MerchantMe?> = merchantMe.asStateFlow()
 
     val orders = MutableStateFlow<List<Order>>(emptyList())
@@ -82,6 +82,7 @@ object MerchantRepository {
         startOrderSync()
     }
 
+    @JvmStatic
     fun startOrderSync() {
         // Only signed-in users with a merchant attached trigger a sync.
         if (AppGlobals.getSession().hasSession() && (AppGlobals.getSession().userProfile.value as UserProfile?)?.merchant != null) {

@@ -11,7 +11,7 @@ public final class FeatureFlagStore {
     /**
      * Looks up the flag by key and delegates to publishNotice with a null fallback title.
      */
-    public static boolean isFeatureAvailable(FeatureFlagStore store, String key) {
+    public static boolean isFeatureEnabled(FeatureFlagStore store, String key) {
         FeatureFlag flag = AppGlobals.getConfig().feature(key);
         return store.publishNotice(flag.status, flag.modal, flag.badge, null);
     }

@@ -38,12 +38,12 @@ public final class NotificationHandler implements bc.g_2 {
                 String title = n.title;
                 String body = n.body;
                 kotlinx.serialization.json.JsonObject data = n.data;
-                int capacity = ya.x_2.q(data.a.size());
+                int capacity = ya.x_2.q(data.size());
                 // LinkedHashMap keeps the payload's key order, with capacity taken from ya.x_2.q
                 // of the entry count.
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
                 // flatten the JSON payload into plain strings
-                for (Map.Entry entry : (Set<Map.Entry>) data.a.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) data).entrySet()) {
                     Object key = entry.getKey();
                     kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     kotlinx.serialization.json.JsonPrimitive primitive;
@@ -55,12 +55,12 @@ public final class NotificationHandler implements bc.g_2 {
                     String text;
                     if (primitive != null) {
                         kotlinx.serialization.descriptors.SerialDescriptor descriptor = mc.n_2.a;
-                        // kotlinx.serialization.json.JsonNull primitives, null a() results and non-primitive values are all
+                        // kotlinx.serialization.json.JsonNull primitives, null contents and non-primitive values are all
                         // stored via toString().
                         if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                             text = null;
                         } else {
-                            text = primitive.a();
+                            text = primitive.getContent();
                         }
                         if (text == null) {
                             text = value.toString();

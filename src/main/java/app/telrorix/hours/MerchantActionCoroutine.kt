@@ -390,7 +390,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
             1, 2, 3 -> {
                 lastValue = flow
                 handle = state as d.b_2
-                changes = context as ac.g_2
+                changes = context as ac.g_2<*>
                 readObserver = request as mb.c_2<Any?, Any?>
                 readSet = payload as j0_2
                 collector = onResult as bc.g_2

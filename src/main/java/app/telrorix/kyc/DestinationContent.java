@@ -68,7 +68,7 @@ public final class DestinationContent implements Function4 {
                         callback = new NavAction(navController, 13);
                         composer.updateRememberedValue(callback);
                     }
-                    BranchScreensKt.StoreProfileScreen((Function0) callback, composer, 0);
+                    BranchScreensKt.StoreProfileScreen((mb.a_2) callback, composer, 0);
                     break;
                 }
             case 1:
@@ -80,7 +80,7 @@ public final class DestinationContent implements Function4 {
                         callback = new NavAction(navController, 15);
                         composer.updateRememberedValue(callback);
                     }
-                    KycScreensKt.VerificationScreen((Function0) callback, composer, 0);
+                    KycScreensKt.VerificationScreen((mb.a_2) callback, composer, 0);
                     break;
                 }
             case 2:
@@ -92,7 +92,7 @@ public final class DestinationContent implements Function4 {
                         callback = new NavAction(navController, 9);
                         composer.updateRememberedValue(callback);
                     }
-                    BranchScreensKt.BranchesScreen((Function0) callback, composer, 0);
+                    BranchScreensKt.BranchesScreen((mb.a_2) callback, composer, 0);
                     break;
                 }
             case 3:
@@ -208,7 +208,7 @@ public final class DestinationContent implements Function4 {
                         callback = new NavAction(navController, 14);
                         composer.updateRememberedValue(callback);
                     }
-                    BranchScreensKt.HoursScreen((Function0) callback, composer, 0);
+                    BranchScreensKt.HoursScreen((mb.a_2) callback, composer, 0);
                     break;
                 }
             case 14:
@@ -223,7 +223,7 @@ public final class DestinationContent implements Function4 {
                         callback = new NavAction(navController, 4);
                         composer.updateRememberedValue(callback);
                     }
-                    WalletScreensKt.PayoutAccountScreen((Function0) callback, null, composer, 0, 2);
+                    WalletScreensKt.PayoutAccountScreen((mb.a_2) callback, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 2);
                     break;
                 }
             case 16:
@@ -239,7 +239,7 @@ public final class DestinationContent implements Function4 {
                     break;
                 }
             case 17:
-                AdsScreens.AdsNavScreen(this.navController, composer, 0);
+                AdsScreens.AdsNavScreen(this.navController, (u0.n_2) composer, 0);
                 break;
             default:
                 {
@@ -260,7 +260,7 @@ public final class DestinationContent implements Function4 {
                         secondCallback = new NavAction(navController, 7);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    AdsScreens.AdsRoute(function0, (Function0) secondCallback, composer, 0);
+                    AdsScreens.AdsRoute((mb.a_2) function0, (mb.a_2) secondCallback, (u0.n_2) composer, 0);
                     break;
                 }
         }

@@ -203,7 +203,7 @@ public final class MerchantApp extends Application {
             ordersChannel.setDescription(getString(R.string.channel_orders_desc));
             ordersChannel.setSound(OrderNotifier.soundUri(this, sound), attributes);
             ordersChannel.enableVibration(true);
-            ordersChannel.setLightColor(ColorProvider.toArgb(ColorTokens.primary));
+            ordersChannel.setLightColor(ColorProvider.toArgb(theme.BrandColors.primary));
             ordersChannel.enableLights(true);
             channels.add(ordersChannel);
             String promosName = getString(R.string.channel_promos);

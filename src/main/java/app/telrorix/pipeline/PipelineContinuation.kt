@@ -13,6 +13,7 @@ import app.telrorix.pipeline.m0_2
 import app.telrorix.pipeline.n_2
 import app.telrorix.pipeline.u1_2
 import app.telrorix.pipeline.w1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend lambda shared by several call sites; [variant] selects the body that runs. */
 class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
@@ -453,11 +454,11 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                 } else {
                     v2.b_2.r(resumed)
                     val scope = subject as yb.y_2
-                    // The value of job.u is returned as is, either the suspension marker or the
+                    // The value of job.await is returned as is, either the suspension marker or the
                     // job's result. After a resume, resumed itself is the returned outcome.
                     val job = yb.b0_2.d(scope, dc.o_2.a.j, s5.g_2(secondary as y6.q_2, request, null, 13), 2)
                     label = 1
-                    val joined = job.u(this)
+                    val joined = suspend { job.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (joined !== outcome) {
                         outcome = joined
                     }

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class Brush : n1.z_2 {
+abstract class Brush : n1.n_2 {
     companion object {
         fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY): Brush =
             RadialGradient(colors, center, radius)

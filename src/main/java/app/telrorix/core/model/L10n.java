@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.merchant.state.AppGlobals;
+import locale.AppLocale;
 
 /**
  * Holds one text under ar and one under en. Both are optional in the input and default to "".
@@ -57,10 +57,10 @@ public final class L10n {
 
     // Picks the text for the current app language, falling back to the other one when blank.
     public static String localized(L10n l10n) {
-        String language = AppGlobals.getLocale();
+        String language = AppLocale.getLanguage();
         String arabic = l10n.ar;
         String english = l10n.en;
-        // Fails at once if AppGlobals.getLocale returns null.
+        // Fails at once if AppLocale.getLanguage returns null.
         Intrinsics.checkNotNullParameter(language, "lang");
         // Only the exact string "en" prefers en; any other language, including "EN" or "fr",
         // prefers ar. The other text is used only when the preferred one is blank: ar "" and en
