@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated name c0.j): the LazyListScope a lazy list's content adds its items to (b = the intervals; n = items).
 package c0;
 
-public class j {
+public class j implements lazy.LazyListScope {
     public final e0.a1_2 b = new e0.a1_2();
 
     /** items(count, key, contentType, itemContent). */

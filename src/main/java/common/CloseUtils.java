@@ -31,4 +31,9 @@ public final class CloseUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Modifier.clip(shape). */
+    public static g1.p clip(g1.Modifier modifier, geometry.Shape shape) {
+        return app.modifiers.CloseUtils.clip(modifier, shape);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.e0_2
 import app.telrorix.core.model.UserProfile
 import app.telrorix.merchant.MainActivity
 
-import account.MerchantSession
+import navigation.MerchantSession
 
 import app.flow.ActionCollector
 

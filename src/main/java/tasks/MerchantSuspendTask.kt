@@ -129,7 +129,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             Unit
         }
         8 -> {
-            val seconds = (receiver as AuthViewModel).authSeconds
+            val seconds = (receiver as AuthViewModel).inputIndex
             // Counts down one step per second, so a start of 3 ends after about 3 seconds. The
             // clamp stops the value going below zero.
             while (seconds.intValue > 0) {

@@ -2,7 +2,7 @@ package z5;
 
 import android.content.Context;
 
-import app.telrorix.hours.StoreForm;
+import app.telrorix.hours.MerchantFormState;
 
 import app.merchant.ui.Toaster;
 
@@ -35,7 +35,7 @@ import s.HashCombiner;
  * forward, or on the last step launches the submission.
  */
 public final class RegisterNextAction extends FunctionReference implements Function0 {
-    public final StoreForm form;
+    public final MerchantFormState form;
     public final Toaster toaster;
     public final Context context;
     public final List steps;
@@ -45,7 +45,7 @@ public final class RegisterNextAction extends FunctionReference implements Funct
     public final MutableState submitting;
     public final boolean isEdit;
 
-    public RegisterNextAction(Context context, StoreForm form, Toaster toaster, List steps, MutableState showErrors, MutableState submitting, MutableIntState step, CoroutineScope scope, boolean isEdit) {
+    public RegisterNextAction(Context context, MerchantFormState form, Toaster toaster, List steps, MutableState showErrors, MutableState submitting, MutableIntState step, CoroutineScope scope, boolean isEdit) {
         super(0, RegisterFlow.class, "next", "RegisterFlow$next(Lapp/telrorix/merchant/store/StoreForm;Lapp/telrorix/ui/components/Toaster;Landroid/content/Context;Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.form = form;
         this.toaster = toaster;
@@ -67,7 +67,7 @@ public final class RegisterNextAction extends FunctionReference implements Funct
         this.showErrors.setValue(Boolean.TRUE);
         MutableIntState stepState = this.step;
         int currentStep = stepState.getIntValue();
-        StoreForm storeForm = this.form;
+        MerchantFormState storeForm = this.form;
         // Step 0 needs a non-blank legalName. Step 1 needs both displayNameEn and legalName
         // non-blank. Step 2 needs isContactComplete. Any other step needs both operations and
         // legal info non-null.

@@ -8,7 +8,7 @@ import app.lambda.SpacerKt;
 import app.telrorix.merchant.R;
 
 import app.telrorix.hours.FormFieldSetter;
-import app.telrorix.hours.StoreForm;
+import app.telrorix.hours.MerchantFormState;
 import app.telrorix.hours.StoreFormSections;
 
 import app.merchant.ui.ComposeComponentsKt;
@@ -60,11 +60,11 @@ import xa.Unit;
  */
 public final class RegisterStepContent implements Function4 {
     public final List stepTitles;
-    public final StoreForm form;
+    public final MerchantFormState form;
     public final MutableState showErrors;
     public final MutableState toggleState;
 
-    public RegisterStepContent(List stepTitles, StoreForm form, MutableState showErrors, MutableState toggleState) {
+    public RegisterStepContent(List stepTitles, MerchantFormState form, MutableState showErrors, MutableState toggleState) {
         this.stepTitles = stepTitles;
         this.form = form;
         this.showErrors = showErrors;
@@ -110,7 +110,7 @@ public final class RegisterStepContent implements Function4 {
         CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
         TextComposable.Text(stringRes, null, ((AppColors) composer.consume(ColorSchemes.colorCache)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) composer.consume(typographyKey)).headlineSmall, composer, 0, 0, 65530);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composer);
-        StoreForm storeForm = this.form;
+        MerchantFormState storeForm = this.form;
         // Step 0 shows the type hint and category picker, 1 shows image and store details, 2 shows
         // contact, and every other step shows operations, legal and the review note.
         if (step != 0) {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.telrorix.merchant.R;
 
-import app.contextmenu.ContextMenuUtils;
+import kotlin.collections.CollectionsKt;
 
 import geometry.Point2D;
 
@@ -40,22 +40,22 @@ public abstract class AssetCatalog {
             1.85F,
             185.0F,
             450.0F,
-            ContextMenuUtils.listOfValues(new WheelSpec[]{
+            CollectionsKt.listOf(new WheelSpec[]{
                 new WheelSpec(-0.84F, -1.42F, 0.24F, 0.64F, true),
                 new WheelSpec(0.84F, -1.42F, 0.24F, 0.64F, true),
                 new WheelSpec(-0.84F, 1.42F, 0.24F, 0.64F, false),
                 new WheelSpec(0.84F, 1.42F, 0.24F, 0.64F, false)
             }),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.62F) << 32 | Float.floatToRawIntBits(-2.18F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.62F) << 32 | Float.floatToRawIntBits(-2.18F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.66F) << 32 | Float.floatToRawIntBits(2.2F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.66F) << 32 | Float.floatToRawIntBits(2.2F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.82F) << 32 | Float.floatToRawIntBits(-2.08F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.82F) << 32 | Float.floatToRawIntBits(2.12F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.82F) << 32 | Float.floatToRawIntBits(-2.08F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.82F) << 32 | Float.floatToRawIntBits(2.12F) & 0xffffffffL)}),
             R.drawable.vehicle_body_car), "car"),
@@ -64,18 +64,18 @@ public abstract class AssetCatalog {
             0.78F,
             80.0F,
             215.0F,
-            ContextMenuUtils.listOfValues(new WheelSpec[]{
+            CollectionsKt.listOf(new WheelSpec[]{
                 new WheelSpec(0.0F, -0.74F, 0.13F, 0.6F, true),
                 new WheelSpec(0.0F, 0.74F, 0.15F, 0.6F, false)
             }),
-            ContextMenuUtils.singletonListOf(
+            CollectionsKt.listOf(
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-1.04F) & 0xffffffffL)),
-            ContextMenuUtils.singletonListOf(
+            CollectionsKt.listOf(
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.05F) & 0xffffffffL)),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.2F) << 32 | Float.floatToRawIntBits(-0.98F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.18F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(-0.98F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.18F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL)}),
             R.drawable.vehicle_body_motorcycle), "motorcycle"),
@@ -84,20 +84,20 @@ public abstract class AssetCatalog {
             1.36F,
             136.0F,
             280.0F,
-            ContextMenuUtils.listOfValues(new WheelSpec[]{
+            CollectionsKt.listOf(new WheelSpec[]{
                 new WheelSpec(0.0F, -1.0F, 0.16F, 0.46F, true),
                 new WheelSpec(-0.62F, 0.86F, 0.17F, 0.48F, false),
                 new WheelSpec(0.62F, 0.86F, 0.17F, 0.48F, false)
             }),
-            ContextMenuUtils.singletonListOf(
+            CollectionsKt.listOf(
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-1.34F) & 0xffffffffL)),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.52F) << 32 | Float.floatToRawIntBits(1.36F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.52F) << 32 | Float.floatToRawIntBits(1.36F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.34F) << 32 | Float.floatToRawIntBits(-1.22F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.62F) << 32 | Float.floatToRawIntBits(1.32F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.34F) << 32 | Float.floatToRawIntBits(-1.22F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.62F) << 32 | Float.floatToRawIntBits(1.32F) & 0xffffffffL)}),
             R.drawable.vehicle_body_tuktuk), "tuktuk"),
@@ -106,20 +106,20 @@ public abstract class AssetCatalog {
             1.5F,
             150.0F,
             330.0F,
-            ContextMenuUtils.listOfValues(new WheelSpec[]{
+            CollectionsKt.listOf(new WheelSpec[]{
                 new WheelSpec(0.0F, -1.28F, 0.14F, 0.56F, true),
                 new WheelSpec(-0.7F, 0.92F, 0.18F, 0.56F, false),
                 new WheelSpec(0.7F, 0.92F, 0.18F, 0.56F, false)
             }),
-            ContextMenuUtils.singletonListOf(
+            CollectionsKt.listOf(
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-1.6F) & 0xffffffffL)),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.62F) << 32 | Float.floatToRawIntBits(1.62F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.62F) << 32 | Float.floatToRawIntBits(1.62F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.22F) << 32 | Float.floatToRawIntBits(-1.5F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.72F) << 32 | Float.floatToRawIntBits(1.6F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.22F) << 32 | Float.floatToRawIntBits(-1.5F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.72F) << 32 | Float.floatToRawIntBits(1.6F) & 0xffffffffL)}),
             R.drawable.vehicle_body_tricycle), "tricycle"),
@@ -128,22 +128,22 @@ public abstract class AssetCatalog {
             1.78F,
             178.0F,
             480.0F,
-            ContextMenuUtils.listOfValues(new WheelSpec[]{
+            CollectionsKt.listOf(new WheelSpec[]{
                 new WheelSpec(-0.8F, -1.58F, 0.24F, 0.66F, true),
                 new WheelSpec(0.8F, -1.58F, 0.24F, 0.66F, true),
                 new WheelSpec(-0.8F, 1.5F, 0.25F, 0.68F, false),
                 new WheelSpec(0.8F, 1.5F, 0.25F, 0.68F, false)
             }),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.6F) << 32 | Float.floatToRawIntBits(-2.34F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.6F) << 32 | Float.floatToRawIntBits(-2.34F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.68F) << 32 | Float.floatToRawIntBits(2.36F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.68F) << 32 | Float.floatToRawIntBits(2.36F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.8F) << 32 | Float.floatToRawIntBits(-2.24F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(-0.82F) << 32 | Float.floatToRawIntBits(2.3F) & 0xffffffffL)}),
-            ContextMenuUtils.listOfValues(new Point2D[]{
+            CollectionsKt.listOf(new Point2D[]{
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(-2.24F) & 0xffffffffL),
                 Point2D.fromPacked((long) Float.floatToRawIntBits(0.82F) << 32 | Float.floatToRawIntBits(2.3F) & 0xffffffffL)}),
             R.drawable.vehicle_body_pickup), "pickup")

@@ -347,7 +347,7 @@ public abstract class ContextMenuUtils {
      * Shows the location picker while showTerms is set, the welcome screen while step is -1, and
      * otherwise the numbered form with a back handler.
      */
-    public static final void registrationScreen(StringAction onOpenTerms, Composer c, int $changed) {
+    public static final void MerchantSetupScreen(StringAction onOpenTerms, Composer c, int $changed) {
         StringAction stringAction = onOpenTerms;
         Intrinsics.checkNotNullParameter(stringAction, "onOpenTerms");
         c.startRestartGroup(84713115);

@@ -59,7 +59,7 @@ public final class ActionCollector implements FlowCollector {
         switch (this.kind) {
             case 8:
                 if (((RealtimeEvent) value).getType().equals(this.second)) {
-                    return ((FlowCollector) this.first).emit(value, continuation);
+                    return ((kotlinx.coroutines.flow.FlowCollector) this.first).emit(value, continuation);
                 }
                 return Unit.INSTANCE;
             case 9: {

@@ -23,19 +23,19 @@ public final class CameraIdleListener2 implements MapLibreMap.OnCameraIdleListen
     @Override
     public final void onCameraIdle() {
         // cameraMoving is cleared and refreshCamera runs even when the target is null.
-        viewModel.cameraMoving.setValue((Object)false);
+        viewModel.moving.setValue((Object)false);
         DraftField zoomState = viewModel.zoom;
         viewModel.refreshCamera();
         MapLibreMap m = map;
         LatLng pos = m.getCameraPosition().target;
         // With no target, center, zoom and the callback are all skipped.
         if (pos != null) {
-            app.telrorix.core.model.LatLng ll = new app.telrorix.core.model.LatLng(pos.getLatitude(), pos.getLongitude());
+            app.telrorix.core.model.LatLng ll = new app.telrorix.core.model.LatLng(pos.getLatitude(), pos.getLongitude(), 3);
             viewModel.center.setValue((Object)ll);
             zoomState.setValue(Double.valueOf(m.getCameraPosition().zoom));
             Function2 cb = (Function2)listenerState.getValue();
             if (cb != null) {
-                cb.invoke(viewModel.currentTarget(), ((Number)zoomState.getValue()).doubleValue());
+                cb.invoke(viewModel.target(), ((Number)zoomState.getValue()).doubleValue());
             }
         }
     }

@@ -18,7 +18,7 @@ public final class CameraMoveStartListener implements MapLibreMap.OnCameraMoveSt
 
     @Override
     public final void onCameraMoveStarted(int reason) {
-        viewModel.cameraMoving.setValue((Object)true);
+        viewModel.moving.setValue((Object)true);
         if (reason == 1) {
             viewModel.userGesture.setValue((Object)true);
             Function0 cb = (Function0)clickState.getValue();

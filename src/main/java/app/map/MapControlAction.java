@@ -37,18 +37,18 @@ public final class MapControlAction implements Function0<Object> {
             case 1:
                 boolean was3D = mapViewModel.is3D();
                 boolean enable3D = !was3D;
-                mapViewModel.is3DState.setValue(Boolean.valueOf(enable3D));
-                Context context = mapViewModel.context;
+                mapViewModel.is3d.setValue(Boolean.valueOf(enable3D));
+                Context context = mapViewModel.appContext;
                 if (context != null) {
                     // Stored in shared preferences so the chosen mode persists. This is skipped
                     // when no context is attached.
                     context.getSharedPreferences("rovo.map", 0).edit().putBoolean("view3d", enable3D).apply();
                 }
-                Style style2 = mapViewModel.style;
+                Style style2 = mapViewModel.loadedStyle;
                 if (style2 != null) {
                     mapViewModel.applyStyle(style2);
                 }
-                MapLibreMap mapLibreMap = (MapLibreMap) mapViewModel.map.getValue();
+                MapLibreMap mapLibreMap = (MapLibreMap) mapViewModel.mapState.getValue();
                 if (mapLibreMap != null) {
                     mapLibreMap.getUiSettings().setTiltGesturesEnabled(enable3D);
                     mapViewModel.refreshCamera();
@@ -62,7 +62,7 @@ public final class MapControlAction implements Function0<Object> {
             // Every variant other than 0 to 2 falls through to the reset-to-north path.
             default:
                 mapViewModel.refreshCamera();
-                MapLibreMap mapLibreMap2 = (MapLibreMap) mapViewModel.map.getValue();
+                MapLibreMap mapLibreMap2 = (MapLibreMap) mapViewModel.mapState.getValue();
                 if (mapLibreMap2 != null) {
                     mapLibreMap2.animateCamera(CameraUpdateFactory.bearingTo(0.0d), 450);
                 }

@@ -152,8 +152,8 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // set above.
         boolean startThreeD = ctx.getSharedPreferences("rovo.map", 0).getBoolean("view3d", true);
         viewModel.is3d.setValue((Object)startThreeD);
-        map.getUiSettings().setTiltGesturesEnabled(viewModel.is3dEnabled());
-        if (viewModel.is3dEnabled()) {
+        map.getUiSettings().setTiltGesturesEnabled(viewModel.is3D());
+        if (viewModel.is3D()) {
             map.moveCamera(CameraUpdateFactory.tiltTo(50.0));
         }
     }

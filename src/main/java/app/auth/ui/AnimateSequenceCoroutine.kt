@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 
 // Plays a decaying shake once at least one attempt has failed.
 internal suspend fun AuthViewModel.animateSequence(controller: Animatable<Float, AnimationVector1D>) {
-    if (failedAttempts.intValue == 0) return
+    if (tickCount.intValue == 0) return
     // Alternating signs with shrinking size, ending at 0: six 55 ms steps, about 330 ms.
     val offsets = listOf(14f, -11f, 8f, -5f, 2f, 0f)
     for (target in offsets) {

@@ -608,10 +608,10 @@ public abstract class AuthScreenKt {
 
     public static final void otpStep(AuthViewModel vm, AuthBranding branding, functions.StringAction onResend,
             functions.StringAction onBack, runtime.Composer composer, int changed) {
-        IntState otpSecondsLeft = vm.otpSecondsLeft;
-        runtime.ValueState error = vm.error;
+        IntState otpSecondsLeft = vm.resendSeconds;
+        runtime.ValueState error = vm.errorMessage;
         runtime.ValueState otpCode = vm.otpCode;
-        IntState resendSecondsLeft = vm.resendSecondsLeft;
+        IntState resendSecondsLeft = vm.lastSentSeconds;
         composer.startRestartGroup(874840690);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onResend) ? 256 : 128)
                 | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -624,7 +624,7 @@ public abstract class AuthScreenKt {
             // The code length is clamped to 4..6 and defaults to 6 when there is no send record: 8
             // becomes 6 and 3 becomes 4. The field size, the sent message and the verify button's
             // enable test all use this one value.
-            int codeLength = ext.Extensions.coerceIn(sentForLength != null ? sentForLength.codeLength : 6, 4, 6);
+            int codeLength = ext.Extensions.coerceIn(sentForLength != null ? sentForLength.length : 6, 4, 6);
             // True only when a send record exists and its provider matches that string exactly. A
             // null record gives false, which hides the footnote and allows the SMS fallback.
             boolean viaAkedly = jvm.Intrinsics.areEqual(sent != null ? sent.provider : null, "akedly");
@@ -637,7 +637,7 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(shakeValue);
             }
             animation.Animatable shake = (animation.Animatable) shakeValue;
-            Integer shakeKey = vm.shakeTrigger.getIntValue();
+            Integer shakeKey = vm.tickCount.getIntValue();
             boolean shakeChanged = composer.changedInstance(vm) | composer.changedInstance(shake);
             Object shakeEffect = composer.rememberedValue();
             if (shakeChanged || shakeEffect == empty) {
@@ -727,7 +727,7 @@ public abstract class AuthScreenKt {
             composer.end(true);
             // resetMode picks the reset title over the OTP title. The rest of the step is the same
             // in both modes.
-            String title = stringres.Strings.get(((Boolean) vm.resetMode.getValue()).booleanValue()
+            String title = stringres.Strings.get(((Boolean) vm.resendEnabled.getValue()).booleanValue()
                     ? R.string.auth_reset_title : R.string.auth_otp_title, composer);
             CompositionLocalKey typography = TypographyLocal.localTypography;
             text.TextStyle titleStyle = ((TypographyTokens) composer.consume(typography)).headlineSmall;
@@ -756,7 +756,7 @@ public abstract class AuthScreenKt {
             runtime.ComposeUtils.set(infoMaterialized, setModifier, composer);
             String channel;
             if (sent != null) {
-                channel = sent.channel;
+                channel = sent.sentVia;
             } else {
                 channel = null;
             }
@@ -981,7 +981,7 @@ public abstract class AuthScreenKt {
             }
             composer.end(true);
             // SMS fallback after a WhatsApp code, unless the code came through Akedly
-            if (resendSecondsLeft.getIntValue() <= 0 && jvm.Intrinsics.areEqual(sent != null ? sent.channel : null,
+            if (resendSecondsLeft.getIntValue() <= 0 && jvm.Intrinsics.areEqual(sent != null ? sent.sentVia : null,
                     "whatsapp") && !viaAkedly) {
                 composer.startReplaceGroup(1539076144);
                 String smsLabel = stringres.Strings.get(R.string.auth_resend_sms, composer);
@@ -1045,8 +1045,8 @@ public abstract class AuthScreenKt {
 
     public static final void passwordStep(AuthViewModel vm, functions.StringAction onSignedIn,
             functions.StringAction onMessage, runtime.Composer composer, int changed) {
-        runtime.ValueState password = vm.password;
-        IntState lockSecondsLeft = vm.lockSecondsLeft;
+        runtime.ValueState password = vm.token;
+        IntState lockSecondsLeft = vm.inputIndex;
         composer.startRestartGroup(1422503547);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onSignedIn) ? 32 : 16)
                 | (composer.changedInstance(onMessage) ? 256 : 128);
@@ -1062,7 +1062,7 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(shakeValue);
             }
             animation.Animatable shake = (animation.Animatable) shakeValue;
-            Integer shakeKey = vm.shakeTrigger.getIntValue();
+            Integer shakeKey = vm.tickCount.getIntValue();
             boolean shakeChanged = composer.changedInstance(vm) | composer.changedInstance(shake);
             Object shakeEffect = composer.rememberedValue();
             if (shakeChanged || shakeEffect == empty) {
@@ -1232,7 +1232,7 @@ public abstract class AuthScreenKt {
             }
             ui.Modifier fieldModifier = androidx.compose.ui.graphics.a_2.a(base, (functions.StringAction) shakeLayer);
             String passwordLabel = stringres.Strings.get(R.string.auth_password, composer);
-            String errorText = (String) vm.error.getValue();
+            String errorText = (String) vm.errorMessage.getValue();
             boolean vmChanged = composer.changedInstance(vm);
             int signedInBits = dirty & 0x70;
             // signedInBits == 32 is onSignedIn reported changed. The keyboard-done action and the
@@ -1332,7 +1332,7 @@ public abstract class AuthScreenKt {
             if (prefilledValue == empty) {
                 // prefilled is computed once, from whether phoneText is non-blank at first
                 // composition. Later edits to the text do not change it.
-                prefilledValue = runtime.ComposeUtils.mutableStateOf(!strings.Texts.isBlank((String) vm.phoneText.getValue()));
+                prefilledValue = runtime.ComposeUtils.mutableStateOf(!strings.Texts.isBlank((String) vm.phone.getValue()));
                 composer.updateRememberedValue(prefilledValue);
             }
             MutableState prefilled = (MutableState) prefilledValue;
@@ -1417,7 +1417,7 @@ public abstract class AuthScreenKt {
                     onSubmit, composer, 0);
             composer.startReplaceGroup(2128703543);
             composer.end(false);
-            Boolean securing = (Boolean) vm.securing.getValue();
+            Boolean securing = (Boolean) vm.consentChecked.getValue();
             // getClass on the Boolean throws a NullPointerException if the securing state holds
             // null. This happens before the value becomes the transition target.
             securing.getClass();
@@ -1587,7 +1587,7 @@ public abstract class AuthScreenKt {
 
     public static final void widgetStep(AuthViewModel vm, AuthBranding branding, functions.StringAction onSignedIn,
             functions.StringAction onMessage, runtime.Composer composer, int changed) {
-        IntState resendSecondsLeft = vm.resendSecondsLeft;
+        IntState resendSecondsLeft = vm.lastSentSeconds;
         composer.startRestartGroup(284168039);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onSignedIn) ? 256 : 128)
                 | (composer.changedInstance(onMessage) ? 2048 : 1024);
@@ -1680,7 +1680,7 @@ public abstract class AuthScreenKt {
             text.TextStyle phoneStyle = ((TypographyTokens) composer.consume(typography)).titleMedium;
             TextComposable.text(phoneLabel, null, helpers.Helpers.appColors(composer).textPrimary, 0L, 0L, null, 0L, 0,
                     false, 0, 0, phoneStyle, composer, 0, 0, 65530);
-            String noticeText = (String) vm.notice.getValue();
+            String noticeText = (String) vm.errorCode.getValue();
             // The notice and error texts each use a pair of adjacent group keys, so a text
             // appearing or disappearing changes only its own group.
             if (noticeText == null) {
@@ -1692,7 +1692,7 @@ public abstract class AuthScreenKt {
                         0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
-            String errorText = (String) vm.error.getValue();
+            String errorText = (String) vm.errorMessage.getValue();
             if (errorText == null) {
                 composer.startReplaceGroup(639273146);
             } else {
@@ -1704,7 +1704,7 @@ public abstract class AuthScreenKt {
             composer.end(false);
             // The open and complete buttons are offered only while otpSecondsLeft is above 0.
             // Otherwise the expired text takes their place in a separate group.
-            if (vm.otpSecondsLeft.getIntValue() > 0) {
+            if (vm.resendSeconds.getIntValue() > 0) {
                 composer.startReplaceGroup(639394667);
                 String openLabel = stringres.Strings.get(R.string.auth_widget_open, composer);
                 boolean openActionChanged = composer.changed(openWidget);

@@ -173,7 +173,7 @@ public final class AuthViewModel extends ViewModel {
         return (OtpSent) this.sentInfo.getValue();
     }
 
-    public final void confirmSubmission(kotlin.jvm.functions.Function1 onError) {
+    public final void i(kotlin.jvm.functions.Function1 onError) {
         nb.m_2.e(onError, "onError");
         String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
         // Nothing starts for an unparsable number. The loading flag is set before launching, so a
@@ -236,7 +236,7 @@ public final class AuthViewModel extends ViewModel {
         this.step.setValue(value);
     }
 
-    public final void q(kotlin.jvm.functions.Function1 onDone) {
+    public final void confirmSubmission(kotlin.jvm.functions.Function1 onDone) {
         nb.m_2.e(onDone, "onDone");
         String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
         // This also requires a non-empty token and no result yet, so a finished sign-in cannot be

@@ -1,15 +1,11 @@
 package app.input.filter
 
-import app.autostart.OrderNotifier
-import app.autostart.TaskResumeListener
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.MerchantCategory
 import app.telrorix.core.model.Order
 import app.sync.Synchronizer
 import ads.quote.AdsWithTypes
-import com.google.firebase.messaging.FirebaseMessaging
 import java.io.IOException
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun loadNonAwaitingOrders(state: u0.z0_2): List<Order> {
     // Only state 1 filters. Any state other than 1 or 2 returns an empty list without calling the
@@ -51,17 +47,6 @@ internal suspend fun clearMigratedPrefs(m: e4.c_2) {
     m.f?.clear()
 }
 
-private suspend fun fetchFcmToken(messaging: FirebaseMessaging): String? {
-    // A non-null lastStage is returned without asking Firebase for a token.
-    OrderNotifier.lastStage?.let { return it }
-    // Any failure while fetching the token yields null.
-    return runCatching {
-        suspendCancellableCoroutine<String> { continuation ->
-            messaging.token.addOnCompleteListener(TaskResumeListener(continuation))
-        }
-    }.getOrNull()
-}
-
 suspend fun getAdsWithTypes(): AdsWithTypes {
     // The two calls run one after the other. A failure in either one propagates, and no partial
     // result is returned.
@@ -76,12 +61,4 @@ suspend fun Synchronizer.refresh(): Any? {
 
 suspend fun deleteMerchantCategory(category: MerchantCategory) {
     AppGlobals.api.merchantApi.deleteCategory(category.categoryId)
-}
-
-/** The push-token provider MerchantApp hands to AuthRepository.tokenTask: fetches the FCM token. */
-class AppTaskLambda(
-    private val messaging: FirebaseMessaging,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend () -> String? {
-    override suspend fun invoke(): String? = fetchFcmToken(messaging)
 }

@@ -28,7 +28,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = PointerInputUtils.detectGestures(pointerInputScope, null, new SeekCallback(this.$url, pointerInputScope, this.$durationSec), continuation, 7);
+        Object result = PointerInputUtils.detectGestures(pointerInputScope, null, new SeekCallback(this.$url, (z1.t_2) pointerInputScope, this.$durationSec), continuation, 7);
         // A suspension marker is passed back unchanged so the caller suspends. Any other result
         // completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -22,4 +22,14 @@ public final class HandoverUiUtils {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** rememberScrollState(): a scroll state at offset 0, kept across passes. */
+    public static scroll.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return (scroll.ScrollState) androidx.compose.runtime.ComposeRuntime.remember(() -> new scroll.ScrollState(0), composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static g1.p verticalScroll(g1.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return modifier.then(g1.m_2.b);
+    }
 }

@@ -1,6 +1,6 @@
 package app.telrorix.core.model;
 
-import app.contextmenu.ContextMenuUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.input.filter.ServiceFactory;
@@ -103,12 +103,12 @@ public final class BonusesSettings {
         if ((mask & 0x10) == 0) {
             // A new list is built per instance. serialize rebuilds the same two values to decide
             // whether this field can be omitted.
-            this.leaderboardMetrics = ContextMenuUtils.listOfValues(new String[]{"trips", "earnings"});
+            this.leaderboardMetrics = CollectionsKt.listOf(new String[]{"trips", "earnings"});
         } else {
             this.leaderboardMetrics = leaderboardMetrics;
         }
         if ((mask & 0x20) == 0) {
-            this.leaderboardPeriods = ContextMenuUtils.listOfValues(new String[]{"day", "week", "month"});
+            this.leaderboardPeriods = CollectionsKt.listOf(new String[]{"day", "week", "month"});
         } else {
             this.leaderboardPeriods = leaderboardPeriods;
         }
@@ -320,11 +320,11 @@ public final class BonusesSettings {
 
             // Equality with a freshly built list compares contents in order, so [earnings, trips]
             // differs from the default and is written.
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(obj.leaderboardMetrics, ContextMenuUtils.listOfValues(new String[]{"trips", "earnings"}))) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(obj.leaderboardMetrics, CollectionsKt.listOf(new String[]{"trips", "earnings"}))) {
                 encoder2.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), obj.leaderboardMetrics);
             }
 
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(obj.leaderboardPeriods, ContextMenuUtils.listOfValues(new String[]{"day", "week", "month"}))) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(obj.leaderboardPeriods, CollectionsKt.listOf(new String[]{"day", "week", "month"}))) {
                 encoder2.encodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), obj.leaderboardPeriods);
             }
 

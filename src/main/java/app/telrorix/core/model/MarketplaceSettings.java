@@ -2,7 +2,7 @@ package app.telrorix.core.model;
 
 import java.util.List;
 
-import app.contextmenu.ContextMenuUtils;
+import kotlin.collections.CollectionsKt;
 import hashing.HashCombiner;
 import lambdas.StringBuilderHelper;
 import kotlin.Lazy;
@@ -81,7 +81,7 @@ public final class MarketplaceSettings {
             // This list has to stay identical to the one in serialize. If they differ, a stored
             // default could be left out when writing and then come back as another value when
             // reading.
-            this.sections = ContextMenuUtils.listOfValues(new String[]{"market", "food", "pharmacy", "shops", "vegetables"});
+            this.sections = CollectionsKt.listOf(new String[]{"market", "food", "pharmacy", "shops", "vegetables"});
         } else {
             this.sections = sections;
         }
@@ -239,7 +239,7 @@ public final class MarketplaceSettings {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, marketplaceSettings.enabled);
             }
             // A fresh default list is built on every call, only to be compared.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(marketplaceSettings.sections, ContextMenuUtils.listOfValues(new String[]{"market", "food", "pharmacy", "shops", "vegetables"}))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(marketplaceSettings.sections, CollectionsKt.listOf(new String[]{"market", "food", "pharmacy", "shops", "vegetables"}))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), marketplaceSettings.sections);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(marketplaceSettings.taglines, EmptyList.INSTANCE)) {

@@ -2,7 +2,7 @@ package app.telrorix.core.model;
 
 import java.util.List;
 
-import app.contextmenu.ContextMenuUtils;
+import kotlin.collections.CollectionsKt;
 import app.model.serializers.ModelSerializerProvider;
 import common.HashCombiner;
 import kotlin.Lazy;
@@ -60,7 +60,7 @@ public final class NotificationsSettings {
         if ((seen & 1) == 0) {
             // The default list is built on each construction, and serialize builds another one to
             // compare against. Changing the default means changing both places.
-            this.otpChannels = ContextMenuUtils.listOfValues("whatsapp", "sms");
+            this.otpChannels = CollectionsKt.listOf("whatsapp", "sms");
         } else {
             this.otpChannels = otpChannels;
         }
@@ -337,7 +337,7 @@ public final class NotificationsSettings {
             // asks for defaults, so all-default settings encode as an empty object. The channel
             // comparison is by list equality, so the same two channels in the other order are
             // written out.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.otpChannels, ContextMenuUtils.listOfValues("whatsapp", "sms"))) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.otpChannels, CollectionsKt.listOf("whatsapp", "sms"))) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.otpChannels);
             }
             // Because the default is true, only false is written. For example, settings differing

@@ -20,7 +20,7 @@ import lc.PluginHelperInterfacesKt;
 import nb.Intrinsics;
 import app.model.serializers.ModelSerializerProvider;
 import s.HashCombiner;
-import app.contextmenu.ContextMenuUtils;
+import kotlin.collections.CollectionsKt;
 import v0.LazyFactory;
 import xa.Deprecated;
 import xa.Lazy;
@@ -162,7 +162,7 @@ public final class OrdersSettings {
         if ((seenMask & 512) == 0) {
             // The default tip list is built anew here. serialize compares against it by equality,
             // not identity.
-            this.tipOptions = ContextMenuUtils.listOfValues(new String[]{"5", "10", "20"});
+            this.tipOptions = CollectionsKt.listOf(new String[]{"5", "10", "20"});
         } else {
             this.tipOptions = tipOptions;
         }
@@ -550,7 +550,7 @@ public final class OrdersSettings {
                 composite.encodeBooleanElement(descriptor, 8, value.tipsEnabled);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 9)
-                    || !Intrinsics.areEqual(value.tipOptions, ContextMenuUtils.listOfValues(new String[]{"5", "10", "20"}))) {
+                    || !Intrinsics.areEqual(value.tipOptions, CollectionsKt.listOf(new String[]{"5", "10", "20"}))) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), value.tipOptions);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 10) || !value.sosEnabled) {

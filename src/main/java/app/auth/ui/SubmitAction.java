@@ -10,13 +10,13 @@ import runtime.MutableState;
 /**
  * Maps each kind to a view-model call, and all kinds share the same onError callback.
  */
-public final class PhoneSubmitAction implements Function0 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
     
     public final Function1 onError;
     
-    public PhoneSubmitAction(AuthViewModel authViewModel, Function1 onError, int kind) {
+    public SubmitAction(AuthViewModel authViewModel, Function1 onError, int kind) {
         this.kind = kind;
         this.viewModel = authViewModel;
         this.onError = onError;
@@ -40,7 +40,7 @@ public final class PhoneSubmitAction implements Function0 {
                 // the request is made with no channel.
                 if (!authViewModel.isLoading()) {
                     Intrinsics.checkNotNullParameter(onError, "onError");
-                    MutableState sending = authViewModel.consentChecked;
+                    MutableState sending = authViewModel.resendEnabled;
                     sending.setValue(Boolean.TRUE);
                     authViewModel.setToken("");
                     authViewModel.setErrorMessage((String) null);

@@ -1,0 +1,30 @@
+package z5
+
+import androidx.compose.runtime.MutableState
+import app.continuation.ApiException
+import app.merchant.state.AppGlobals
+import app.merchant.ui.Toaster
+import app.pow.AuthRepository
+import app.telrorix.hours.MerchantFormState
+import kotlinx.coroutines.CoroutineScope
+
+/** Sends the store form (register, or update when [isEdit]), then reloads the profile so the root flow sees the store. */
+class SubmitAction(
+    val form: MerchantFormState,
+    val isEdit: Boolean,
+    val toaster: Toaster,
+    val submitting: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val input = form.toMerchantInput()
+            if (isEdit) AppGlobals.api.merchantApi.updateMerchant(input) else AppGlobals.api.merchantApi.registerMerchant(input)
+            AuthRepository.fetchProfile()
+        } catch (e: ApiException) {
+            toaster.showError(ApiException.localize(e))
+        } finally {
+            submitting.value = false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion.verticalGradient(colors) (obfuscated name v9.d_2.t): a linear gradient from the top to the bottom.
+package v9;
+
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static n1.z_2 t(List colors) {
+        // Offsets are packed floats: start (0, 0), end (0, +Infinity).
+        return new n1.z_2(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    }
+}
