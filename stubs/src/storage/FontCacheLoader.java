@@ -1,4 +1,4 @@
-// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read) and stringSetPreferencesKey (keyOf).
+// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read), stringSetPreferencesKey (keyOf) and stringPreferencesKey (Z), and CoroutineContext.plus (S).
 package storage;
 
 import android.view.View;
@@ -35,5 +35,15 @@ public final class FontCacheLoader {
 
     public static preferences.PrefKey keyOf(String name) {
         return new preferences.PrefKey(name);
+    }
+
+    /** stringPreferencesKey(name). */
+    public static g4.e_2 Z(String name) {
+        return new preferences.PrefKey<String>(name);
+    }
+
+    /** CoroutineContext.plus: the first context with the second's elements added. */
+    public static kotlin.coroutines.CoroutineContext S(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -17,7 +17,7 @@ import app.merchant.state.AppGlobals
 
 import app.telrorix.sync.EventRouter
 
-import session.SessionStepLambda
+import tasks.AppSuspendTask as SessionStepLambda
 
 import app.merchant.sync.DeviceSyncCoroutine
 
@@ -29,7 +29,7 @@ import b5.b_2
 
 import app.flow.f_2
 
-import preferences.c_2
+import app.security.SessionManager
 
 import u0.d2_2
 import u0.h1_2
@@ -119,13 +119,13 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
             0 -> {if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             val s = receiver as SessionManager
                             label = 1
-                            if (s.repository.f(c_2(SessionStepLambda(s, argument as String, null, 6), null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (s.repository.f(preferences.SuspendStepLambda(SessionStepLambda(s, argument as String, null, 6) as suspend (Any?) -> Any?, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             Unit
                         }}
             1 -> {if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             val s = receiver as SessionManager
                             label = 1
-                            if (s.repository.f(c_2(SessionStepLambda(s, argument as UserProfile, null, 7), null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (s.repository.f(preferences.SuspendStepLambda(SessionStepLambda(s, argument as UserProfile, null, 7) as suspend (Any?) -> Any?, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             Unit
                         }}
             2 -> {if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()

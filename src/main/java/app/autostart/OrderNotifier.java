@@ -38,6 +38,10 @@ public final class OrderNotifier {
     public static final ConcurrentHashMap recentIds = new ConcurrentHashMap();
     public static volatile String lastOrderId;
     public static volatile String lastStage;
+    // The support ticket whose chat is open on screen; its pushes are not posted.
+    public static volatile String openTicketId;
+    // The latest push token, registered with the backend at the next sync.
+    public static volatile String pushToken;
 
     /**
      * Bit 0x40 of `defaults` drops `screen`, bit 0x100 drops `extra`. Does nothing while the

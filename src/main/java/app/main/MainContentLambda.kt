@@ -49,7 +49,8 @@ class MainContentLambda(private val activity: MainActivity, private val kind: In
         val walletOptions = remember { WalletOptions(listOf("earnings")) }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.fillMaxWidth()) {
-                NavHostKt.NavHost(nav, HomeDestination.INSTANCE, Modifier, MapNavigation(isTab, nav, walletOptions, 2), composer, 0)
+                val isTabRoute = mb.c_2<Any?, Any?> { isTab.invoke(it) }
+                NavHostKt.NavHost(nav, HomeDestination.INSTANCE, Modifier, MapNavigation(isTabRoute, nav, walletOptions, 2), composer, 0)
             }
             val current = nav.currentDestination
             if (current != null && isTab.invoke(current) == true) {

@@ -5,7 +5,6 @@ import functions.StringAction;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-import runtime.FloatState;
 import runtime.MutableState;
 
 public final class MapClickListener implements MapLibreMap.OnMapClickListener {
@@ -18,10 +17,10 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
 
     @Override
     public final boolean onMapClick(LatLng p) {
-        FloatState cb = clickState;
+        MutableState cb = clickState;
         StringAction callback = (StringAction)cb.getValue();
         if (callback != null) {
-            callback.handle(new app.telrorix.core.model.LatLng(p.getLatitude(), p.getLongitude()));
+            callback.invoke(new app.telrorix.core.model.LatLng(p.getLatitude(), p.getLongitude(), 3));
         }
         // The click counts as consumed only while a callback is set. With none it returns false,
         // so the map's other click handling still applies.

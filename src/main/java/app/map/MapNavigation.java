@@ -75,7 +75,7 @@ import storage.FontCacheLoader;
 import util.ResultUtils;
 
 /**
- * One class serves several lambdas: kind picks the handler that handle(Object) runs, and ownerA,
+ * One class serves several lambdas: kind picks the handler that invoke(Object) runs, and ownerA,
  * ownerB and ownerC must hold the types that handler casts them to.
  */
 public final class MapNavigation implements StringAction {
@@ -93,7 +93,7 @@ public final class MapNavigation implements StringAction {
     }
 
     @Override
-    public final Object handle(Object databaseReference) {
+    public final Object invoke(Object databaseReference) {
         // Kind 0 goes to handle4, 1 to handle2, 2 to handle5 and 3 to the preferences handler. Any
         // other value falls through to handle3.
         switch (this.kind) {
@@ -236,7 +236,7 @@ public final class MapNavigation implements StringAction {
      * by exactly one destination.
      */
     public final Unit handle5(NavGraphBuilder $this$NavHost) {
-        StringAction isTabCallback = (StringAction) this.ownerA;
+        mb.c_2 isTabCallback = (mb.c_2) this.ownerA;
         MerchantSession flowViewModel = (MerchantSession) this.ownerB;
         WalletOptions walletOptions = (WalletOptions) this.ownerC;
         SelectorFunction fadeTween = TransitionSpecs.fifthTween;

@@ -3,7 +3,7 @@ package app.map;
 import android.content.Context;
 
 import app.telrorix.core.model.LatLng;
-import app.telrorix.ui.map.gl.MapVehicleLayer;
+import app.telrorix.ui.map.gl.MapLayerCallback;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.MapLibreMap;
@@ -33,7 +33,7 @@ public class MapViewModel {
     public Context appContext;
     public Style loadedStyle;
     public MapView mapView;
-    public MapVehicleLayer vehicleLayer;
+    public MapLayerCallback vehicleLayer;
 
     public MapViewModel(double latitude, double longitude, double zoom) {
         this.center = new c1_2(new LatLng(latitude, longitude, 3), null);

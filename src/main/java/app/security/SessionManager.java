@@ -27,6 +27,8 @@ import storage.FontCacheLoader;
 
 import kotlin.collections.EmptyList;
 
+import security.SuspendStepLambda;
+
 import yb.CoroutineBuilders;
 
 /**

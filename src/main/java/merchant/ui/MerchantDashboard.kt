@@ -52,6 +52,13 @@ import app.telrorix.core.model.L10n
 import app.telrorix.core.model.MerchantMe
 import app.telrorix.core.model.MerchantWallet
 import app.telrorix.merchant.R
+import app.telrorix.kyc.HoursDestination
+import app.telrorix.kyc.InboxDestination
+import app.telrorix.kyc.OrdersDestination
+import app.telrorix.kyc.VerificationDestination
+import app.telrorix.kyc.WalletDestination
+import app.telrorix.merchant.`Dest$OrderDetail`
+import app.telrorix.merchant.`Dest$Support`
 import app.telrorix.merchant.tour.MerchantTours
 import app.merchant.sync.MerchantRepository
 import app.telrorix.ui.components.AppButton
@@ -153,7 +160,7 @@ fun MerchantDashboard(me: MerchantMe, nav: NavHostController) {
                             )
                         }
                         CircleIconButton(
-                            R.drawable.ic_bell, onClick = { nav.navigate("notifications") },
+                            R.drawable.ic_bell, onClick = { nav.navigate(InboxDestination.INSTANCE) },
                             containerColor = Color.White.copy(alpha = 0.18f), contentColor = Color.White,
                             showDot = false
                         )
@@ -173,15 +180,15 @@ fun MerchantDashboard(me: MerchantMe, nav: NavHostController) {
 
                 // ---- Open / close toggle ----
                 Box(Modifier.tourTarget("m.open")) {
-                    StoreOpenToggle(me, onToggle = { nav.navigate("store_status") })
+                    StoreOpenToggle(me, onToggle = { nav.navigate(HoursDestination.INSTANCE) })
                 }
 
                 // ---- Verification / contact-us banner ----
                 Box(Modifier.tourTarget("m.visibility")) {
                     VisibilityStatus(
                         me,
-                        onVerify = { nav.navigate("verification") },
-                        onContact = { nav.navigate("support") }
+                        onVerify = { nav.navigate(VerificationDestination.INSTANCE) },
+                        onContact = { nav.navigate(`Dest$Support`(null, null, 3)) }
                     )
                 }
 
@@ -206,14 +213,14 @@ fun MerchantDashboard(me: MerchantMe, nav: NavHostController) {
                         Formats.number(today.pending), stringResource(R.string.today_pending),
                         R.drawable.ic_bell_ring,
                         Modifier.weight(1f),
-                        highlighted = today.pending > 0, onClick = { nav.navigate("orders") }
+                        highlighted = today.pending > 0, onClick = { nav.navigate(OrdersDestination.INSTANCE) }
                     )
                 }
 
                 // ---- Wallet ----
                 RovoCard(
                     Modifier.fillMaxWidth().tourTarget("m.wallet"),
-                    onClick = { nav.navigate("wallet") }
+                    onClick = { nav.navigate(WalletDestination.INSTANCE) }
                 ) {
                     Text(
                         Formats.money(me.wallet.balance), color = LocalThemeColors.current.text,
@@ -226,7 +233,7 @@ fun MerchantDashboard(me: MerchantMe, nav: NavHostController) {
                 SectionHeader(
                     stringResource(R.string.live_orders),
                     action = stringResource(R.string.see_all),
-                    onAction = { nav.navigate("orders") }
+                    onAction = { nav.navigate(OrdersDestination.INSTANCE) }
                 )
                 // A failed load offers a retry through reload. An empty result shows the muted
                 // placeholder card instead of order cards.
@@ -250,7 +257,7 @@ fun MerchantDashboard(me: MerchantMe, nav: NavHostController) {
                         for (order in state.value.take(3)) {
                             val trailing: (@Composable () -> Unit)? =
                                 if (hasTimer(order)) { { OrderTimer(order, tick) } } else null
-                            OrderCard(order, { nav.navigate("order/${order.id}") }, null, trailing)
+                            OrderCard(order, { nav.navigate(`Dest$OrderDetail`(order.id)) }, null, trailing)
                         }
                     }
                 }
@@ -369,7 +376,7 @@ fun StoreOpenToggle(me: MerchantMe, onToggle: () -> Unit) {
                                 // `open` is read at composition, so the request asks for its
                                 // opposite. The switch does not flip locally. It changes only when
                                 // a new MerchantMe arrives with the updated isOpen.
-                                MerchantRepository.setStoreOpen(!open)
+                                MerchantRepository.updateOpenState(!open)
                                 // Navigation happens only after a successful change. A failure
                                 // shows a toast and stays on this screen.
                                 onToggle()

@@ -77,9 +77,21 @@ object MerchantRepository {
         scheduleOrderSync()
     }
 
-    fun refreshAll() {
-        startLifecycleSync()
+    /** Syncs the orders and fetches the merchant; a failed fetch throws (the dashboard shows it). */
+    suspend fun refreshAll(): MerchantMe {
         startOrderSync()
+        return fetchMerchantMe()
+    }
+
+    /** The live orders the dashboard previews: the merchant's active orders. */
+    suspend fun liveOrders(): List<Order> = AppGlobals.api.rovo.getMerchantOrders("active")
+
+    /** Puts the order in front: it is selected again even when it was dismissed before. */
+    @JvmStatic
+    fun selectOrder(orderId: String) {
+        dismissedIds -= orderId
+        orders.value.firstOrNull { it.id == orderId }?.let { selectedOrder.value = it }
+        scheduleOrderSync()
     }
 
     @JvmStatic

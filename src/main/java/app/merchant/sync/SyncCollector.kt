@@ -15,7 +15,7 @@ class SyncCollector(private val kind: Int) : FlowCollector<Any?> {
         when (kind) {
             0 -> if (value == true) {
                 AppGlobals.scope.launch { DeviceSyncCoroutine(2).invoke(this) }
-                MerchantRepository.refreshAll()
+                runCatching { MerchantRepository.refreshAll() }
             }
             else -> if ((value as RealtimeEvent).type.startsWith("order")) MerchantRepository.startOrderSync()
         }

@@ -234,6 +234,21 @@ fun OfflineBanner(
     }
 }
 
+/** The offline banner's strip: a full-width line of text in the error colour. */
+@Composable
+private fun OfflineBannerContent() {
+    Box(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = stringResource(R.string.offline_banner),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
 /**
  * Without a ScreenContainer above, readers get a fresh ScreenHostState. Providing a new value
  * recomposes the whole subtree.

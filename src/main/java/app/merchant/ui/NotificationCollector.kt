@@ -55,3 +55,8 @@ private suspend fun notificationCollector(
         delay(320)
     }
 }
+
+/** Sets the banner's active flag. */
+private fun updateState(isActive: u0_2<Boolean>, active: Boolean) {
+    isActive.value = active
+}

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds only the latest toast. It starts as null until the first show.
  */
-public final class ToastController {
+public final class ToastController implements components.Toaster, components.Snackbar {
     public final u0.c1_2 message;
 
     public ToastController() {

@@ -32,4 +32,25 @@ public final class HandoverUiUtils {
     public static g1.p verticalScroll(g1.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return modifier.then(g1.m_2.b);
     }
+
+    /**
+     * A short haptic: count pulses of millis each, a pause of the same length between them.
+     * Nothing happens without a vibrator or without the VIBRATE permission.
+     */
+    public static void vibrate(android.content.Context context, int count, long millis) {
+        if (count <= 0 || millis <= 0
+                || context.checkSelfPermission(android.Manifest.permission.VIBRATE) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        android.os.Vibrator vibrator = context.getSystemService(android.os.Vibrator.class);
+        if (vibrator == null || !vibrator.hasVibrator()) {
+            return;
+        }
+        long[] timings = new long[count * 2];
+        for (int i = 0; i < count; i++) {
+            timings[i * 2] = i == 0 ? 0 : millis;
+            timings[i * 2 + 1] = millis;
+        }
+        vibrator.vibrate(android.os.VibrationEffect.createWaveform(timings, -1));
+    }
 }

@@ -52,7 +52,7 @@ public final class DestinationContent implements Function4 {
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         int routeIndex = this.routeIndex;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        u0.n_2 composer = (u0.n_2) composerArg;
         // Each case emits exactly one screen. The default branch handles any index not listed, so
         // a new screen needs its own case before default.
         switch (routeIndex) {
@@ -239,7 +239,7 @@ public final class DestinationContent implements Function4 {
                     break;
                 }
             case 17:
-                AdsScreens.AdsNavScreen(this.navController, (u0.n_2) composer, 0);
+                AdsScreens.AdsNavScreen(this.navController, composer, 0);
                 break;
             default:
                 {
@@ -260,7 +260,7 @@ public final class DestinationContent implements Function4 {
                         secondCallback = new NavAction(navController, 7);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    AdsScreens.AdsRoute((mb.a_2) function0, (mb.a_2) secondCallback, (u0.n_2) composer, 0);
+                    AdsScreens.AdsRoute((mb.a_2) function0, (mb.a_2) secondCallback, composer, 0);
                     break;
                 }
         }

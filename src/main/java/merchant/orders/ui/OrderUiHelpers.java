@@ -31,4 +31,31 @@ public final class OrderUiHelpers {
         });
         return task;
     }
+
+    /** stringResource(id): the app string of the current context. */
+    public static String getStringRes(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    /** stringResource(id, args): the app string formatted with the arguments. */
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatStringRes(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
 }

@@ -14,7 +14,6 @@ import builders.SerialBuilders;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import app.gauge.SharedLambdaDispatch;
 
 import formats.AppJson;
 
@@ -56,8 +55,8 @@ public final class RovoMessagingService extends FirebaseMessagingService {
             Map emptyMap = MapsKt.emptyMap();
             // A mutable copy, so the hook can change the data and the checks below see those
             // changes.
-            Map<String, String> data = new HashMap<>(message.getData());
-            SharedLambdaDispatch sharedLambdaDispatch = SerialBuilders.messageHook;
+            HashMap<String, String> data = new HashMap<>(message.getData());
+            kotlin.jvm.functions.Function1 sharedLambdaDispatch = SerialBuilders.messageHook;
             if(sharedLambdaDispatch != null) {
                 sharedLambdaDispatch.invoke(data);
             }
