@@ -48,19 +48,11 @@ public final class StringBuilderHelper {
     }
 
     public static String appendAndBuild(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static String appendAndFinish(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static StringBuilder appendDouble(Object part0, Object part1, Object part2, Object part3) {
@@ -89,12 +81,7 @@ public final class StringBuilderHelper {
     }
 
     public static String appendFieldsAndFinish(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static StringBuilder appendFour(Object part0, Object part1, Object part2, Object part3, Object part4) {
@@ -115,25 +102,15 @@ public final class StringBuilderHelper {
     }
 
     public static String appendLast(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static String appendLast(Object part0, Object part1, Object part2, Object part3) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+        return join(part0, part1, part2, part3);
     }
 
     public static String appendListEnd(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static StringBuilder appendLong(Object part0, Object part1, Object part2, Object part3) {
@@ -170,12 +147,7 @@ public final class StringBuilderHelper {
     }
 
     public static String appendPairAndBuild(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static StringBuilder appendPairs(Object part0, Object part1, Object part2, Object part3, Object part4) {
@@ -206,37 +178,19 @@ public final class StringBuilderHelper {
     }
 
     public static String appendStrings(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static String appendTail(Object part0, Object part1, Object part2, Object part3) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+        return join(part0, part1, part2, part3);
     }
 
     public static String appendTail(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static String appendThreeAndBuild(Object part0, Object part1, Object part2, Object part3) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+        return join(part0, part1, part2, part3);
     }
 
     public static StringBuilder appendTwo(Object part0, Object part1, Object part2, Object part3, Object part4) {
@@ -258,10 +212,7 @@ public final class StringBuilderHelper {
     }
 
     public static String appendValue(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static int b(int hash, int factor, Object value) {
@@ -407,16 +358,11 @@ public final class StringBuilderHelper {
     }
 
     public static String concat(Object part0, Object part1) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        return sb.toString();
+        return join(part0, part1);
     }
 
     public static String concat(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static StringBuilder concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
@@ -438,66 +384,35 @@ public final class StringBuilderHelper {
     }
 
     public static String endToString(Object part0, Object part1, Object part2, Object part3) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+        return join(part0, part1, part2, part3);
     }
 
     public static String finish(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static String finishBuilder(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static String finishToString(Object part0, Object part1, Object part2, Object part3) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+        return join(part0, part1, part2, part3);
     }
 
     public static String finishWith(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static String finishWithField(Object part0, Object part1, Object part2, Object part3) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+        return join(part0, part1, part2, part3);
     }
 
     public static String finishWithObject(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static String finishWithPair(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static int hashCombine(Object value, int hash, int factor) {
@@ -545,17 +460,11 @@ public final class StringBuilderHelper {
     }
 
     public static String join(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static String joinWithSeparator(Object part0, Object part1, Object part2) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        return sb.toString();
+        return join(part0, part1, part2);
     }
 
     public static int mixObject(Object value, int hash, int factor) {
@@ -580,12 +489,7 @@ public final class StringBuilderHelper {
     }
 
     public static String p(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static StringBuilder s(Object part0, Object part1, Object part2, Object part3, Object part4) {
@@ -679,12 +583,7 @@ public final class StringBuilderHelper {
     }
 
     public static String toStringWith(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        StringBuilder sb = start(part0);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part3);
-        sb.append(part4);
-        return sb.toString();
+        return join(part0, part1, part2, part3, part4);
     }
 
     public static StringBuilder v(Object part0, Object part1, Object part2, Object part3, Object part4) {
@@ -703,6 +602,14 @@ public final class StringBuilderHelper {
         sb.append(part3);
         sb.append(part4);
         return sb;
+    }
+
+    private static String join(Object... parts) {
+        StringBuilder sb = start(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            sb.append(parts[i]);
+        }
+        return sb.toString();
     }
 
     private static StringBuilder start(Object first) {
