@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose helpers under the name keys.HashCombiner: compositeKeyHash set on the node, string resource in a group, spacer then string/modifier, branch exception, data-class hash steps.
+// Stand-in for R8-outlined Compose helpers under the name keys.HashCombiner: compositeKeyHash set on the node, string resource in a group, spacer then string/modifier, branch exception, data-class hash steps. Hands on to app.composehelpers.HashCombiner.
 package keys;
 
 public final class HashCombiner {
@@ -7,7 +7,6 @@ public final class HashCombiner {
 
     /** Sets the compositeKeyHash on the node: remembers it and applies the setter. */
     public static void update(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash2, (kotlin.jvm.functions.Function2) setter);
+        app.composehelpers.HashCombiner.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

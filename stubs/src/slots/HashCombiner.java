@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose helpers under the name slots.HashCombiner: compositeKeyHash set on the node, string resource in a group, spacer then string/modifier, branch exception, data-class hash steps.
+// Stand-in for R8-outlined Compose helpers under the name slots.HashCombiner: compositeKeyHash set on the node, string resource in a group, spacer then string/modifier, branch exception, data-class hash steps. Hands on to app.composehelpers.HashCombiner.
 package slots;
 
 public final class HashCombiner {
@@ -7,16 +7,12 @@ public final class HashCombiner {
 
     /** Sets the compositeKeyHash on the node: remembers it and applies the setter. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash2, (kotlin.jvm.functions.Function2) setter);
+        app.composehelpers.HashCombiner.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** A string resource read inside its own replace group. */
     public static String groupString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2);
-        composer.end(isNode);
-        return text;
+        return app.composehelpers.HashCombiner.endedGroupString(composer, key, id, composer2, isNode);
     }
 
     /** A new int state, remembered at this place. */

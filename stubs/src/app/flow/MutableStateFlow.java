@@ -1,17 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name app.flow.MutableStateFlow; StateFlowImpl's short names j = updateState, i = setValue): hands on to a real one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name app.flow.MutableStateFlow; StateFlowImpl's short names j = updateState, i = setValue): hands on to a real one; the shared-flow members come from app.flow.MutableSharedFlow.
 package app.flow;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
-
-public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, f_2<T> {
+public class MutableStateFlow<T> extends MutableSharedFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> real;
 
     public MutableStateFlow(T value) {
-        this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    private MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> real) {
+        super(real);
+        this.real = real;
     }
 
     /** updateState(expect, update): with a null expect the value is set whatever it was. */
@@ -45,36 +44,4 @@ public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableState
     public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
-    }
-
 }
