@@ -305,7 +305,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         if (otp.attempts >= 5) throw ApiError(429, "rate_limited", "Too many wrong codes")
         if (c.body.s("code") != otp.code) {
             otp.attempts++
-            throw ApiError(400, "invalid_code", "The code is wrong", obj("attemptsLeft" to 5 - otp.attempts))
+            throw ApiError(400, "otp_invalid", "The code is wrong", obj("attemptsLeft" to 5 - otp.attempts))
         }
         otps.remove(phone)
         var user = userByPhone(phone)

@@ -1,4 +1,4 @@
-// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in).
+// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double and P = TextUnitKt.pack (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found).
 package i9;
 
 public class b_2 {
@@ -9,5 +9,25 @@ public class b_2 {
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with the defaults mask; clip is taken from its default. */
     public static g1.p T(g1.Modifier modifier, float elevation, geometry.Shape shape, long ambientColor, long spotColor, int mask) {
         return app.effects.ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** Int.sp: a TextUnit of type Sp. */
+    public static long G(int value) {
+        return units.TextUnits.pack((float) value, 0x100000000L);
+    }
+
+    /** Double.sp: a TextUnit of type Sp. */
+    public static long F(double value) {
+        return units.TextUnits.pack((float) value, 0x100000000L);
+    }
+
+    /** pack(value, unitType): a TextUnit of that type. */
+    public static long P(float value, long unitType) {
+        return units.TextUnits.pack(value, unitType);
+    }
+
+    /** A read-only copy of the list (the providers an inlined ServiceLoader lookup found). */
+    public static java.util.List U(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public final class MemoryConfigBuilder {
+public class MemoryConfigBuilder {
     private double percent = 0.2;
     private Context context;
 

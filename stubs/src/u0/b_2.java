@@ -21,6 +21,11 @@ public final class b_2 {
         return ComposeRuntime.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) under its own name. */
+    public static c1_2 mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
     public static int A(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage.
+// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage, k0 is isSystemInDarkTheme.
 package xc;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,10 @@ public final class l_2 {
     public static void K(Object model, String contentDescription, Object modifier, Object contentScale, Object arg5,
             boolean flag, Composer composer, int changed, int defaults) {
         images.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, arg5, flag, composer, changed, defaults);
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean k0(Composer composer) {
+        return a.a_2.P(composer);
     }
 }

@@ -375,7 +375,7 @@ public abstract class KycScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z5.f_2(current, onPick, onDismiss, yearsAhead, changed, defaults);
+            restartScope.d = new z5.TextFieldRenderer(current, onPick, onDismiss, yearsAhead, changed, defaults);
         }
     }
 
@@ -443,11 +443,11 @@ public abstract class KycScreensKt {
             boolean pickChanged = keysChanged | onActionBits == 256 | composer.h(applierHolder);
             Object pickCallback = composer.M();
             if (pickChanged || pickCallback == empty) {
-                pickCallback = new z5.d_2(requirement, expiry, pendingUpload, showDatePicker, scope, uploading,
+                pickCallback = new z5.DocumentUploadCallback(requirement, expiry, pendingUpload, showDatePicker, scope, uploading,
                         context, onAction, applierHolder);
                 composer.h0(pickCallback);
             }
-            l6.j launcher = a.a_2.O((mb.c_2) pickCallback, composer, 0);
+            app.merchant.media.PickerLauncherHolder launcher = a.a_2.O((mb.c_2) pickCallback, composer, 0);
             String uploadedStatus;
             if (uploaded != null) {
                 uploadedStatus = uploaded.status;
@@ -745,7 +745,7 @@ public abstract class KycScreensKt {
                     }
                     Object openPicker = composer.M();
                     if (openPicker == empty) {
-                        openPicker = new y5.j(showDatePicker, 6);
+                        openPicker = new app.merchant.ui2.SetFlagAction(showDatePicker, 6);
                         composer.h0(openPicker);
                     }
                     ComposeComponentsKt.LinkButton(expiryLabel, (mb.a_2) openPicker, null, 0L, false, composer, 48, 28);
@@ -767,14 +767,14 @@ public abstract class KycScreensKt {
                         | onActionBits == 256 | composer.h(applierHolder);
                 Object datePicked = composer.M();
                 if (dateKeysChanged || datePicked == empty) {
-                    datePicked = new z5.d_2(expiry, showDatePicker, pendingUpload, scope, uploading, context,
+                    datePicked = new z5.DocumentUploadCallback(expiry, showDatePicker, pendingUpload, scope, uploading, context,
                             requirement, onAction, applierHolder);
                     composer.h0(datePicked);
                 }
                 mb.c_2 onDatePicked = (mb.c_2) datePicked;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new y5.d_2(showDatePicker, pendingUpload, 1);
+                    dismiss = new app.merchant.ui2.ResetSelectionAction(showDatePicker, pendingUpload, 1);
                     composer.h0(dismiss);
                 }
                 // Passing 0 together with bit 8 in the defaults argument marks yearsAhead as
@@ -789,7 +789,7 @@ public abstract class KycScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z5.e_2(requirement, editable, onAction, changed);
+            restartScope.d = new z5.DocRequirementItemRenderer(requirement, editable, onAction, changed);
         }
     }
 
@@ -823,10 +823,10 @@ public abstract class KycScreensKt {
             keys[0] = reloadCounter.h();
             Object loadBlock = composer.M();
             if (loadBlock == empty) {
-                loadBlock = new d6.i_2(1, null, 13);
+                loadBlock = new app.telrorix.hours.DataFetchCoroutine(1, null, 13);
                 composer.h0(loadBlock);
             }
-            x6.e_2 loader = rememberRefreshState(keys, (mb.c_2) loadBlock, composer);
+            merchant.state.StateHolder loader = rememberRefreshState(keys, (mb.c_2) loadBlock, composer);
             Object effect = composer.M();
             if (effect == empty) {
                 effect = new m0_2(reloadCounter, null, 4);
@@ -1005,7 +1005,7 @@ public abstract class KycScreensKt {
      * Keeps one refresh state per set of keys. A change reported for any key discards the old
      * state and creates a new one.
      */
-    public static final x6.e_2 rememberRefreshState(Object[] keys, mb.c_2 block, u0.n_2 composer) {
+    public static final merchant.state.StateHolder rememberRefreshState(Object[] keys, mb.c_2 block, u0.n_2 composer) {
         nb.m_2.e(block, "block");
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
@@ -1017,11 +1017,11 @@ public abstract class KycScreensKt {
         Object remembered = composer.M();
         q0_2 empty = u0.k_2.a;
         if (keysChanged || remembered == empty) {
-            remembered = new x6.e_2();
+            remembered = new merchant.state.StateHolder();
             composer.h0(remembered);
         }
-        x6.e_2 state = (x6.e_2) remembered;
-        Integer version = state.b.h();
+        merchant.state.StateHolder state = (merchant.state.StateHolder) remembered;
+        Integer version = state.retryCount.h();
         boolean effectChanged = composer.h(state) | composer.j(block);
         Object effect = composer.M();
         if (effectChanged || effect == empty) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package security
 
@@ -99,12 +99,12 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
             1 -> SuspendStepLambda(receiver as SessionManager, argument as UserProfile, completion as Continuation<Any?>, 1)
             2 -> SuspendStepLambda(receiver as k_2, argument as h_2, completion as Continuation<Any?>, 2)
             3 -> SuspendStepLambda(receiver as k_2, argument as i_2, completion as Continuation<Any?>, 3)
-            4 -> SuspendStepLambda(receiver as f_2, argument as h1_2, completion as Continuation<Any?>, 4)
+            4 -> SuspendStepLambda(receiver as f_2<*>, argument as h1_2, completion as Continuation<Any?>, 4)
             5 -> SuspendStepLambda(receiver as MainActivity, argument as MerchantSession, completion as Continuation<Any?>, 5)
             6 -> SuspendStepLambda(receiver as ToastController, argument as Context, completion as Continuation<Any?>, 6)
             // Here value is the y_2 scope handed to invoke. It is stored as receiver so
             // invokeSuspend can read it back.
-            7 -> SuspendStepLambda(argument as u0_2, completion as Continuation<Any?>, 7).also { it.receiver = value }
+            7 -> SuspendStepLambda(argument as u0_2<*>, completion as Continuation<Any?>, 7).also { it.receiver = value }
             8 -> SuspendStepLambda(argument as g_2<*>, completion as Continuation<Any?>, 8).also { it.receiver = value }
             9 -> SuspendStepLambda(argument as b_2, completion as Continuation<Any?>, 9).also { it.receiver = value }
             10 -> SuspendStepLambda(receiver as w1_2, argument as Function2<*, *, *>, completion as Continuation<Any?>, 10)
@@ -142,7 +142,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                         }}
             4 -> {if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             label = 1
-                            if ((receiver as f_2).a(d2_2(argument as h1_2, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if ((receiver as f_2<*>).a(d2_2(argument as h1_2, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             Unit
                         }}
             5 -> {if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
@@ -161,7 +161,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                         if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             // When the value is false, nothing is launched or collected and the
                             // lambda just returns Unit.
-                            if ((argument as u0_2).value as Boolean) { b0_2.u(coroutineScope, null, null, DeviceSyncCoroutine(4), 3)
+                            if ((argument as u0_2<*>).value as Boolean) { b0_2.u(coroutineScope, null, null, DeviceSyncCoroutine(4), 3)
                                 val globalStateFlow = AppGlobals.getRealtime()
                                 val kycStatusFlow = globalStateFlow.eventFlow
                                 val objectRef = w_2()

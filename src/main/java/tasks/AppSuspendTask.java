@@ -8,7 +8,7 @@ import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.core.model.UserProfile;
 import app.telrorix.core.session.PendingVerificationStore$Pending;
 import app.continuation.SharedClientHolder;
-import media.MediaLoader;
+import app.merchant.media.PlaybackController;
 import app.profile.ProfileFormState;
 import app.remote.ConfigStore;
 import app.security.KeystoreCipher;
@@ -186,7 +186,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                 Object outcome;
                 try {
                     File cacheDir = context.getCacheDir();
-                    MediaLoader loader = MediaLoader.INSTANCE;
+                    PlaybackController loader = PlaybackController.instance;
                     Object queryParameter;
                     try {
                         queryParameter = Uri.parse(url).getQueryParameter("k");

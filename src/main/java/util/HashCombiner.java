@@ -82,4 +82,9 @@ public final class HashCombiner {
     private static StringBuilder start(Object first) {
         return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
     }
+
+    /** End of a withTransform block: restores the canvas saved at its start (size is the size read then). */
+    public static void restore(compose.SvgDocumentWrapper drawContext, long size) {
+        drawContext.canvas().restore();
+    }
 }

@@ -12,7 +12,7 @@ import mb.Function2;
 import mb.StringAction;
 
 /**
- * Restart lambda that calls DatePickerDialog again with the value, callbacks and dateMillis
+ * Restart lambda that calls ExpiryDatePicker again with the value, callbacks and dateMillis
  * captured at first composition.
  */
 public final class TextFieldRenderer implements Function2 {
@@ -39,7 +39,7 @@ public final class TextFieldRenderer implements Function2 {
         // Only changedFlags gets bit 0 set (for example 6 becomes 7 before adjustment);
         // defaultFlags passes through unchanged.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        KycScreensKt.DatePickerDialog(this.value, this.onValueChange, this.onDismiss, this.dateMillis, composer, flags, this.defaultFlags);
+        KycScreensKt.ExpiryDatePicker(this.value, this.onValueChange, this.onDismiss, this.dateMillis, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

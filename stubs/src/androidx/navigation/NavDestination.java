@@ -108,6 +108,34 @@ public class NavDestination {
         return args;
     }
 
+    /** The route object of class routeClass (a KClass or a Class) that the arguments hold: the reverse of argumentsFromObject. */
+    public static Object objectFromArguments(Object routeClass, Bundle args) {
+        Class<?> c = (Class<?>) javaClassOf(routeClass);
+        kotlinx.serialization.KSerializer serializer;
+        try {
+            Object companion = c.getField("Companion").get(null);
+            serializer = (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No serializer for route " + c.getName(), e);
+        }
+        Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        if (args != null) {
+            for (String key : args.keySet()) {
+                Object v = args.get(key);
+                if (v == null) {
+                    fields.put(key, kotlinx.serialization.json.JsonNull.INSTANCE);
+                } else if (v instanceof Number) {
+                    fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) v));
+                } else if (v instanceof Boolean) {
+                    fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) v));
+                } else {
+                    fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(v.toString()));
+                }
+            }
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(fields));
+    }
+
     /** The route's serializer: its own serializer(), or its Companion's. */
     private static kotlinx.serialization.KSerializer serializerOf(Object route) {
         Class<?> c = route.getClass();

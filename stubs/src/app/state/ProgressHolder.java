@@ -2,4 +2,7 @@
 package app.state;
 
 public interface ProgressHolder extends androidx.compose.runtime.MutableFloatState {
+    default void update(float value) {
+        setFloatValue(value);
+    }
 }

@@ -21,10 +21,10 @@ class RectAnimation(
         // become 6 and 54.
         val rect = sourceRect?.let { base ->
             Bounds(
-                left = base.left - inset,
-                top = base.top - inset,
-                right = base.right + inset,
-                bottom = base.bottom + inset,
+                base.left - inset,
+                base.top - inset,
+                base.right + inset,
+                base.bottom + inset,
             )
         }
         // Without a source rect nothing moves.

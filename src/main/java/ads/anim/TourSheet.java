@@ -26,7 +26,7 @@ public final class TourSheet implements Function2 {
         n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         int flags = u0.b_2.A(this.flags | 1);
-        TourOverlay.TourHeader(this.tour, this.expanded, composer, flags);
+        TourUiKt.TourHeader(this.tour, this.expanded, composer, flags);
         return Unit.INSTANCE;
     }
 }

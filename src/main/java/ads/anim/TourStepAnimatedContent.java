@@ -43,7 +43,7 @@ public final class TourStepAnimatedContent implements Function4 {
             int i3 = intValue2 & 112;
             // expanded fills the fourth argument and the compactState value fills the fifth.
             // TourStepCard uses the same positions.
-            TourOverlay.TourStep(tourStep, intValue, size, z, booleanValue, composer, i3);
+            TourUiKt.TourCard(tourStep, intValue, size, z, booleanValue, composer, i3);
         }
         return Unit.INSTANCE;
     }

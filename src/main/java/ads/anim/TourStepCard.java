@@ -7,7 +7,7 @@ import u0.n_2;
 import xa.Unit;
 
 /**
- * Restart callback for TourOverlay.TourStep. It keeps every argument so a rerun uses the same
+ * Restart callback for TourUiKt.TourCard. It keeps every argument so a rerun uses the same
  * ones. The incoming int is ignored, and the saved flags are ORed with 1 before u0.b_2.A.
  */
 public final class TourStepCard implements Function2 {
@@ -32,7 +32,7 @@ public final class TourStepCard implements Function2 {
         n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         int flags = u0.b_2.A(this.changedFlags | 1);
-        TourOverlay.TourStep(this.step, this.stepIndex, this.stepCount, this.isCompact, this.isExpanded, composer, flags);
+        TourUiKt.TourCard(this.step, this.stepIndex, this.stepCount, this.isCompact, this.isExpanded, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import g1.p;
 
 import g2.t1_2;
 
-import handlers.TourActions;
+import app.telrorix.kyc.ProviderFactory;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -73,7 +73,7 @@ public abstract class TourUiKt {
     public static final g2_2 LocalTour;
 
     static {
-        TourActions actions = new TourActions(10);
+        ProviderFactory actions = new ProviderFactory(10);
         LocalTour = new g2_2(actions);
     }
 
@@ -222,7 +222,7 @@ public abstract class TourUiKt {
             composer.q(true);
             float small = 10;
             a0.c_2.d(androidx.compose.foundation.layout.d_2.p(small), composer);
-            String title = x1.c_2.Z(step.titleRes, composer);
+            String title = x1.c_2.Z(step.title, composer);
             g2_2 typographyLocal = m7_2.a;
             q2.o0 titleStyle = ((k7) composer.l(typographyLocal)).h;
             long titleColor = ((theme.AppColors) composer.l(colorsLocal)).primaryText;
@@ -238,7 +238,7 @@ public abstract class TourUiKt {
                 composer.X(1830333577);
                 // The icon reflects the shared muted state, not a parameter. It updates wherever
                 // that state is read.
-                s1.b_2 muteIcon = pb.a_2.K(((Boolean) TourState.muted.getValue()).booleanValue() ? R.drawable.ic_volume_x
+                s1.b_2 muteIcon = pb.a_2.K(((Boolean) TourManager.visibleState.getValue()).booleanValue() ? R.drawable.ic_volume_x
                         : R.drawable.ic_volume_2, 0, composer);
                 String muteLabel = x1.c_2.Z(R.string.tour_mute, composer);
                 p muteModifier = a.a_2.q(androidx.compose.foundation.layout.d_2.l(base, badgeSize), circle);
@@ -246,7 +246,7 @@ public abstract class TourUiKt {
                 if (onMute == empty) {
                     // Built once, while the stored value is still the empty marker, then reused on
                     // later passes. The skip, back and next handlers follow the same rule.
-                    onMute = new TourActions(6);
+                    onMute = new ProviderFactory(6);
                     composer.h0(onMute);
                 }
                 p2_2.a(muteIcon, muteLabel,
@@ -259,7 +259,7 @@ public abstract class TourUiKt {
             composer.q(true);
             float tiny = 8;
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, tiny), composer);
-            String body = x1.c_2.Z(step.bodyRes, composer);
+            String body = x1.c_2.Z(step.body, composer);
             q2.o0 bodyStyle = ((k7) composer.l(typographyLocal)).j;
             h6_2.b(body, null, ((theme.AppColors) composer.l(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(base, 14), composer);
@@ -330,7 +330,7 @@ public abstract class TourUiKt {
                 p skipModifier = a.a_2.q(base, h0.e_2.a());
                 Object onSkip = composer.M();
                 if (onSkip == empty) {
-                    onSkip = new TourActions(7);
+                    onSkip = new ProviderFactory(7);
                     composer.h0(onSkip);
                 }
                 h6_2.b(skipLabel,
@@ -348,7 +348,7 @@ public abstract class TourUiKt {
                 p backModifier = a.a_2.q(androidx.compose.foundation.layout.d_2.l(base, 38), h0.e_2.a);
                 Object onBack = composer.M();
                 if (onBack == empty) {
-                    onBack = new TourActions(8);
+                    onBack = new ProviderFactory(8);
                     composer.h0(onBack);
                 }
                 p2_2.a(backIcon, backLabel,
@@ -371,7 +371,7 @@ public abstract class TourUiKt {
                     h0.e_2.a()), theme.Palette.accent, rectangle);
             Object onNext = composer.M();
             if (onNext == empty) {
-                onNext = new TourActions(9);
+                onNext = new ProviderFactory(9);
                 composer.h0(onNext);
             }
             p nextButton = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(nextModifier, false, null, null,
@@ -415,14 +415,14 @@ public abstract class TourUiKt {
         }
         k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TourCardRestart(step, index, count, showMute, pulse, changed);
+            scope.d = new TourStepCard(step, index, count, showMute, pulse, changed);
         }
     }
 
     public static final void TourOverlay(int changed, n_2 composer) {
         composer.Y(56145817);
         if (composer.P(changed & 1, changed != 0)) {
-            xa.k_2 current = (xa.k_2) u0.b_2.l(TourState.current, composer).getValue();
+            xa.k_2 current = (xa.k_2) u0.b_2.l(TourManager.currentStep, composer).getValue();
             k1_2 scope;
             callbacks.GroupRestart restart;
             // With no active tour, the method returns before the restart at the end. This branch
@@ -441,7 +441,7 @@ public abstract class TourUiKt {
             Tour tour = (Tour) current.a;
             int index = ((Number) current.d).intValue();
             List steps = tour.steps;
-            String tourId = tour.id;
+            String tourId = tour.tourId;
             TourStep step = (TourStep) ya.l_2.E(steps, index);
             // If the index does not resolve to a step, the pass ends the same way as having no
             // tour, with its own restart.
@@ -454,7 +454,7 @@ public abstract class TourUiKt {
                 scope.d = restart;
                 return;
             }
-            String anchorId = step.anchorId;
+            String anchorId = step.target;
             c3.c_2 density = (c3.c_2) composer.l(t1_2.h);
             boolean darkTheme = a.a_2.P(composer);
             Object voiceSetting = composer.M();
@@ -523,14 +523,14 @@ public abstract class TourUiKt {
             u0_2 narrationDone = (u0_2) doneState;
             Object onBack = composer.M();
             if (onBack == empty) {
-                onBack = new TourActions(11);
+                onBack = new ProviderFactory(11);
                 composer.h0(onBack);
             }
             i9.b_2.a(false, (mb.a_2) onBack, composer, 48, 1);
-            String narration = step.narration;
+            String narration = step.audio;
             // Narration plays only when guidance is on and the tour is not muted. When either is
             // off, TourHint still runs with warning false.
-            boolean playNarration = voiceGuide && !(Boolean) TourState.muted.getValue();
+            boolean playNarration = voiceGuide && !(Boolean) TourManager.visibleState.getValue();
             boolean doneChanged = composer.h(narrationDone);
             Object onNarrationEnd = composer.M();
             if (doneChanged || onNarrationEnd == empty) {
@@ -560,7 +560,7 @@ public abstract class TourUiKt {
             // Bounds are only used once the anchor is ready. An id with no entry in anchors also
             // gives null, which shows no spotlight.
             if ((Boolean) anchorReady.getValue() && anchorId != null) {
-                anchorBounds = (m1.c_2) TourState.anchors.get(anchorId);
+                anchorBounds = (m1.c_2) TourManager.lock.get(anchorId);
             } else {
                 anchorBounds = null;
             }
@@ -679,7 +679,7 @@ public abstract class TourUiKt {
         // 2 + 16, meaning tour is the same and bit 0 is clear.
         int dirty = (composer.j(tour) ? 4 : 2) | changed | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            String tourId = tour.id;
+            String tourId = tour.tourId;
             Boolean key = true;
             boolean tourChanged = composer.j(tour);
             Object startTask = composer.M();
@@ -696,7 +696,7 @@ public abstract class TourUiKt {
         }
         k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TourHeaderRestart(tour, autoStart, changed);
+            scope.d = new TourSheet(tour, autoStart, changed);
         }
     }
 

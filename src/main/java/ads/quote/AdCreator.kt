@@ -13,6 +13,7 @@ import kyc.ClassLoaderListMerger
 import app.continuation.ApiException
 import app.merchant.state.AppGlobals
 import app.merchant.sync.MerchantRepository
+import kotlinx.coroutines.CoroutineScope
 
 class AdCreator(
     private val allDay: Boolean,
@@ -32,8 +33,9 @@ class AdCreator(
     private val hourState: IntState,
     private val endHourState: IntState,
     private val loadingState: MutableState<Boolean>,
-    ) {
-    suspend fun run() {
+    completion: Any?,
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val msgRsrcIds = AdsScreens.fixedSlotIds
             // Placement follows the same rule as QuoteFetchJob: either flag gives all_day with no
@@ -41,30 +43,30 @@ class AdCreator(
             // hour. Only the description is trimmed; headline and button label go as typed.
             AppGlobals.api.rovoApi.createAd(
                 AdRequest(
-                    headline = headlineState.value,
-                    description = rawTextState.value.trim(),
-                    buttonLabel = bodyState.value,
-                    menuItemL10n = if (labelState.value.isBlank() && secondaryState.value.isBlank()) {
+                    headlineState.value,
+                    rawTextState.value.trim(),
+                    bodyState.value,
+                    if (labelState.value.isBlank() && secondaryState.value.isBlank()) {
                         null
                     } else {
                         // Sent when either field has text. A blank Japanese entry falls back to
                         // the trimmed English one, so en can be empty while ja is not.
                         L10n(
-                            en = labelState.value.trim(),
-                            ja = secondaryState.value.trim().ifBlank { labelState.value.trim() },
+                            labelState.value.trim(),
+                            secondaryState.value.trim().ifBlank { labelState.value.trim() },
                         )
                     },
-                    placementMode = if (flagState.value || allDay) "all_day" else "time_windows",
-                    placementWindows = if (flagState.value || allDay) emptyList() else tagRepository.current().items,
-                    gallonLabelL10n = ClassLoaderListMerger.toList(repository),
-                    tagId = tagState.value,
-                    startHourUtc = if (allDay) 1 else hourState.value,
-                    endHourUtc = if (allDay) endHourState.value else null,
+                    if (flagState.value || allDay) "all_day" else "time_windows",
+                    if (flagState.value || allDay) emptyList<Any?>() else tagRepository.toList(),
+                    ClassLoaderListMerger.toList(repository),
+                    tagState.value,
+                    if (allDay) 1 else hourState.value,
+                    if (allDay) endHourState.value else null,
                 ),
             )
 
-            // The success text is picked by requiresReview.
-            val s = context.getString(if (adTypes.requiresReview) R.string.ad_created_review else R.string.ad_created_live)
+            // The success text is picked by review.
+            val s = context.getString(if (adTypes.review) R.string.ad_created_review else R.string.ad_created_live)
             messenger.showSuccess(s)
             // Sync and onDone run only after createAd returns. Only an ApiException is caught and
             // shown; finally clears loading on every outcome.

@@ -56,7 +56,6 @@ import lambdas.AdCardRestartLambda;
 import lambdas.AdFormRestartLambda;
 import lambdas.AdsDataProducer;
 import lambdas.AdsScreenRestartLambda;
-import lambdas.CancelAdAction;
 
 import app.telrorix.sound.SwitchLambda;
 
@@ -470,10 +469,10 @@ public abstract class AdsScreens {
             // The effect captures isPush by value, so it is rebuilt when isPush flips. Every other
             // input is a state object that it reads when it runs.
             if (isPushChanged || quoteEffectValue == empty) {
-                quoteEffectValue = new FetchQuoteEffect(selectedType, quoteLoading, isPush, windows, allDay, durationDays, reachLimit, quote, null);
+                quoteEffectValue = new QuoteFetchJob(selectedType, quoteLoading, isPush, windows, allDay, durationDays, reachLimit, quote, null);
                 composer.h0(quoteEffectValue);
             }
-            mb.e_2 quoteEffect = (mb.e_2) quoteEffectValue;
+            kotlin.jvm.functions.Function2 quoteEffect = (kotlin.jvm.functions.Function2) quoteEffectValue;
             bb.h_2 effectContext = composer.b.h();
             // Each key is checked on every pass, with no short-circuit. The effect is
             // re-registered when any key differs or nothing is stored yet.
@@ -635,7 +634,7 @@ public abstract class AdsScreens {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object reloadValue = composer.M();
             // reloadKey starts at 0 and is the only key of the ads loader. It is also handed to
-            // CancelAdAction.
+            // the cancel action.
             Object reloadState = reloadValue == empty ? ComposeOutlines.rememberNewIntState(0, composer) : reloadValue;
             Object[] keys = new Object[1];
             z0_2 reloadKey = (z0_2) reloadState;
@@ -659,7 +658,7 @@ public abstract class AdsScreens {
             // on, they are turned off only once loaded data carries ad types whose enabled field
             // is false. During loading, or when types is null, they stay enabled.
             if (AppGlobals.getConfig().isEnabled("merchant_ads")) {
-                AdsData data = (AdsData) adsState.getData();
+                AdsWithTypes data = (AdsWithTypes) adsState.getValueOrNull();
                 if (data != null) {
                     AdTypes adTypes = data.types;
                     if (adTypes != null && !adTypes.enabled) {
@@ -708,7 +707,7 @@ public abstract class AdsScreens {
                 boolean actionChanged = composer.j(scope) | composer.j(pendingCancel) | composer.h(toaster) | composer.j(context);
                 Object onConfirmValue = composer.M();
                 if (actionChanged || onConfirmValue == empty) {
-                    CancelAdAction cancelAction = new CancelAdAction(scope, cancelTarget, pendingCancel, toaster, context, reloadKey);
+                    screens.ScreenAction cancelAction = new screens.ScreenAction(scope, cancelTarget, pendingCancel, toaster, context, reloadKey);
                     composer.h0(cancelAction);
                     onConfirmValue = cancelAction;
                 }

@@ -7,6 +7,7 @@ import u0.IntState
 import u0.MutableState
 import kotlinx.coroutines.delay
 import app.merchant.state.AppGlobals
+import kotlinx.coroutines.CoroutineScope
 
 class QuoteFetchJob(
     private val queryState: MutableState<String>,
@@ -17,8 +18,9 @@ class QuoteFetchJob(
     private val startHourState: IntState,
     private val endHourState: IntState,
     private val quoteState: MutableState<AdQuote?>,
-    ) {
-    suspend fun run() {
+    completion: Any?,
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val msgRsrcIds = AdsScreens.fixedSlotIds
         val link = queryState.value
         // A blank query returns before the loading flag is set, so the previous quote and loading
@@ -34,11 +36,11 @@ class QuoteFetchJob(
         val response = runCatching {
             AppGlobals.api.rovoApi.getAdQuote(
                 AdQuoteRequest(
-                    startHourUtc = if (allDay) 1 else startHourState.value,
-                    endHourUtc = if (allDay) endHourState.value else null,
-                    tagId = queryState.value,
-                    placementMode = if (flagState.value || allDay) "all_day" else "time_windows",
-                    placementWindows = if (flagState.value || allDay) emptyList() else repository.current().items,
+                    if (allDay) 1 else startHourState.value,
+                    if (allDay) endHourState.value else null,
+                    queryState.value,
+                    if (flagState.value || allDay) "all_day" else "time_windows",
+                    if (flagState.value || allDay) emptyList<Any?>() else repository.toList(),
                 ),
             )
         }.getOrNull()

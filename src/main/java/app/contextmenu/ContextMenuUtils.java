@@ -323,6 +323,11 @@ public abstract class ContextMenuUtils {
         }
     }
 
+    /** NavBackStackEntry.toRoute(route): the typed route object the entry was opened with. */
+    public static final Object decodeBundleFromRoute(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
+        return entry.toRoute(route);
+    }
+
     public static final Object decodeState(ConfigHolder cfg, TypeInfo type) {
         Intrinsics.checkNotNullParameter(cfg, "<this>");
         Bundle bundleA = cfg.savedState.read();

@@ -95,7 +95,7 @@ class ApiService(private val session: ApiSession) {
   */
  suspend fun logout(refreshToken: String?) {
  try {
- session.client.sendRequest("POST", "/v1/auth/logout", body = JsonCodec.json.encodeToString(
+ session.client.send("POST", "/v1/auth/logout", body = JsonCodec.json.encodeToString(
  LogoutRequest.Companion.serializer(), LogoutRequest(refreshToken)).toRequestBody(ApiClient.JSON))
  } catch (_: Throwable) {
  }
@@ -106,7 +106,7 @@ class ApiService(private val session: ApiSession) {
   */
  suspend fun getContentPage(key: String): ContentPage =
  JsonCodec.json.decodeFromString(ContentPage.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/content/$key", authenticated = false).ifBlank { "{}" })
+ session.client.send("GET", "/v1/content/$key", auth = false).ifBlank { "{}" })
 
  /**
   * Only the items list is returned; a blank reply yields whatever ItemsResponse defaults items to.
@@ -114,68 +114,68 @@ class ApiService(private val session: ApiSession) {
  suspend fun getFaqs(): List<Faq> =
  JsonCodec.json.decodeFromString(
  ItemsResponse.Companion.serializer(Faq.Companion.serializer()),
- session.client.sendRequest("GET", "/v1/faqs",
- query = mapOf("app" to session.info.kind.wireName()), authenticated = false).ifBlank { "{}" },
+ session.client.send("GET", "/v1/faqs",
+ query = mapOf("app" to session.info.kind.wireName()), auth = false).ifBlank { "{}" },
  ).items as List<Faq>
 
  suspend fun getRemoteConfig(): RemoteConfig =
  JsonCodec.json.decodeFromString(RemoteConfig.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/app/config",
- query = mapOf("app" to session.info.kind.wireName()), authenticated = false).ifBlank { "{}" })
+ session.client.send("GET", "/v1/app/config",
+ query = mapOf("app" to session.info.kind.wireName()), auth = false).ifBlank { "{}" })
 
  /**
   * versionCode goes out as the "build" query value, next to the app name from the app info.
   */
  suspend fun getAppVersion(versionCode: Int): AppVersion =
- JsonCodec.json.decodeFromString(AppVersion.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AppVersion.Companion.serializer(), session.client.send(
  "GET", "/v1/app/version",
  query = mapOf("app" to session.info.kind.wireName(),
-  "build" to versionCode), authenticated = false).ifBlank { "{}" })
+  "build" to versionCode), auth = false).ifBlank { "{}" })
 
  /**
   * The app name is sent with the phone, so the same number can be checked per app.
   */
  suspend fun checkAuth(phone: String): AuthCheckResult =
  JsonCodec.json.decodeFromString(AuthCheckResult.Companion.serializer(),
- session.client.sendRequest("POST", "/v1/auth/check",
+ session.client.send("POST", "/v1/auth/check",
  body = JsonCodec.json.encodeToString(AuthCheck.Companion.serializer(),
-  AuthCheck(phone, session.info.kind.wireName())).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
+  AuthCheck(phone, session.info.kind.wireName())).toRequestBody(ApiClient.JSON), auth = false).ifBlank { "{}" })
 
  suspend fun requestOtp(phone: String, purpose: String, pow: PowProof?, locale: String?): OtpSent =
- JsonCodec.json.decodeFromString(OtpSent.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(OtpSent.Companion.serializer(), session.client.send(
  "POST", "/v1/auth/otp/request",
  body = JsonCodec.json.encodeToString(OtpRequest.Companion.serializer(),
   OtpRequest(phone, session.info.kind.wireName(), purpose, pow, locale)).toRequestBody(ApiClient.JSON),
- authenticated = false).ifBlank { "{}" })
+ auth = false).ifBlank { "{}" })
 
  suspend fun verifyOtp(request: OtpVerify): AuthResult =
- JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.send(
  "POST", "/v1/auth/otp/verify",
- body = JsonCodec.json.encodeToString(OtpVerify.Companion.serializer(), request).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(OtpVerify.Companion.serializer(), request).toRequestBody(ApiClient.JSON), auth = false).ifBlank { "{}" })
 
  suspend fun loginWithPassword(request: PasswordLogin): AuthResult =
- JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.send(
  "POST", "/v1/auth/password/login",
- body = JsonCodec.json.encodeToString(PasswordLogin.Companion.serializer(), request).toRequestBody(ApiClient.JSON), authenticated = false).ifBlank { "{}" })
+ body = JsonCodec.json.encodeToString(PasswordLogin.Companion.serializer(), request).toRequestBody(ApiClient.JSON), auth = false).ifBlank { "{}" })
 
  suspend fun getUserProfile(): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.sendRequest("GET", "/v1/me").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.send("GET", "/v1/me").ifBlank { "{}" })
 
  suspend fun acceptLegal(request: LegalAccept): UserProfile =
  JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(),
- session.client.sendRequest("POST", "/v1/me/legal",
+ session.client.send("POST", "/v1/me/legal",
   body = JsonCodec.json.encodeToString(LegalAccept.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun updateProfile(update: ProfileUpdate): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.send(
  "PATCH", "/v1/me", body = JsonCodec.json.encodeToString(ProfileUpdate.Companion.serializer(), update).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun setPassword(request: SetPassword): UserProfile =
- JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(UserProfile.Companion.serializer(), session.client.send(
  "PUT", "/v1/me/password", body = JsonCodec.json.encodeToString(SetPassword.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun registerDevice(update: DeviceUpdate) {
- session.client.sendRequest("POST", "/v1/me/device",
+ session.client.send("POST", "/v1/me/device",
  body = JsonCodec.json.encodeToString(DeviceUpdate.Companion.serializer(), update).toRequestBody(ApiClient.JSON))
  }
 
@@ -183,42 +183,42 @@ class ApiService(private val session: ApiSession) {
   * Marks this device active for the signed-in user.
   */
  suspend fun setActive(active: Boolean) {
- session.client.sendRequest("POST", "/v1/me/device/active",
+ session.client.send("POST", "/v1/me/device/active",
  body = JsonCodec.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("active" to JsonPrimitive(active)))).toRequestBody(ApiClient.JSON))
  }
 
  suspend fun deleteAccount(): JsonObject =
- JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest("DELETE", "/v1/me").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send("DELETE", "/v1/me").ifBlank { "{}" })
 
  /**
   * The query argument is sent as the "before" parameter, not as a search term.
   */
  suspend fun getNotifications(query: String, limit: Int): Inbox =
- JsonCodec.json.decodeFromString(Inbox.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Inbox.Companion.serializer(), session.client.send(
  "GET", "/v1/me/notifications", query = mapOf("before" to query, "limit" to limit)).ifBlank { "{}" })
 
  suspend fun markNotificationsRead(all: Boolean) {
  // false is mapped to null, not sent as false; whether that key appears at all then depends on how
  // JsonCodec.json writes nulls.
- session.client.sendRequest("POST", "/v1/me/notifications/read",
+ session.client.send("POST", "/v1/me/notifications/read",
  body = JsonCodec.json.encodeToString(MarkRead.Companion.serializer(), MarkRead(if (all) true else null)).toRequestBody(ApiClient.JSON))
  }
 
  suspend fun getAdTypes(): AdTypes =
  JsonCodec.json.decodeFromString(AdTypes.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/merchant/ads/types").ifBlank { "{}" })
+ session.client.send("GET", "/v1/merchant/ads/types").ifBlank { "{}" })
 
  suspend fun getAds(): List<MerchantAd> =
  JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(MerchantAd.Companion.serializer()),
- session.client.sendRequest("GET", "/v1/merchant/ads").ifBlank { "{}" }).items as List<MerchantAd>
+ session.client.send("GET", "/v1/merchant/ads").ifBlank { "{}" }).items as List<MerchantAd>
 
  suspend fun getAdQuote(request: AdQuoteRequest): AdQuote =
- JsonCodec.json.decodeFromString(AdQuote.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AdQuote.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/ads/quote",
  body = JsonCodec.json.encodeToString(AdQuoteRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createAd(request: AdRequest): MerchantAd =
- JsonCodec.json.decodeFromString(MerchantAd.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantAd.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/ads",
  body = JsonCodec.json.encodeToString(AdRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
@@ -226,51 +226,51 @@ class ApiService(private val session: ApiSession) {
   * An empty JSON object is sent because OkHttp rejects a POST with no request body.
   */
  suspend fun cancelAd(id: String): AdCancelResult =
- JsonCodec.json.decodeFromString(AdCancelResult.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AdCancelResult.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/ads/$id/cancel", body = "{}".toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getMerchantOrders(status: String): List<Order> =
  JsonCodec.json.decodeFromString(MerchantOrders.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/merchant/orders", query = mapOf("status" to status)).ifBlank { "{}" }).items as List<Order>
+ session.client.send("GET", "/v1/merchant/orders", query = mapOf("status" to status)).ifBlank { "{}" }).items as List<Order>
 
  /**
   * action becomes a path segment as given, so the caller picks the endpoint; an unknown value goes
   * to a path the server may not serve.
   */
  suspend fun decideOrder(orderId: String, action: String, decision: MerchantDecision): Order =
- JsonCodec.json.decodeFromString(Order.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Order.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/orders/$orderId/$action",
  body = JsonCodec.json.encodeToString(MerchantDecision.Companion.serializer(), decision).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getHandover(orderId: String): HandoverInfo =
  JsonCodec.json.decodeFromString(HandoverInfo.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/merchant/orders/$orderId/handover").ifBlank { "{}" })
+ session.client.send("GET", "/v1/merchant/orders/$orderId/handover").ifBlank { "{}" })
 
  /**
   * page and pageSize are passed through unchecked; zero or negative values go to the server as
   * they are.
   */
  suspend fun getOrders(filter: String, page: Int, pageSize: Int): OrdersPage =
- JsonCodec.json.decodeFromString(OrdersPage.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(OrdersPage.Companion.serializer(), session.client.send(
  "GET", "/v1/orders", query = mapOf("status" to filter, "page" to page, "pageSize" to pageSize)).ifBlank { "{}" })
 
  suspend fun getOrder(id: String): Order =
- JsonCodec.json.decodeFromString(Order.Companion.serializer(), session.client.sendRequest("GET", "/v1/orders/$id").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(Order.Companion.serializer(), session.client.send("GET", "/v1/orders/$id").ifBlank { "{}" })
 
  suspend fun getWallet(): Wallet =
- JsonCodec.json.decodeFromString(Wallet.Companion.serializer(), session.client.sendRequest("GET", "/v1/wallet").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(Wallet.Companion.serializer(), session.client.send("GET", "/v1/wallet").ifBlank { "{}" })
 
  suspend fun getWalletTransactions(kind: String, page: Int, pageSize: Int): WalletTxPage =
- JsonCodec.json.decodeFromString(WalletTxPage.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(WalletTxPage.Companion.serializer(), session.client.send(
  "GET", "/v1/wallet/transactions",
  query = mapOf("kind" to kind, "page" to page, "pageSize" to pageSize)).ifBlank { "{}" })
 
  suspend fun getPayoutAccount(): PayoutAccountInfo =
  JsonCodec.json.decodeFromString(PayoutAccountInfo.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/wallet/payout-account").ifBlank { "{}" })
+ session.client.send("GET", "/v1/wallet/payout-account").ifBlank { "{}" })
 
  suspend fun updatePayoutAccount(account: PayoutAccountInput): PayoutAccountSaved =
- JsonCodec.json.decodeFromString(PayoutAccountSaved.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(PayoutAccountSaved.Companion.serializer(), session.client.send(
  "PUT", "/v1/wallet/payout-account", body = JsonCodec.json.encodeToString(PayoutAccountInput.Companion.serializer(), account).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
@@ -278,31 +278,31 @@ class ApiService(private val session: ApiSession) {
   * an empty object.
   */
  suspend fun requestWithdrawal(request: WithdrawRequest): JsonObject =
- JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send(
  "POST", "/v1/wallet/withdrawals", body = JsonCodec.json.encodeToString(WithdrawRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createTopup(request: TopupRequest): JsonObject =
- JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send(
  "POST", "/v1/wallet/topups", body = JsonCodec.json.encodeToString(TopupRequest.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createTopupDestination(provider: String, amount: Double): TopupDestination =
- JsonCodec.json.decodeFromString(TopupDestination.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(TopupDestination.Companion.serializer(), session.client.send(
  "POST", "/v1/wallet/topups/destination",
  body = JsonCodec.json.encodeToString(TopupDestinationRequest.Companion.serializer(), TopupDestinationRequest(provider, amount)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun registerMerchant(input: MerchantInput): MerchantProfile =
- JsonCodec.json.decodeFromString(MerchantProfile.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantProfile.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/register", body = JsonCodec.json.encodeToString(MerchantInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getMerchantMe(): MerchantMe =
- JsonCodec.json.decodeFromString(MerchantMe.Companion.serializer(), session.client.sendRequest("GET", "/v1/merchant/me").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantMe.Companion.serializer(), session.client.send("GET", "/v1/merchant/me").ifBlank { "{}" })
 
  suspend fun updateMerchant(input: MerchantInput): MerchantProfile =
- JsonCodec.json.decodeFromString(MerchantProfile.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantProfile.Companion.serializer(), session.client.send(
  "PATCH", "/v1/merchant/me", body = JsonCodec.json.encodeToString(MerchantInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun openMerchant(open: Boolean): OpenResult =
- JsonCodec.json.decodeFromString(OpenResult.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(OpenResult.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/open", body = JsonCodec.json.encodeToString(OpenRequest.Companion.serializer(), OpenRequest(open)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
@@ -310,17 +310,17 @@ class ApiService(private val session: ApiSession) {
   * encode, or encoding throws before any request is made.
   */
  suspend fun updateMerchantHours(hours: Map<String, Any?>): JsonObject =
- JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send(
  "PUT", "/v1/merchant/hours", body = JsonCodec.json.encodeToString(HoursRequest.Companion.serializer(), HoursRequest(hours)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getMerchantMenu(): MerchantMenu =
- JsonCodec.json.decodeFromString(MerchantMenu.Companion.serializer(), session.client.sendRequest("GET", "/v1/merchant/menu").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(MerchantMenu.Companion.serializer(), session.client.send("GET", "/v1/merchant/menu").ifBlank { "{}" })
 
  suspend fun getBranches(): BranchesInfo =
- JsonCodec.json.decodeFromString(BranchesInfo.Companion.serializer(), session.client.sendRequest("GET", "/v1/merchant/branches").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(BranchesInfo.Companion.serializer(), session.client.send("GET", "/v1/merchant/branches").ifBlank { "{}" })
 
  suspend fun createBranch(input: NewBranch): BranchCreated =
- JsonCodec.json.decodeFromString(BranchCreated.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(BranchCreated.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/branches", body = JsonCodec.json.encodeToString(NewBranch.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  /**
@@ -328,26 +328,26 @@ class ApiService(private val session: ApiSession) {
   * store.
   */
  suspend fun switchBranch(input: SwitchBranch): AuthResult =
- JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(AuthResult.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/switch", body = JsonCodec.json.encodeToString(SwitchBranch.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createCategory(input: CategoryInput): MerchantCategory =
- JsonCodec.json.decodeFromString(MerchantCategory.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantCategory.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/menu/categories", body = JsonCodec.json.encodeToString(CategoryInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun updateCategory(id: String, patch: CategoryPatch): MerchantCategory =
- JsonCodec.json.decodeFromString(MerchantCategory.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantCategory.Companion.serializer(), session.client.send(
  "PATCH", "/v1/merchant/menu/categories/$id", body = JsonCodec.json.encodeToString(CategoryPatch.Companion.serializer(), patch).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun deleteCategory(id: String): JsonObject =
- JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.sendRequest("DELETE", "/v1/merchant/menu/categories/$id").ifBlank { "{}" })
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send("DELETE", "/v1/merchant/menu/categories/$id").ifBlank { "{}" })
 
  suspend fun createProduct(input: ProductInput): MerchantProduct =
- JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.send(
  "POST", "/v1/merchant/menu/products", body = JsonCodec.json.encodeToString(ProductInput.Companion.serializer(), input).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun updateProduct(id: String, patch: ProductPatch): MerchantProduct =
- JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.send(
  "PATCH", "/v1/merchant/menu/products/$id", body = JsonCodec.json.encodeToString(ProductPatch.Companion.serializer(), patch).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  // Fields named in clear are sent as explicit JSON nulls.
@@ -355,22 +355,22 @@ class ApiService(private val session: ApiSession) {
   val base = JsonCodec.json.run {
   encodeToJsonElement(ProductInput.Companion.serializer(), input) }.jsonObject.toMutableMap()
   for (field in clear) base[field] = JsonNull
-  return JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.sendRequest(
+  return JsonCodec.json.decodeFromString(MerchantProduct.Companion.serializer(), session.client.send(
   "PATCH", "/v1/merchant/menu/products/$id",
   body = JsonCodec.json.encodeToString(JsonObject.serializer(), JsonObject(base)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
  }
 
  suspend fun deleteProduct(id: String): JsonObject =
  JsonCodec.json.decodeFromString(JsonObject.serializer(),
- session.client.sendRequest("DELETE", "/v1/merchant/menu/products/$id").ifBlank { "{}" })
+ session.client.send("DELETE", "/v1/merchant/menu/products/$id").ifBlank { "{}" })
 
  suspend fun getMerchantStats(days: Int): MerchantStats =
  JsonCodec.json.decodeFromString(MerchantStats.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/merchant/stats", query = mapOf("days" to days)).ifBlank { "{}" })
+ session.client.send("GET", "/v1/merchant/stats", query = mapOf("days" to days)).ifBlank { "{}" })
 
  suspend fun getMerchantOnboarding(): MerchantOnboarding =
  JsonCodec.json.decodeFromString(MerchantOnboarding.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/merchant/onboarding").ifBlank { "{}" })
+ session.client.send("GET", "/v1/merchant/onboarding").ifBlank { "{}" })
 
  /**
   * The file is streamed from disk when the request is written, not read here. An unparseable mime
@@ -381,7 +381,7 @@ class ApiService(private val session: ApiSession) {
   .addFormDataPart("file", file.name, file.asRequestBody(mime.toMediaTypeOrNull())).build()
  // purpose travels as a query parameter, not as a form field; the only form part is "file".
  return JsonCodec.json.decodeFromString(UploadResult.Companion.serializer(),
-  session.client.sendRequest("POST", "/v1/uploads", query = mapOf("purpose" to purpose), body = body).ifBlank { "{}" })
+  session.client.send("POST", "/v1/uploads", query = mapOf("purpose" to purpose), body = body).ifBlank { "{}" })
  }
 
  /**
@@ -389,7 +389,7 @@ class ApiService(private val session: ApiSession) {
   * null; an empty reply decodes to a KycApplication built from defaults.
   */
  suspend fun attachDocument(type: String, fileId: String, expiry: String?): KycApplication? =
- JsonCodec.json.decodeFromString(KycApplication.Companion.serializer().nullable, session.client.sendRequest(
+ JsonCodec.json.decodeFromString(KycApplication.Companion.serializer().nullable, session.client.send(
  "PUT", "/v1/merchant/onboarding/documents/$type",
  body = JsonCodec.json.encodeToString(DocumentAttach.Companion.serializer(), DocumentAttach(fileId, expiry)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
@@ -397,28 +397,28 @@ class ApiService(private val session: ApiSession) {
   * Same null rule as attachDocument; the "{}" body is there because OkHttp needs a body on POST.
   */
  suspend fun submitOnboarding(): KycApplication? =
- JsonCodec.json.decodeFromString(KycApplication.Companion.serializer().nullable, session.client.sendRequest(
+ JsonCodec.json.decodeFromString(KycApplication.Companion.serializer().nullable, session.client.send(
  "POST", "/v1/merchant/onboarding/submit", body = "{}".toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun createTicket(request: NewTicket): Ticket =
- JsonCodec.json.decodeFromString(Ticket.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Ticket.Companion.serializer(), session.client.send(
  "POST", "/v1/support/tickets", body = JsonCodec.json.encodeToString(NewTicket.Companion.serializer(), request).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun getTickets(): List<Ticket> =
  JsonCodec.json.decodeFromString(ItemsResponse.Companion.serializer(Ticket.Companion.serializer()),
- session.client.sendRequest("GET", "/v1/support/tickets").ifBlank { "{}" }).items as List<Ticket>
+ session.client.send("GET", "/v1/support/tickets").ifBlank { "{}" }).items as List<Ticket>
 
  suspend fun getTicket(id: String): TicketThread =
  JsonCodec.json.decodeFromString(TicketThread.Companion.serializer(),
- session.client.sendRequest("GET", "/v1/support/tickets/$id").ifBlank { "{}" })
+ session.client.send("GET", "/v1/support/tickets/$id").ifBlank { "{}" })
 
  suspend fun sendTicketMessage(id: String, message: NewMessage): TicketMessage =
- JsonCodec.json.decodeFromString(TicketMessage.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(TicketMessage.Companion.serializer(), session.client.send(
  "POST", "/v1/support/tickets/$id/messages",
  body = JsonCodec.json.encodeToString(NewMessage.Companion.serializer(), message).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
  suspend fun closeTicket(id: String, rating: Int?): Ticket =
- JsonCodec.json.decodeFromString(Ticket.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(Ticket.Companion.serializer(), session.client.send(
  "POST", "/v1/support/tickets/$id/close",
  body = JsonCodec.json.encodeToString(TicketClose.Companion.serializer(), TicketClose(rating)).toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
 
@@ -429,7 +429,7 @@ class ApiService(private val session: ApiSession) {
  suspend fun sendTypingIndicator(id: String) {
  runCatching {
  JsonCodec.json.decodeFromString(JsonObject.serializer(),
-  session.client.sendRequest("POST", "/v1/support/tickets/$id/typing", body = "{}".toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
+  session.client.send("POST", "/v1/support/tickets/$id/typing", body = "{}".toRequestBody(ApiClient.JSON)).ifBlank { "{}" })
  }
  }
 
@@ -443,7 +443,7 @@ class ApiService(private val session: ApiSession) {
   * next lookup.
   */
  suspend fun fetchReverseGeocode(lat: Double, lng: Double): ReverseResult =
- JsonCodec.json.decodeFromString(ReverseResult.Companion.serializer(), session.client.sendRequest(
+ JsonCodec.json.decodeFromString(ReverseResult.Companion.serializer(), session.client.send(
  "GET", "/v1/geo/reverse", query = mapOf("lat" to lat, "lng" to lng,
   "lang" to app.merchant.state.AppGlobals.getLocale())).ifBlank { "{}" })
 }

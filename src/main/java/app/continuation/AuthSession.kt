@@ -78,12 +78,12 @@ class ApiClient (
 
     // ── Request Methods ───────────────────────────────────────────────
 
-    suspend fun sendRequest(
+    suspend fun send(
         method: String,
         path: String,
         query: Map<String, Any?> = emptyMap(),
         body: RequestBody? = null,
-        authenticated: Boolean = true,
+        auth: Boolean = true,
         headers: Map<String, String> = emptyMap(),
     ): String {
         val urlBuilder = baseUrl.resolvePath(path).toHttpUrl().newBuilder()
@@ -93,7 +93,7 @@ class ApiClient (
         }
 
         val requestBuilder = Request.Builder().url(urlBuilder.build())
-        if (!authenticated) requestBuilder.header("x-rovo-no-auth", "1")
+        if (!auth) requestBuilder.header("x-rovo-no-auth", "1")
         // Caller headers replace same-named headers set above.
         headers.forEach { (k, v) -> requestBuilder.header(k, v) }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pc.f0_2;
 
 /**
- * Keeps sendRequest's responses and retry flag alive across suspension points.
+ * Keeps send's responses and retry flag alive across suspension points.
  */
 public final class SuspendIntercept extends ContinuationImpl {
     public final ApiClient owner;
@@ -26,8 +26,8 @@ public final class SuspendIntercept extends ContinuationImpl {
         flags |= Integer.MIN_VALUE;
         this.label = flags;
 
-        // On resume sendRequest reads its state from this object, so the null and false arguments
+        // On resume send reads its state from this object, so the null and false arguments
         // are unused.
-        return this.owner.sendRequest(null, null, null, null, false, null, this);
+        return this.owner.send(null, null, null, null, false, null, this);
     }
 }

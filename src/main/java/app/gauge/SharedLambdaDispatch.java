@@ -59,7 +59,7 @@ import q4.CreationExtras;
  * The opcode selects one of many unrelated single-argument functions. Each case casts obj to its
  * own expected type, so a mismatched opcode throws ClassCastException.
  */
-public final class SharedLambdaDispatch implements Function1 {
+public final class SharedLambdaDispatch implements functions.StringAction {
    public final int opcode;
 
    public SharedLambdaDispatch(int opcode) {
@@ -174,7 +174,7 @@ public final class SharedLambdaDispatch implements Function1 {
       }
       case 14: {
          ((Long)obj).getClass();
-         CompositionLocalKey local = PlayerViews.sharedLocal;
+         CompositionLocalKey local = (CompositionLocalKey) PlayerViews.LocalSoundPlayer;
          return unit;
       }
       case 15:

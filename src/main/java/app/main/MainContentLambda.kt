@@ -38,11 +38,11 @@ class MainContentLambda(private val activity: MainActivity, private val kind: In
         u0.b_2.g(nav, SuspendStepLambda(activity, nav, null, 5), composer)
         val tabs = remember {
             listOf(
-                NavTab(HomeDestination.INSTANCE, R.drawable.ic_tab_home, R.string.tab_home),
-                NavTab(OrdersDestination.INSTANCE, R.drawable.ic_tab_orders, R.string.tab_orders),
+                NavTab(HomeDestination.INSTANCE, R.drawable.ic_store, R.string.tab_home),
+                NavTab(OrdersDestination.INSTANCE, R.drawable.ic_receipt, R.string.tab_orders),
                 NavTab(MenuDestination.INSTANCE, R.drawable.ic_menu, R.string.tab_menu),
                 NavTab(WalletDestination.INSTANCE, R.drawable.ic_wallet, R.string.wallet),
-                NavTab(AccountDestination.INSTANCE, R.drawable.ic_tab_account, R.string.tab_account),
+                NavTab(AccountDestination.INSTANCE, R.drawable.ic_user, R.string.tab_account),
             )
         }
         val isTab = remember { SwitchFunction1(20, tabs) }

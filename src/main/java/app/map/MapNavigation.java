@@ -2,7 +2,7 @@ package app.map;
 
 import app.gauge.SharedLambdaDispatch;
 import app.gauge.TransitionSpecs;
-import app.input.filter.ContentLambda;
+import app.input.filter.HandoverContent;
 import app.input.filter.SelectorFunction;
 import app.lifecycle.LifecycleDispatcher;
 import app.merchant.media.ImageContentAction;
@@ -252,7 +252,7 @@ public final class MapNavigation implements StringAction {
         ResultUtils.composable($this$NavHost, KClassFactory.kotlinClassOf(MenuDestination.class), fadeTween, horizontalSlideTween, fadeTween, horizontalSlideTween, new ComposableLambdaImpl(-1947254288, menuScreen, true));
         ImageContentAction walletScreen = new ImageContentAction(1, walletOptions);
         ResultUtils.composable($this$NavHost, KClassFactory.kotlinClassOf(WalletDestination.class), fadeTween, horizontalSlideTween, fadeTween, horizontalSlideTween, new ComposableLambdaImpl(1364719631, walletScreen, true));
-        ContentLambda topUpScreen = new ContentLambda(2, walletOptions, flowViewModel);
+        HandoverContent topUpScreen = new HandoverContent(2, walletOptions, flowViewModel);
         // From Top-up on, every destination except Account passes null for all four transitions.
         ResultUtils.composable($this$NavHost, KClassFactory.kotlinClassOf(TopUpDestination.class), null, null, null, null, new ComposableLambdaImpl(381726254, topUpScreen, true));
         DestinationContent accountScreen = new DestinationContent(flowViewModel, 9);

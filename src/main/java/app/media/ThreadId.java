@@ -8,7 +8,7 @@ import s.HashCombiner;
  * equals and hashCode use only threadId, so two instances with the same id are interchangeable as
  * map or set keys.
  */
-public final class ThreadId implements ChatTarget {
+public final class ThreadId implements Target {
     public final String threadId;
 
     public ThreadId(String str) {

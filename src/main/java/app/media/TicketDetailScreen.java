@@ -25,7 +25,7 @@ import java.time.ZoneId;
 
 import app.merchant.media.PickerLauncherHolder;
 import app.merchant.media.RecordStarter;
-import media.RecorderState;
+import app.merchant.media.VoiceRecorder;
 
 import app.telrorix.hours.BrandingSection;
 import app.telrorix.hours.MerchantSetupJob;
@@ -54,7 +54,7 @@ import u0.u0_2;
 import u0.z0_2;
 
 import app.merchant.ui.AppComposables;
-import ui.ButtonSize;
+import app.merchant.ui.ButtonSize;
 import app.merchant.ui.ButtonStyle;
 import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.ScopedAction;
@@ -356,8 +356,8 @@ public final class TicketDetailScreen implements mb.f_2 {
             f2.h_2 barSetModifier = f2.j.d;
             u0.b_2.x(barNode, barSetModifier, composer);
             RecordStarter recordStarter = this.uploadState;
-            RecorderState recorderState = recordStarter.state;
-            RecorderState recording = recordStarter.state;
+            VoiceRecorder recorderState = recordStarter.recorder;
+            VoiceRecorder recording = recordStarter.recorder;
             // While recording, the bar shows the dot, the elapsed time, the waveform, then delete
             // and send. Otherwise it shows the input row.
             if (recorderState.isRecording()) {
@@ -386,13 +386,13 @@ public final class TicketDetailScreen implements mb.f_2 {
                 u0.b_2.x(pillNode, barSetModifier, composer);
                 SupportScreensKt.RecordingDot(0, composer);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(f7), composer);
-                ZoneId zoneId = ArabicDateFormatter.zone;
-                String strB = ArabicDateFormatter.format(recording.elapsed.h());
+                ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
+                String strB = ArabicDateFormatter.formatDuration(recording.progress.h());
                 o0 timerStyle = ((k7) composer.l(m7_2.a)).i;
                 long j = ColorTokens.primary;
                 h6_2.b(strB, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 384, 0, 65530);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(f6), composer);
-                e1.t_2 amplitudes = recording.amplitudes;
+                e1.t_2 amplitudes = recording.waveform;
                 // LayoutWeightElement needs a weight above zero, and the constant 1.0 passes.
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");

@@ -26,7 +26,7 @@ import merchant.state.StateHolder;
 import theme.AppColors;
 import app.theme.ColorSchemes;
 
-import ui.ButtonSize;
+import app.merchant.ui.ButtonSize;
 import app.merchant.ui.ButtonStyle;
 import app.merchant.ui.ComposeComponentsKt;
 

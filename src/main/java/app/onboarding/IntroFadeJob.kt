@@ -20,7 +20,7 @@ private suspend fun IntroFadeJob(
     snapshotFlow { progress.isRunning }.first { !it }
 
     // Runs only once progress has stopped animating; the returned Int overwrites targetVolume.
-    targetVolume.value = SoundPlayer.playSoundWhenLoaded(
+    targetVolume.value = SoundPlayer.playWhenLoaded(
         "intro",
         0.9f,
         600L,

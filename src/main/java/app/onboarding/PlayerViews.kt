@@ -1,3 +1,5 @@
+@file:JvmName("PlayerViews")
+
 package app.onboarding
 
 import androidx.compose.animation.core.Animatable
@@ -48,20 +50,28 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.effects.BurstEffect
+import app.telrorix.sound.SoundPlayer
 import app.system.SystemBarIcons
-import app.theme.AccentColor
+import app.theme.ColorTokens
 import kotlinx.coroutines.withTimeoutOrNull
 
+@JvmField
 val LocalSoundPlayer = staticCompositionLocalOf<SoundPlayer> { error("No SoundPlayer provided") }
 
+@JvmField
 val easeInOut = CubicBezierEasing(0.65f, 0f, 0.35f, 1f)
+@JvmField
 val easeOut = CubicBezierEasing(0.16f, 1f, 0.3f, 1f)
 /**
  * The 1.56 control point pushes the output above 1 before it settles, so the centre dot briefly
  * grows past half the box height.
  */
+@JvmField
 val easeOutBack = CubicBezierEasing(0.34f, 1.56f, 0.64f, 1f)
+@JvmField
 val easeIn = CubicBezierEasing(0.55f, 0f, 1f, 0.45f)
+@JvmField
+val strokeEasing = LinearOutSlowInEasing
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -85,7 +95,7 @@ fun drawCard(
     val exit = remember { Animatable(0f) }
     val finished = remember { mutableStateOf(false) }
     val plays = remember { mutableStateOf(0) }
-    val pulse = remember { PulsePainter() }
+    val pulse = remember { IconPathData() }
     val ringColor = Color.White
 
     // This is keyed on finished, so a tap cancels the pending sound wait and reruns this effect on
@@ -160,7 +170,7 @@ fun drawCard(
                     .aspectRatio(1.0755001f)
                     .graphicsLayer { alpha = mapRange(elapsed, 200, 500, easeOut) },
             ) {
-                pulse.draw(this, elapsed, ringColor, accent)
+                AnimatedIconPainter(pulse, elapsed, ringColor.value.toLong(), accent.value.toLong()).invoke(this)
             }
             Spacer(Modifier.height(26.dp))
             Box(
@@ -229,7 +239,7 @@ fun drawPlayedCard(
     background: Brush,
     copy: IntroCopy,
     iconRes: Int?,
-    accent: Color = AccentColor,
+    accent: Color = Color(ColorTokens.accentOrange.toULong()),
     overlay: Color?,
     onReveal: () -> Unit = {},
     content: @Composable () -> Unit,
@@ -247,11 +257,11 @@ fun drawPlayedCard(
         if (!played) {
             drawCard(
                 background = background,
-                title = copy.title,
+                title = copy.tagline,
                 onDone = onPlayed,
                 iconRes = iconRes,
-                subtitle = copy.subtitle,
-                autoPlay = copy.autoPlay,
+                subtitle = copy.subline,
+                autoPlay = copy.sound,
                 accent = accent,
                 overlay = overlay,
                 onReveal = remember {
@@ -300,7 +310,7 @@ suspend fun waitAndRun(player: SoundPlayer) {
     withFrameNanos { }
     // The wait on play() is capped at 600 ms. On timeout the result is dropped and the effect
     // ends.
-    withTimeoutOrNull(600L) { player.play() }
+    withTimeoutOrNull(600L) { player.playWhenLoaded("intro", 0.9f, 600L) }
 }
 
 /**
@@ -317,3 +327,8 @@ fun DrawScope.drawGradientLine(center: Offset, radius: Float, color: Color) {
     drawCircle(brush = Brush.radialGradient(colors, center, glowRadius), radius = glowRadius, center = center)
     drawCircle(color = Color.White, radius = radius, center = center)
 }
+
+/** drawGradientLine for the Java painters: the centre and colour as packed longs. */
+@JvmName("drawGradientLine")
+fun drawGradientLinePacked(scope: drawscope.DrawScope, center: Long, radius: Float, color: Long) =
+    (scope as DrawScope).drawGradientLine(Offset(center), radius, Color(color.toULong()))

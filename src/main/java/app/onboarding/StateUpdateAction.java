@@ -2,15 +2,15 @@ package app.onboarding;
 
 import java.io.File;
 
-import app.media.MediaStateA;
-import app.media.MediaStateB;
+import app.media.NoTarget;
+import app.media.Draft;
 import app.merchant.media.VoiceClip;
-import app.payout.PayoutStateA;
-import app.payout.PayoutStateB;
-import app.payout.PayoutStateC;
-import app.payout.PayoutStateD;
 import app.startup.SerialBuilders;
 import mb.Function0;
+import payout.PayoutStep;
+import payout.TopupStep;
+import payout.WalletHome;
+import payout.WithdrawStep;
 import u0.MutableState;
 import xa.Unit;
 
@@ -49,14 +49,14 @@ public final class StateUpdateAction implements Function0<Unit> {
                 this.$this_apply.setValue(true);
                 break;
             case 3:
-                this.$this_apply.setValue(MediaStateA.INSTANCE);
+                this.$this_apply.setValue(NoTarget.INSTANCE);
                 break;
             case 5:
                 this.$this_apply.setValue(false);
                 break;
             case 13:
             case 16:
-                this.$this_apply.setValue(PayoutStateB.INSTANCE);
+                this.$this_apply.setValue(PayoutStep.INSTANCE);
                 break;
             // The clip's file is deleted before the reference is dropped. A null clip or null file
             // skips deletion, and delete's result is ignored.
@@ -77,27 +77,27 @@ public final class StateUpdateAction implements Function0<Unit> {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             case 8:
-                this.$this_apply.setValue(new MediaStateB(null));
+                this.$this_apply.setValue(new Draft(null));
                 break;
             case 9:
             case 10:
-                this.$this_apply.setValue(MediaStateA.INSTANCE);
+                this.$this_apply.setValue(NoTarget.INSTANCE);
                 break;
             case 11:
             case 14:
             case 15:
             case 17:
             case 19:
-                this.$this_apply.setValue(PayoutStateA.INSTANCE);
+                this.$this_apply.setValue(WalletHome.INSTANCE);
                 break;
             case 12:
-                this.$this_apply.setValue(PayoutStateD.INSTANCE);
+                this.$this_apply.setValue(WithdrawStep.INSTANCE);
                 break;
             case 18:
                 this.$this_apply.setValue(true);
                 break;
             case 20:
-                this.$this_apply.setValue(PayoutStateC.INSTANCE);
+                this.$this_apply.setValue(TopupStep.INSTANCE);
                 break;
             case 22:
                 this.$this_apply.setValue(null);

@@ -7,7 +7,7 @@ import mb.Function0;
 import xa.Unit;
 
 /**
- * Calls cancel on the holder; kind selects the branch.
+ * Calls refresh on the holder (a retry of its load); kind selects the branch.
  */
 public final class CancelAction implements Function0 {
    public final int kind;
@@ -23,10 +23,10 @@ public final class CancelAction implements Function0 {
       // Kind 0 and every other kind behave the same.
       switch (this.kind) {
          case 0:
-            this.stateHolder.cancel();
+            this.stateHolder.refresh();
             break;
          default:
-            this.stateHolder.cancel();
+            this.stateHolder.refresh();
             break;
       }
 

@@ -5,7 +5,7 @@ import internal.Intrinsics;
 /**
  * Completion message with a title and body. Both are non-null, which the constructor enforces.
  */
-public final class DoneState implements EventChannel {
+public final class DoneState implements payout.WalletScreen {
     public final String title;
     public final String body;
 

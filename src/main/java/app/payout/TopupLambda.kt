@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.continuation.ApiException
-import app.locale.format.formatNumberDefault
-import app.locale.format.normalizeEgyptPhone
+import app.locale.format.ArabicDateFormatter
+import app.locale.format.PhoneNumberNormalizer
 import app.merchant.media.FileUploader
 import app.merchant.state.AppGlobals
 import app.merchant.ui.ToastController
@@ -14,6 +14,7 @@ import app.telrorix.core.model.TopupDestination
 import app.telrorix.core.model.TopupMethod
 import app.telrorix.core.model.TopupRequest
 import app.telrorix.merchant.R
+import kotlinx.coroutines.CoroutineScope
 
 internal class TopupLambda(
     private val topupMethod: TopupMethod,
@@ -27,28 +28,29 @@ internal class TopupLambda(
     private val recipient: MutableState<String>,
     private val destination: MutableState<TopupDestination?>,
     private val topupLoading: MutableState<Boolean>,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
      /**
       * Only ApiException is shown through errorHandler. Other exceptions propagate once
       * topupLoading has been reset.
       */
-     suspend operator fun invoke() =
+     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The receipt is uploaded before the request is assembled.
             val attachmentToken = receiptUri.value?.let { uri ->
-                FileUploader.upload(context, uri, "receipt").token
+                FileUploader.upload(context, uri, "receipt").id
             }
             // The upload runs first in the same try, so a failed upload means no top-up is
             // created. With no receipt the token is null, and reservationId is null when no
             // destination is set.
             AppGlobals.get().api.createTopup(
                 TopupRequest(
-                    topupMethodCode = topupMethod.code,
-                    amount = amount,
-                    description = description.value.trim().ifEmpty { null },
-                    phoneNumber = recipient.value.normalizeEgyptPhone(),
-                    attachmentToken = attachmentToken,
-                    reservationId = destination.value?.reservationId,
+                    topupMethod.code,
+                    amount,
+                    description.value.trim().ifEmpty { null },
+                    PhoneNumberNormalizer.normalizeEgyptPhone(recipient.value),
+                    attachmentToken,
+                    destination.value?.reservationId,
                 ),
             )
             // The SLA minutes are passed twice. The raw count picks the locale's plural form, and
@@ -58,7 +60,7 @@ internal class TopupLambda(
                 context.resources.getQuantityString(
                     R.plurals.topup_done_body,
                     settings.manualReviewSlaMinutes,
-                    settings.manualReviewSlaMinutes.formatNumberDefault(),
+                    ArabicDateFormatter.formatNumberDefault(settings.manualReviewSlaMinutes, 0, 6),
                 ),
             )
         } catch (e: ApiException) {
@@ -67,4 +69,5 @@ internal class TopupLambda(
             // The flag is cleared on success and on every exception.
             topupLoading.value = false
         }
+     }
 }

@@ -56,7 +56,6 @@ import app.merchant.ui.ToastController;
 import app.merchant.ui.WalletCardRestart;
 import app.merchant.ui.WithdrawScreenRestart;
 import app.navigation.ResetPageAction;
-import app.pages.WalletPagesContent;
 import app.profile.AnalyticsThenAction;
 import app.remote.ConfigStore;
 import app.telrorix.core.model.Badge;
@@ -81,7 +80,6 @@ import app.theme.ColorSchemes;
 import app.theme.ColorTokens;
 import app.theme.RovoColors;
 import app.theme.RovoTypography;
-import app.transitions.WalletTransitionSpec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1319,11 +1317,11 @@ public abstract class WalletScreensKt {
                     && (!needsDestination || (TopupDestination) destination.getValue() != null);
             ComposeComponentsKt.AppScaffold(x1.c_2.Z(R.string.wallet_topup, composer), onBack, null, null, false, null,
                     c1.m_2.d(170771717,
-                    new TopupBottomBar(method, coroutineScope, context, amount, onSubmit, settings, toast, canSubmit, submitting,
+                    new TopupScreen(method, coroutineScope, context, amount, onSubmit, settings, toast, canSubmit, submitting,
                     receipt, reference, phone, destination),
                     composer),
                     c1.m_2.d(1397017508,
-                    new TopupContent(method, minAmount, maxAmount, rangeError, fee, needsDestination, amount, coroutineScope,
+                    new TopupMethodScreen(method, minAmount, maxAmount, rangeError, fee, needsDestination, amount, coroutineScope,
                     toast, launcher, visibleMethods, modalState, selectedMethod, destination, amountText, expanded, context,
                     reference, phone, receipt), composer), composer, 14155824, 60);
         } else {
@@ -1516,7 +1514,7 @@ public abstract class WalletScreensKt {
     /**
      * Loads the next page of transactions for kind into the shared list.
      */
-    public static final void loadMoreTransactions(CoroutineScope coroutineScope, MutableState loading, MutableState hasMore,
+    public static final void fetchIfNeeded(CoroutineScope coroutineScope, MutableState loading, MutableState hasMore,
             String kind, MutableIntState page, SnapshotStateList transactions) {
         // This does nothing while a page is loading or after the last page. loading is set before
         // the launch, so a second tap in between starts nothing.
@@ -1710,7 +1708,7 @@ public abstract class WalletScreensKt {
     /**
      * Wallet home screen inside the app scaffold. WalletHomeContent draws the body.
      */
-    public static final void WalletScreen(UiState state, WalletOptions options, Function0 onBack, Function0 onTopup,
+    public static final void WalletScaffold(UiState state, WalletOptions options, Function0 onBack, Function0 onTopup,
             Function0 onWithdraw, Function0 onManageAccount, Function0 onOpenHistory, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1920032128);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
@@ -1736,7 +1734,7 @@ public abstract class WalletScreensKt {
      * Hosts the wallet home and detail pages, switching between them with a transition that
      * remembers the page and tab.
      */
-    public static final void WalletHost(WalletOptions options, Function0 onBack, boolean openHistory, ComposerImpl composer,
+    public static final void WalletTabs(WalletOptions options, Function0 onBack, boolean openHistory, ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(1212512036);
         int dirty = (composer.changedInstance(options) ? 4 : 2) | changed;
@@ -1756,12 +1754,12 @@ public abstract class WalletScreensKt {
                 openHistory = false;
             }
             Object pageSlot = composer.rememberedValue();
-            WalletHomePage home = WalletHomePage.INSTANCE;
+            payout.WalletHome home = payout.WalletHome.INSTANCE;
             u0.q0_2 empty = u0.k_2.a;
             if (pageSlot == empty) {
                 // The starting page is chosen from openHistory only once. A later change to
                 // openHistory does not switch pages.
-                pageSlot = u0.b_2.t(openHistory ? WalletDetailPage.INSTANCE : home);
+                pageSlot = u0.b_2.t(openHistory ? payout.TopupStep.INSTANCE : home);
                 composer.updateRememberedValue(pageSlot);
             }
             MutableState page = (MutableState) pageSlot;
@@ -1787,21 +1785,21 @@ public abstract class WalletScreensKt {
             u0.b_2.g(Unit.INSTANCE, effect, composer);
             // Back is handled here only away from the home page, where it returns to home. On the
             // home page back goes to the outer handler.
-            boolean backEnabled = !Intrinsics.areEqual((WalletPage) page.getValue(), home);
+            boolean backEnabled = !Intrinsics.areEqual((payout.WalletScreen) page.getValue(), home);
             Object onBackPressed = composer.rememberedValue();
             if (onBackPressed == empty) {
                 onBackPressed = new ResetPageAction(page, 11);
                 composer.updateRememberedValue(onBackPressed);
             }
             i9.b_2.a(backEnabled, (Function0) onBackPressed, composer, 48, 0);
-            WalletPage current = (WalletPage) page.getValue();
+            payout.WalletScreen current = (payout.WalletScreen) page.getValue();
             Object transition = composer.rememberedValue();
             if (transition == empty) {
-                transition = new WalletTransitionSpec(19);
+                transition = new app.gauge.SharedLambdaDispatch(19);
                 composer.updateRememberedValue(transition);
             }
             androidx.compose.animation.a_2.a(current, null, (Function1) transition, null, "wallet", null,
-                    c1.m_2.d(839472677, new WalletPagesContent(state, options, onBack, page, selectedTab), composer), composer,
+                    c1.m_2.d(839472677, new app.auth.ui.StepAnimationContent(state, options, onBack, (runtime.MutableState) page, (runtime.IntState) selectedTab), composer), composer,
                     1597824, 42);
         } else {
             composer.skipToGroupEnd();

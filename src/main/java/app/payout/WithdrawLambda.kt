@@ -3,12 +3,13 @@ package app.payout
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.continuation.ApiException
-import app.locale.format.toWesternDigits
+import app.locale.format.ArabicDateFormatter
 import app.merchant.state.AppGlobals
 import app.merchant.ui.ToastController
 import app.telrorix.core.model.PayoutMethod
 import app.telrorix.core.model.WithdrawRequest
 import app.telrorix.merchant.R
+import kotlinx.coroutines.CoroutineScope
 
 internal class WithdrawLambda(
     private val payoutMethod: PayoutMethod,
@@ -20,22 +21,23 @@ internal class WithdrawLambda(
     private val reference: MutableState<String>,
     private val description: MutableState<String>,
     private val withdrawLoading: MutableState<Boolean>,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
      /**
       * Only ApiException is shown to the user. Any other exception still propagates, but only
       * after the finally block clears withdrawLoading.
       */
-     suspend operator fun invoke() =
+     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Surrounding whitespace is removed from reference and description. A blank
             // description is sent as null rather than an empty string.
             AppGlobals.get().api.requestWithdrawal(
                 WithdrawRequest(
-                    destinationAccountId = accountId.value,
-                    payoutMethodCode = payoutMethod.code,
-                    amount = amount,
-                    reference = reference.value.trim().toWesternDigits(),
-                    notes = description.value.trim().ifEmpty { null },
+                    accountId.value,
+                    payoutMethod.code,
+                    amount,
+                    ArabicDateFormatter.toWesternDigits(reference.value.trim()),
+                    description.value.trim().ifEmpty { null },
                 ),
             )
             // Reached only when requestWithdrawal returns without throwing.
@@ -45,4 +47,5 @@ internal class WithdrawLambda(
         } finally {
             withdrawLoading.value = false
         }
+     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.telrorix.merchant.R
 
 /** Full-screen error of the root flow: the title, the message, and a retry that clears the error. */
-fun ErrorScreen(message: String, onDismiss: mb.a_2<*>, composer: Composer, changed: Int) {
+fun ErrorScreen(message: String, onDismiss: () -> Any?, composer: Composer, changed: Int) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.error_title))
         Text(message)

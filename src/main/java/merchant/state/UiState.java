@@ -1,6 +1,6 @@
 package merchant.state;
 
-public interface UiState {
+public interface UiState extends loading.LoadState {
     /**
      * Null for every non-Ready state, and also for a Ready holding null.
      */

@@ -93,7 +93,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun MerchantDashboard(me: MerchantMe, nav: NavHostController) {
     val today = me.today
-    val profile = me.profile
+    val profile = me.merchant
     val quickActions = rememberQuickActions()
 
     // Ticks periodically; reloads the live orders and drives the order timers.
@@ -352,7 +352,7 @@ fun StoreOpenToggle(me: MerchantMe, onToggle: () -> Unit) {
     val toast = LocalToast.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val open = me.profile.isOpen
+    val open = me.merchant.isOpen
     val knobX by animateFloatAsState(if (open) 1f else 0f, label = "open-knob")
     val trackColor by animateColorAsState(
         if (open) LocalThemeColors.current.accentGreen else LocalThemeColors.current.accentRed, label = "open-track"
@@ -511,7 +511,7 @@ fun WalletCard(wallet: MerchantWallet) {
 
 @Composable
 fun VisibilityStatus(me: MerchantMe, onVerify: () -> Unit, onContact: () -> Unit) {
-    val profile = me.profile
+    val profile = me.merchant
     // Branch order matters. Visibility is checked before KYC, so "hidden_manual" shows the contact
     // banner whatever the KYC status. A store that is not visible and whose KYC is neither
     // submitted nor in review gets the unverified banner.

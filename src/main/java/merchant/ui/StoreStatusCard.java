@@ -73,7 +73,7 @@ public final class StoreStatusCard implements f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        MerchantProfile profile = this.$merchant.profile;
+        MerchantProfile profile = this.$merchant.merchant;
         a0_2 cardScope = (a0_2) receiver;
         n_2 composer = (n_2) composerArg;
         int changed = (Integer) changedArg;

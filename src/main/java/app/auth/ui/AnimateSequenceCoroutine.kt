@@ -3,6 +3,7 @@ package app.auth.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 
 // Plays a decaying shake once at least one attempt has failed.
 internal suspend fun AuthViewModel.animateSequence(controller: Animatable<Float, AnimationVector1D>) {
@@ -12,4 +13,14 @@ internal suspend fun AuthViewModel.animateSequence(controller: Animatable<Float,
     for (target in offsets) {
         controller.animateTo(target, tween(55))
     }
+}
+
+/** Plays [animateSequence] on the shake of the code step (kind 0) or the password step (kind 1). */
+class AnimateSequenceCoroutine(
+    val viewModel: AuthViewModel,
+    val controller: Animatable<Float, AnimationVector1D>,
+    completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.animateSequence(controller)
 }

@@ -45,7 +45,6 @@ import material.TypographyTokens;
 
 import measure.BoxMeasurePolicy;
 
-import platform.AnimationSpec;
 
 import runtime.ComposerLayoutNode;
 import runtime.CompositionLocalKey;
@@ -87,7 +86,7 @@ public abstract class AuthScreenKt {
             if (initializerValue == empty) {
                 // The view model initializer is remembered with no key, so it is created on first
                 // composition only. Later recompositions reuse the same instance.
-                initializerValue = new common.SimpleLambda(11);
+                initializerValue = new app.gauge.SharedLambdaDispatch(11);
                 composer.updateRememberedValue(initializerValue);
             }
             functions.StringAction initializer = (functions.StringAction) initializerValue;
@@ -185,7 +184,7 @@ public abstract class AuthScreenKt {
             // same emptiness test below chooses between the carousel and the still image.
             ui.Modifier heroModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F).then(scrollHolder.modifier),
-                    !scenes.isEmpty() ? 360 : 330), branding.background);
+                    !scenes.isEmpty() ? 360 : 330), branding.heroBrush);
             BoxMeasurePolicy heroPolicy = layouts.Boxes.boxMeasurePolicy(topStart, false);
             int heroHash = composer.compoundKeyHash;
             ComposerLayoutNode heroLocals = composer.currentLocals();
@@ -284,14 +283,14 @@ public abstract class AuthScreenKt {
             AuthStep step = (AuthStep) viewModel.step.getValue();
             Object stepTransition = composer.rememberedValue();
             if (stepTransition == empty) {
-                stepTransition = new common.SimpleLambda(12);
+                stepTransition = new app.gauge.SharedLambdaDispatch(12);
                 composer.updateRememberedValue(stepTransition);
             }
             // The step content lambda captures viewModel, branding, onOpenTerms, toast and
             // onSignedIn, and each step function receives its callbacks from it.
             androidx.compose.animation.a_2.a(step, null, (functions.StringAction) stepTransition, null, "auth-step",
                     null, composables.ComposableLambdas.rememberComposableLambda(1208360774,
-                    new AuthStepContent(viewModel, branding, onOpenTerms, toast, onSignedIn), composer), composer,
+                    new StepAnimationContent(viewModel, branding, onOpenTerms, toast, onSignedIn), composer), composer,
                     1597824, 42);
             // Closes the sheet column and then the main scrolling column.
             composer.end(true);
@@ -419,7 +418,7 @@ public abstract class AuthScreenKt {
             IconComposable.icon(timerIcon, null, iconSize, iconTint, composer, 432);
             layouts.LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.p(5), composer);
             String validFor = stringres.Strings.format(R.string.auth_code_valid_for,
-                    new Object[]{format.Formats.duration(secondsLeft)}, composer);
+                    new Object[]{app.locale.format.ArabicDateFormatter.formatDuration(secondsLeft)}, composer);
             text.TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocal.localTypography)).labelMedium;
             long labelColor;
             if (urgent != 0) {
@@ -503,7 +502,7 @@ public abstract class AuthScreenKt {
             boolean rtl;
             // Layout direction is captured so the scene transition can be mirrored.
             // SceneTransition is rebuilt whenever rtl flips.
-            if (composer.consume(AnimationSpec.localLayoutDirection) == units.LayoutDirection.Rtl) {
+            if (composer.consume(g2.t1_2.n) == units.LayoutDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -516,10 +515,10 @@ public abstract class AuthScreenKt {
             boolean cyclerChanged = composer.changedBoolean(inspection) | composer.changedInstance(scenes);
             Object cycler = composer.rememberedValue();
             if (cyclerChanged || cycler == empty) {
-                cycler = new SceneCycler(inspection, scenes, selected, null, 0);
+                cycler = new CarouselCoroutine(inspection, scenes, selected, null, 0);
                 composer.updateRememberedValue(cycler);
             }
-            runtime.ComposeUtils.launchedEffectWithKeys(sceneCount, inspectionKey, (functions.Function2) cycler,
+            runtime.ComposeUtils.launchedEffectWithKeys(sceneCount, inspectionKey, (kotlin.jvm.functions.Function2) cycler,
                     composer);
             long white = color.Colors.WHITE;
             ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
@@ -551,14 +550,14 @@ public abstract class AuthScreenKt {
             boolean rtlChanged = composer.changedBoolean(rtl);
             Object transition = composer.rememberedValue();
             if (rtlChanged || transition == empty) {
-                transition = new SceneTransition(2, rtl);
+                transition = new SlideTransition(2, rtl);
                 composer.updateRememberedValue(transition);
             }
             // The target is the selected index, so each change of index animates to the next
             // scene. HeroSceneContent reads heroOffset, white and scenes.
             androidx.compose.animation.a_2.a(current, null, (functions.StringAction) transition, null, "hero-scene",
                     null, composables.ComposableLambdas.rememberComposableLambda(989392897,
-                    new HeroSceneContent(heroOffset, white, scenes), composer), composer, 1597440, 42);
+                    new ItemRow(heroOffset, white, scenes), composer), composer, 1597440, 42);
             layouts.LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(base, 10), composer);
             // Page indicator dots
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(new app.lambda.SpacedArrangement(6),
@@ -602,7 +601,7 @@ public abstract class AuthScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeroCarouselRestart(scenes, heroOffset, changed);
+            scope.block = new ListContent(scenes, heroOffset, changed);
         }
     }
 
@@ -641,12 +640,12 @@ public abstract class AuthScreenKt {
             boolean shakeChanged = composer.changedInstance(vm) | composer.changedInstance(shake);
             Object shakeEffect = composer.rememberedValue();
             if (shakeChanged || shakeEffect == empty) {
-                shakeEffect = new ShakeEffect(vm, shake, null, 0);
+                shakeEffect = new AnimateSequenceCoroutine(vm, shake, null, 0);
                 composer.updateRememberedValue(shakeEffect);
             }
             // Keyed on the shakeTrigger value: each new value replays the shake, while the same
             // value on a later recomposition does not.
-            runtime.ComposeUtils.launchedEffect(shakeKey, (functions.Function2) shakeEffect, composer);
+            runtime.ComposeUtils.launchedEffect(shakeKey, (kotlin.jvm.functions.Function2) shakeEffect, composer);
             app.lambda.HorizontalArrangement arrangementStart = layouts.Arrangements.start;
             float chipPadding = 14;
             layouts.ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(
@@ -700,7 +699,7 @@ public abstract class AuthScreenKt {
             boolean backChanged = composer.changedInstance(vm);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new ViewModelAction(vm, 2);
+                backAction = new ResendAction(vm, 2);
                 composer.updateRememberedValue(backAction);
             }
             ui.Modifier backClickable = androidx.compose.foundation.a_2.f(backShape, false, null, null,
@@ -826,7 +825,7 @@ public abstract class AuthScreenKt {
             boolean chipChanged = composer.changedInstance(vm);
             Object chipAction = composer.rememberedValue();
             if (chipChanged || chipAction == empty) {
-                chipAction = new ViewModelAction(vm, 3);
+                chipAction = new ResendAction(vm, 3);
                 composer.updateRememberedValue(chipAction);
             }
             ui.Modifier chipClickable = androidx.compose.foundation.a_2.f(chipBackground, chipEnabled, null, null,
@@ -850,12 +849,12 @@ public abstract class AuthScreenKt {
                 slots.HashCombiner.updateCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             runtime.ComposeUtils.set(chipMaterialized, setModifier, composer);
-            ZoneId zone = format.Formats.zone;
-            strings.Regex phonePattern = format.PhoneNumbers.pattern;
-            String normalized = format.PhoneNumbers.normalize(vm.getPhone());
+            ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
+            text.RegexPattern phonePattern = app.locale.format.PhoneNumberNormalizer.EGYPT_MOBILE_PATTERN;
+            String normalized = app.locale.format.PhoneNumberNormalizer.normalizeEgyptPhone(vm.getPhone());
             // normalize returns null when the number cannot be normalized. In that case the raw
             // input is passed to displayPhone instead.
-            String phoneLabel = format.Formats.displayPhone(normalized == null ? vm.getPhone() : normalized);
+            String phoneLabel = app.locale.format.ArabicDateFormatter.formatPhoneForDisplay(normalized == null ? vm.getPhone() : normalized);
             text.TextStyle phoneStyle = ((TypographyTokens) composer.consume(typography)).titleSmall;
             TextComposable.text(phoneLabel, null, helpers.Helpers.appColors(composer).textPrimary, 0L, 0L, null, 0L, 0,
                     false, 0, 0, phoneStyle, composer, 0, 0, 65530);
@@ -883,7 +882,7 @@ public abstract class AuthScreenKt {
             boolean inputChanged = composer.changedInstance(vm);
             Object codeInput = composer.rememberedValue();
             if (inputChanged || codeInput == empty) {
-                codeInput = new ViewModelInput(vm, 1);
+                codeInput = new InputChangeHandler(vm, 1);
                 composer.updateRememberedValue(codeInput);
             }
             functions.StringAction onCodeChange = (functions.StringAction) codeInput;
@@ -912,9 +911,9 @@ public abstract class AuthScreenKt {
                         style.TextAlign.center(), 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65016);
                 composer.end(false);
             }
-            // validitySeconds comes from the send record, or 0 without one, which the timer draws
+            // The code's ttl comes from the send record, or 0 without one, which the timer draws
             // as a full bar.
-            otpValidityTimer(otpSecondsLeft.getIntValue(), sent != null ? sent.validitySeconds : 0, composer, 0);
+            otpValidityTimer(otpSecondsLeft.getIntValue(), sent != null ? sent.ttl : 0, composer, 0);
             String verifyLabel = stringres.Strings.get(R.string.auth_verify, composer);
             boolean verifyChanged = composer.changedInstance(vm) | resendBits == 256;
             Object verifyAction = composer.rememberedValue();
@@ -957,7 +956,7 @@ public abstract class AuthScreenKt {
             if (resendSecondsLeft.getIntValue() > 0) {
                 composer.startReplaceGroup(1359280951);
                 String resendIn = stringres.Strings.format(R.string.auth_resend_in,
-                        new Object[]{format.Formats.duration(resendSecondsLeft.getIntValue())}, composer);
+                        new Object[]{app.locale.format.ArabicDateFormatter.formatDuration(resendSecondsLeft.getIntValue())}, composer);
                 text.TextStyle resendStyle = ((TypographyTokens) composer.consume(typography)).labelMedium;
                 long resendColor = helpers.Helpers.appColors(composer).textTertiary;
                 TextComposable.text(resendIn, androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 1),
@@ -992,7 +991,7 @@ public abstract class AuthScreenKt {
                     composer.updateRememberedValue(smsAction);
                 }
                 app.merchant.ui.ComposeComponentsKt.primaryButton(smsLabel, (functions.Function0) smsAction, null,
-                        components.ButtonVariant.Secondary, components.ButtonSize.Medium, false, false, false,
+                        app.merchant.ui.ButtonStyle.Secondary, app.merchant.ui.ButtonSize.Medium, false, false, false,
                         R.drawable.ic_message_square_text, null, false, composer, 27648, 0, 1764);
             } else {
                 // Both empty else-branches use key 1503313242. They are separate sibling groups
@@ -1039,7 +1038,7 @@ public abstract class AuthScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestart(vm, branding, onResend, onBack, changed, 1);
+            scope.block = new ContentRenderer(vm, branding, onResend, onBack, changed, 1);
         }
     }
 
@@ -1066,12 +1065,12 @@ public abstract class AuthScreenKt {
             boolean shakeChanged = composer.changedInstance(vm) | composer.changedInstance(shake);
             Object shakeEffect = composer.rememberedValue();
             if (shakeChanged || shakeEffect == empty) {
-                shakeEffect = new ShakeEffect(vm, shake, null, 1);
+                shakeEffect = new AnimateSequenceCoroutine(vm, shake, null, 1);
                 composer.updateRememberedValue(shakeEffect);
             }
             // Keyed on the shakeTrigger value: each new value replays the shake, while the same
             // value on a later recomposition does not.
-            runtime.ComposeUtils.launchedEffect(shakeKey, (functions.Function2) shakeEffect, composer);
+            runtime.ComposeUtils.launchedEffect(shakeKey, (kotlin.jvm.functions.Function2) shakeEffect, composer);
             Boolean locked = lockSecondsLeft.getIntValue() > 0;
             boolean lockChanged = composer.changedInstance(vm);
             Object lockTask = composer.rememberedValue();
@@ -1134,7 +1133,7 @@ public abstract class AuthScreenKt {
             boolean backChanged = composer.changedInstance(vm);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new ViewModelAction(vm, 0);
+                backAction = new ResendAction(vm, 0);
                 composer.updateRememberedValue(backAction);
             }
             ui.Modifier backModifier = app.merchant.ui.ComposeComponentsKt.autoMirror(
@@ -1178,7 +1177,7 @@ public abstract class AuthScreenKt {
             boolean chipChanged = composer.changedInstance(vm);
             Object chipAction = composer.rememberedValue();
             if (chipChanged || chipAction == empty) {
-                chipAction = new ViewModelAction(vm, 1);
+                chipAction = new ResendAction(vm, 1);
                 composer.updateRememberedValue(chipAction);
             }
             ui.Modifier chipClickable = androidx.compose.foundation.a_2.f(chipBackground, chipEnabled, null, null,
@@ -1202,12 +1201,12 @@ public abstract class AuthScreenKt {
                 slots.HashCombiner.updateCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             runtime.ComposeUtils.set(chipMaterialized, setModifier, composer);
-            ZoneId zone = format.Formats.zone;
-            strings.Regex phonePattern = format.PhoneNumbers.pattern;
-            String normalized = format.PhoneNumbers.normalize(vm.getPhone());
+            ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
+            text.RegexPattern phonePattern = app.locale.format.PhoneNumberNormalizer.EGYPT_MOBILE_PATTERN;
+            String normalized = app.locale.format.PhoneNumberNormalizer.normalizeEgyptPhone(vm.getPhone());
             // normalize returns null when the number cannot be normalized. In that case the raw
             // input is passed to displayPhone instead.
-            String phoneLabel = format.Formats.displayPhone(normalized == null ? vm.getPhone() : normalized);
+            String phoneLabel = app.locale.format.ArabicDateFormatter.formatPhoneForDisplay(normalized == null ? vm.getPhone() : normalized);
             text.TextStyle phoneStyle = ((TypographyTokens) composer.consume(typography)).titleSmall;
             TextComposable.text(phoneLabel, null, ((theme.AppColors) composer.consume(appColors)).textPrimary, 0L, 0L,
                     null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
@@ -1220,7 +1219,7 @@ public abstract class AuthScreenKt {
             boolean inputChanged = composer.changedInstance(vm);
             Object passwordInput = composer.rememberedValue();
             if (inputChanged || passwordInput == empty) {
-                passwordInput = new ViewModelInput(vm, 0);
+                passwordInput = new InputChangeHandler(vm, 0);
                 composer.updateRememberedValue(passwordInput);
             }
             functions.StringAction onPasswordChange = (functions.StringAction) passwordInput;
@@ -1250,7 +1249,7 @@ public abstract class AuthScreenKt {
             if (lockSecondsLeft.getIntValue() > 0) {
                 composer.startReplaceGroup(1148381392);
                 String lockedText = stringres.Strings.format(R.string.auth_password_locked,
-                        new Object[]{format.Formats.duration(lockSecondsLeft.getIntValue())}, composer);
+                        new Object[]{app.locale.format.ArabicDateFormatter.formatDuration(lockSecondsLeft.getIntValue())}, composer);
                 text.TextStyle lockedStyle = ((TypographyTokens) composer.consume(typography)).bodySmall;
                 long lockedColor = ((theme.AppColors) composer.consume(appColors)).error;
                 TextComposable.text(lockedText, androidx.compose.foundation.layout.d_2.c(base, 1.0F), lockedColor, 0L,
@@ -1336,13 +1335,13 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(prefilledValue);
             }
             MutableState prefilled = (MutableState) prefilledValue;
-            strings.Regex phonePattern = format.PhoneNumbers.pattern;
+            text.RegexPattern phonePattern = app.locale.format.PhoneNumberNormalizer.EGYPT_MOBILE_PATTERN;
             String phone = vm.getPhone();
             // getPhone must not return null; this check throws before normalize is reached.
             jvm.Intrinsics.checkNotNullParameter(phone, "input");
             // phoneValid is true exactly when normalize gives a non-null result. The same flag
             // gates the continue button and is captured by both submit actions.
-            boolean phoneValid = format.PhoneNumbers.normalize(phone) != null;
+            boolean phoneValid = app.locale.format.PhoneNumberNormalizer.normalizeEgyptPhone(phone) != null;
             app.lambda.HorizontalArrangement arrangementStart = layouts.Arrangements.start;
             layouts.ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(
                     new app.lambda.SpacedArrangement(14), ui.Alignment.start, composer, 6);
@@ -1407,7 +1406,7 @@ public abstract class AuthScreenKt {
             if (!submitKeysChanged && submitValue != empty) {
                 valid = phoneValid;
             } else {
-                ContinueAction action = new ContinueAction(valid = phoneValid, vm, onMessage, attempted, 0);
+                LoadingStateAction action = new LoadingStateAction(valid = phoneValid, vm, onMessage, attempted, 0);
                 composer.updateRememberedValue(action);
                 submitValue = action;
             }
@@ -1423,7 +1422,7 @@ public abstract class AuthScreenKt {
             securing.getClass();
             Object securingTransition = composer.rememberedValue();
             if (securingTransition == empty) {
-                securingTransition = new common.SimpleLambda(10);
+                securingTransition = new app.gauge.SharedLambdaDispatch(10);
                 composer.updateRememberedValue(securingTransition);
             }
             androidx.compose.animation.a_2.a(securing, null, (functions.StringAction) securingTransition, null,
@@ -1435,7 +1434,7 @@ public abstract class AuthScreenKt {
                     | (messageBits == 2048 ? true : noChange);
             Object continueAction = composer.rememberedValue();
             if (continueChanged || continueAction == empty) {
-                ContinueAction action = new ContinueAction(valid, vm, onMessage, attempted, 1);
+                LoadingStateAction action = new LoadingStateAction(valid, vm, onMessage, attempted, 1);
                 composer.updateRememberedValue(action);
                 continueAction = action;
             }
@@ -1451,7 +1450,7 @@ public abstract class AuthScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestart(vm, branding, onOpenTerms, onMessage, changed, 0);
+            scope.block = new ContentRenderer(vm, branding, onOpenTerms, onMessage, changed, 0);
         }
     }
 
@@ -1671,12 +1670,12 @@ public abstract class AuthScreenKt {
             text.TextStyle descriptionStyle = ((TypographyTokens) composer.consume(typography)).bodyLarge;
             TextComposable.text(description, null, helpers.Helpers.appColors(composer).textSecondary, 0L, 0L, null, 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-            ZoneId zone = format.Formats.zone;
-            strings.Regex phonePattern = format.PhoneNumbers.pattern;
-            String normalized = format.PhoneNumbers.normalize(vm.getPhone());
+            ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
+            text.RegexPattern phonePattern = app.locale.format.PhoneNumberNormalizer.EGYPT_MOBILE_PATTERN;
+            String normalized = app.locale.format.PhoneNumberNormalizer.normalizeEgyptPhone(vm.getPhone());
             // normalize returns null when the number cannot be normalized. In that case the raw
             // input is passed to displayPhone instead.
-            String phoneLabel = format.Formats.displayPhone(normalized == null ? vm.getPhone() : normalized);
+            String phoneLabel = app.locale.format.ArabicDateFormatter.formatPhoneForDisplay(normalized == null ? vm.getPhone() : normalized);
             text.TextStyle phoneStyle = ((TypographyTokens) composer.consume(typography)).titleMedium;
             TextComposable.text(phoneLabel, null, helpers.Helpers.appColors(composer).textPrimary, 0L, 0L, null, 0L, 0,
                     false, 0, 0, phoneStyle, composer, 0, 0, 65530);
@@ -1723,7 +1722,7 @@ public abstract class AuthScreenKt {
                     composer.updateRememberedValue(completeAction);
                 }
                 app.merchant.ui.ComposeComponentsKt.primaryButton(completeLabel, (functions.Function0) completeAction, null,
-                        components.ButtonVariant.Secondary, null, false, vm.isLoading(), false, null, null, false,
+                        app.merchant.ui.ButtonStyle.Secondary, null, false, vm.isLoading(), false, null, null, false,
                         composer, 3072, 0, 1972);
                 composer.end(false);
             } else {
@@ -1751,7 +1750,7 @@ public abstract class AuthScreenKt {
             } else {
                 composer.startReplaceGroup(639982520);
                 String resendIn = stringres.Strings.format(R.string.auth_resend_in,
-                        new Object[]{format.Formats.duration(resendSecondsLeft.getIntValue())}, composer);
+                        new Object[]{app.locale.format.ArabicDateFormatter.formatDuration(resendSecondsLeft.getIntValue())}, composer);
                 text.TextStyle resendStyle = ((TypographyTokens) composer.consume(typography)).labelMedium;
                 TextComposable.text(resendIn, null, helpers.Helpers.appColors(composer).textSecondary, 0L, 0L, null, 0L,
                         0, false, 0, 0, resendStyle, composer, 0, 0, 65530);
@@ -1761,7 +1760,7 @@ public abstract class AuthScreenKt {
             boolean changeChanged = composer.changedInstance(vm);
             Object changeAction = composer.rememberedValue();
             if (changeChanged || changeAction == empty) {
-                changeAction = new ViewModelAction(vm, 4);
+                changeAction = new ResendAction(vm, 4);
                 composer.updateRememberedValue(changeAction);
             }
             app.merchant.ui.ComposeComponentsKt.textButton(changeLabel, (functions.Function0) changeAction, null,
@@ -1772,7 +1771,7 @@ public abstract class AuthScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestart(vm, branding, onSignedIn, onMessage, changed, 2);
+            scope.block = new ContentRenderer(vm, branding, onSignedIn, onMessage, changed, 2);
         }
     }
 }

@@ -173,7 +173,7 @@ public final class AuthViewModel extends ViewModel {
         return (OtpSent) this.sentInfo.getValue();
     }
 
-    public final void i(kotlin.jvm.functions.Function1 onError) {
+    public final void resendOtp(kotlin.jvm.functions.Function1 onError) {
         nb.m_2.e(onError, "onError");
         String normalizedPhone = PhoneNumberNormalizer.normalizeEgyptPhone(this.getPhone());
         // Nothing starts for an unparsable number. The loading flag is set before launching, so a

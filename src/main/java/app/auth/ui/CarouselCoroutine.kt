@@ -31,13 +31,22 @@ internal suspend fun toggleMerchantSetting(current: Boolean, toastController: To
     }
 }
 
-/** Launches [toggleMerchantSetting] (kind 1) with the store's current open state. */
-class CarouselCoroutine(
-    val current: Boolean,
-    val toastController: ToastController,
-    val busy: MutableState<Boolean>,
-    completion: Any?,
+/** Kind 0 runs [cycleCarousel]; kind 1 launches [toggleMerchantSetting] with the store's current open state. */
+class CarouselCoroutine private constructor(
+    val flag: Boolean,
+    val first: Any?,
+    val second: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleMerchantSetting(current, toastController, busy)
+    constructor(current: Boolean, toastController: ToastController, busy: MutableState<Boolean>, completion: Any?, kind: Int) :
+        this(current, toastController, busy, kind)
+
+    constructor(paused: Boolean, items: List<*>, currentIndex: MutableIntState, completion: Any?, kind: Int) :
+        this(paused, items, currentIndex, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> cycleCarousel(flag, first as List<*>, second as MutableIntState)
+        else -> toggleMerchantSetting(flag, first as ToastController, second as MutableState<Boolean>)
+    }
 }

@@ -22,21 +22,21 @@ public final class ContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(1);
-                AuthScreenKt.phoneStep(viewModel, config, onConfirm, this.onBack, composer, flags);
+                AuthScreenKt.phoneStep(viewModel, config, (functions.StringAction) onConfirm, (functions.StringAction) this.onBack, composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(1);
-                AuthScreenKt.otpStep(viewModel, config, onConfirm, this.onBack, composer, flags);
+                AuthScreenKt.otpStep(viewModel, config, (functions.StringAction) onConfirm, (functions.StringAction) this.onBack, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(1);
-                AuthScreenKt.captchaWidgetStep(viewModel, config, onConfirm, this.onBack, composer, flags);
+                AuthScreenKt.widgetStep(viewModel, config, (functions.StringAction) onConfirm, (functions.StringAction) this.onBack, composer, flags);
                 break;
             }
         }

@@ -11,7 +11,7 @@ import app.merchant.ui.ToastController;
  * only tells instances apart. A null message throws a NullPointerException before anything is
  * shown.
  */
-public final class ErrorMessageHandler implements Function1 {
+public final class ErrorMessageHandler implements functions.StringAction {
     public final int kind;
     public final ToastController sink;
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the error message is cleared afterwards, so an old error disappears once the input changes. Null
  * text throws.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements functions.StringAction {
     public final int kind;
     public final AuthViewModel viewModel;
     

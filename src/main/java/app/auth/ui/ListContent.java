@@ -28,7 +28,7 @@ public final class ListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ComposeUtils.updateChangedFlags(1);
-        AuthScreenKt.heroScene(items, spacing, composer, flags);
+        AuthScreenKt.heroCarousel(items, spacing, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Both kinds do the same thing. The state is set to true first, and an OTP resend is requested
  * only when flag is set. With flag false the state still becomes true and nothing is sent.
  */
-public final class LoadingStateAction implements Function0 {
+public final class LoadingStateAction implements functions.Function0 {
     public final int kind;
     public final MutableState state;
     public final AuthViewModel viewModel;
@@ -38,13 +38,13 @@ public final class LoadingStateAction implements Function0 {
             case 0:
                 state.setValue(Boolean.TRUE);
                 if (flag) {
-                    authViewModel.verifyOtpWithCode(null, callback);
+                    authViewModel.resendOtp(callback);
                 }
                 return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
                 if (flag) {
-                    authViewModel.verifyOtpWithCode(null, callback);
+                    authViewModel.resendOtp(callback);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0, 2 and 4 reset the view model only when it is not loading, and kinds 1 and 3 reset it
  * regardless. Any other kind does no reset and marks consent as checked instead.
  */
-public final class ResendAction implements Function0 {
+public final class ResendAction implements functions.Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
     

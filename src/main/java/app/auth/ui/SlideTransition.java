@@ -22,7 +22,7 @@ import specs.AnimationUtils;
  * with reverse false gives -100 for kind 0 and 100 for kind 1. Any other kind builds the full step
  * transition.
  */
-public final class SlideTransition implements Function1 {
+public final class SlideTransition implements functions.StringAction {
     
     public final boolean reverse;
     public final int kind;

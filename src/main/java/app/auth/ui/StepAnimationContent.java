@@ -87,7 +87,7 @@ public final class StepAnimationContent implements Function4 {
                         }
                         // Only the phone step receives onConfirm; the other steps receive
                         // onSubmit.
-                        AuthScreenKt.phoneStep(authViewModel, branding, onConfirm, (Function1) errorHandler, composer, 0);
+                        AuthScreenKt.phoneStep(authViewModel, branding, (functions.StringAction) onConfirm, (functions.StringAction) errorHandler, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -100,7 +100,7 @@ public final class StepAnimationContent implements Function4 {
                             composer.updateRememberedValue(errorHandler);
                         }
                         // The password step takes no branding.
-                        AuthScreenKt.passwordStep(authViewModel, onSubmit, (Function1) errorHandler, composer, 0);
+                        AuthScreenKt.passwordStep(authViewModel, (functions.StringAction) onSubmit, (functions.StringAction) errorHandler, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -112,7 +112,7 @@ public final class StepAnimationContent implements Function4 {
                             errorHandler = new ErrorMessageHandler(toastController, 2);
                             composer.updateRememberedValue(errorHandler);
                         }
-                        AuthScreenKt.otpStep(authViewModel, branding, onSubmit, (Function1) errorHandler, composer, 0);
+                        AuthScreenKt.otpStep(authViewModel, branding, (functions.StringAction) onSubmit, (functions.StringAction) errorHandler, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -124,7 +124,7 @@ public final class StepAnimationContent implements Function4 {
                             errorHandler = new ErrorMessageHandler(toastController, 3);
                             composer.updateRememberedValue(errorHandler);
                         }
-                        AuthScreenKt.captchaWidgetStep(authViewModel, branding, onSubmit, (Function1) errorHandler, composer, 0);
+                        AuthScreenKt.widgetStep(authViewModel, branding, (functions.StringAction) onSubmit, (functions.StringAction) errorHandler, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -189,7 +189,7 @@ public final class StepAnimationContent implements Function4 {
                     // A null current wallet renders nothing. The inner group key for null differs
                     // by one from the non-null key, so the composer treats the two outcomes as
                     // separate groups.
-                    Wallet topupWallet = (Wallet) stateHolder.currentValue();
+                    Wallet topupWallet = (Wallet) stateHolder.getValueOrNull();
                     if (topupWallet == null) {
                         composer.startReplaceGroup(-863718972);
                     } else {
@@ -214,7 +214,7 @@ public final class StepAnimationContent implements Function4 {
                 } else if (screen.equals(WithdrawStep.INSTANCE)) {
                     composer.startReplaceGroup(-863548254);
                     // Null handling works the same way as on the top-up screen.
-                    Wallet withdrawWallet = (Wallet) stateHolder.currentValue();
+                    Wallet withdrawWallet = (Wallet) stateHolder.getValueOrNull();
                     if (withdrawWallet == null) {
                         composer.startReplaceGroup(-863548255);
                     } else {

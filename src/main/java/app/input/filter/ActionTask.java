@@ -273,7 +273,7 @@ public final class ActionTask implements Function0 {
             case 17:
                 RecordStarter recordStarter = (RecordStarter) obj2;
                 MutableState mutableState2 = (MutableState) obj;
-                recordStarter.start(new MapStateHolder(mutableState2, 16));
+                recordStarter.start(new LiveValueSetter(mutableState2, 16));
                 return obj3;
             case 18:
                 ((ItemList) obj2).remove((String) obj);

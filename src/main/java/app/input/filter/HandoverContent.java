@@ -143,7 +143,7 @@ public final class HandoverContent implements mb.g_2 {
                     // composerDefaults. Unlike tags 0 and 2, they are not rebuilt when
                     // mutableState differs.
                     if (g02 == composerDefaults) {
-                        g02 = new MapStateHolder(mutableState, 15);
+                        g02 = new LiveValueSetter(mutableState, 15);
                         composer2.h0(g02);
                     }
                     mb.c_2 mapStateHolder92 = (mb.c_2) g02;
@@ -156,7 +156,7 @@ public final class HandoverContent implements mb.g_2 {
                     composer2.q(false);
                 } else if (p4 instanceof ThreadId) {
                     composer2.X(-1118687974);
-                    String threadId = ((ThreadId) p4).id;
+                    String threadId = ((ThreadId) p4).threadId;
                     g02 = composer2.M();
                     if (g02 == composerDefaults) {
                         g02 = new StateUpdateAction(mutableState, 9);
@@ -180,7 +180,7 @@ public final class HandoverContent implements mb.g_2 {
                     mb.a_2 stateUpdateAction9 = (mb.a_2) g02;
                     g02 = composer2.M();
                     if (g02 == composerDefaults) {
-                        g02 = new MapStateHolder(mutableState, 17);
+                        g02 = new LiveValueSetter(mutableState, 17);
                         composer2.h0(g02);
                     }
                     SupportScreensKt.NewTicketScreen(432, draftText, stateUpdateAction9, (mb.c_2) g02, composer2);
@@ -207,7 +207,7 @@ public final class HandoverContent implements mb.g_2 {
                     rememberedValue32 = new ButtonShape(merchantSession2, 5);
                     composer3.h0(rememberedValue32);
                 }
-                WalletScreensKt.WalletScreen(walletOptions, (mb.a_2) rememberedValue32, true, composer3, 392, 0);
+                WalletScreensKt.WalletTabs(walletOptions, (mb.a_2) rememberedValue32, true, composer3, 392, 0);
                 break;
             }
         }

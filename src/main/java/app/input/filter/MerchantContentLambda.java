@@ -258,10 +258,10 @@ public final class MerchantContentLambda implements Function2 {
                 AccountSetupScreensKt.IntegerField((Integer) this.none, (StringAction) this.onResult, (Function0) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(385));
                 break;
             case 7:
-                AuthScreenKt.AuthContent((AuthViewModel) this.none, (StringAction) this.onResult, (StringAction) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                AuthScreenKt.passwordStep((AuthViewModel) this.none, (StringAction) this.onResult, (StringAction) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 8:
-                AuthScreenKt.AuthBrandingSection((AuthBranding) this.none, (StringAction) this.onResult, (StringAction) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(441));
+                AuthScreenKt.authScreen((AuthBranding) this.none, (StringAction) this.onResult, (StringAction) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(441));
                 break;
             case 9:
                 SupportScreensKt.TicketForm((Function0) this.none, (StringAction) this.onResult, (Function0) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(433));
@@ -294,7 +294,7 @@ public final class MerchantContentLambda implements Function2 {
                 CoroutineBuilders.launch(coroutineScope, null, null, new SliderValueCoroutine(value, challengeStore, firebaseConfig, null), 3);
                 break;
             case 17:
-                MerchantScreensKt.CategoryList((List) this.none, (Function0) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                MerchantScreensKt.CategoriesSheet((List) this.none, (mb.a_2) this.result, (mb.a_2) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 18:
                 StringAction stringAction = (StringAction) this.onResult;
@@ -321,11 +321,11 @@ public final class MerchantContentLambda implements Function2 {
                     break;
                 }
             case 19:
-                MerchantScreensKt.CategoryRow((MerchantCategory) this.none, (Function0) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                MerchantScreensKt.CategoryEditorDialog((MerchantCategory) this.none, (mb.a_2) this.result, (mb.c_2) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             // Reached by every kind other than 0 to 19.
             default:
-                MerchantScreensKt.ProductRow((MerchantProduct) this.none, (Function0) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                MerchantScreensKt.ProductCard((MerchantProduct) this.none, (mb.a_2) this.result, (mb.c_2) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1167,13 +1167,13 @@ public final class MerchantScreenBlock implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-683280494);
-                     String status = handover.status;
+                     String status = handover.state;
                      Object transition = composer.rememberedValue();
                      if (transition == empty) {
                         transition = new ScreenLambdas(0);
                         composer.updateRememberedValue(transition);
                      }
-                     // Content is keyed on handover.status: a change of status starts a
+                     // Content is keyed on handover.state: a change of status starts a
                      // transition, while changes to other handover fields do not. The transition
                      // spec is remembered once.
                      androidx.compose.animation.a_2.a(status, null, (StringAction) transition, null, "handover", null,

@@ -305,7 +305,7 @@ class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
                     bitmap = transformed
                 }
                 val resources = context.resources
-                val image = ImageUtils.asImage(BitmapDrawable(resources, bitmap))
+                val image = ImageUtils.toImage(BitmapDrawable(resources, bitmap))
                 // Reports whether the pixels are smaller than the encoded image, through either
                 // sampling or density scaling.
                 val isSampled = options.inSampleSize > 1 || options.inScaled
@@ -364,7 +364,7 @@ class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
                 Unit
             }
             6 -> {
-                val context = payload as SerializationContext
+                val context = payload as SerializationContext<*>
                 val descriptor = SerialBuilders.buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic", OpenKind.INSTANCE, arrayOf<SerialDescriptor>(),
                     DescriptorBuilderAction(10, context)
@@ -481,7 +481,7 @@ class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
                 DecodedImage(BitmapImage(bitmap), true)
             }
             12 -> ((payload as AnimationController).currentValue() as Number).toFloat() >= 560.0f
-            13 -> (payload as VisibilityHolder).visible.value as Boolean
+            13 -> (payload as VisibilityHolder).`visible$delegate`.value as Boolean
             14 -> View.inflate((payload as ResultHolder).value as MainActivity, R.layout.splash_screen_view, null) as ViewGroup
             15 -> StoreFactory.create(payload as MerchantApp, "rovo_session")
             16 -> ResourceLoader(payload as ResourceRequest)
@@ -493,7 +493,7 @@ class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
                 if (!entry.isAttached) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (entry.registry.state == Lifecycle.State.DESTROYED) {
+                if (entry.registry.currentState == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
                 val provider = PlatformHelpers.createViewModelProvider(
@@ -503,7 +503,7 @@ class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
                 val providerImpl = provider.a as ViewModelProviderImpl
                 val name = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                (providerImpl.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name) as SavedHandleViewModel).handle
+                (providerImpl.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name) as SavedHandleViewModel).savedStateHandle
             }
             19 -> {
                 val state = payload as PermissionState

@@ -3,7 +3,7 @@ package app.input.filter;
 import android.os.Build;
 import android.os.StatFs;
 
-import api.ApiClient;
+import app.continuation.ApiClient;
 
 import app.telrorix.core.model.AdQuoteRequest;
 import app.telrorix.core.model.AdQuoteRequestCompanion;
@@ -50,8 +50,6 @@ import functions.Function0;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
-
-import icons.IconSet;
 
 import intrinsics.Intrinsics;
 
@@ -144,7 +142,7 @@ public final class ServiceFactory implements Function0 {
             case 5:
                 return DefaultValue.instance;
             case 6:
-                return MapLayerNative.isLibraryLoaded();
+                return MapLayerNative.INSTANCE.getAvailable();
             case 7:
                 return new NetworkFetcher(new HttpClient(new HttpClientBuilder()));
             case 8: {
@@ -154,7 +152,7 @@ public final class ServiceFactory implements Function0 {
                 }
                 // Stops at the first path that exists. A path whose check throws counts as absent
                 // instead of failing the whole check.
-                for (String suPath : ContextMenuUtils.listOf(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/data/adb/magisk"})) {
+                for (String suPath : (java.util.List<String>) ContextMenuUtils.listOfValues(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/data/adb/magisk"})) {
                     Object exists;
                     try {
                         exists = new File(suPath).exists();
@@ -184,7 +182,7 @@ public final class ServiceFactory implements Function0 {
             case 10: {
                 // Reading the field forces ChartIconKt to initialize. The value is discarded and
                 // Unit is returned.
-                IconSet icon = ChartIconKt.icon;
+                app.animation.SpringSpec icon = ChartIconKt.activeColor;
                 return Unit.INSTANCE;
             }
             case 11:

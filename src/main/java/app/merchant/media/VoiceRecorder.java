@@ -55,7 +55,7 @@ public final class VoiceRecorder {
     /**
      * Live waveform points, cleared on each start.
      */
-    public final ItemList waveform = new ItemList();
+    public final e1.t_2 waveform = new e1.t_2();
 
     /**
      * Amplitude samples collected while recording; reduced to 40 bars when the recording stops.

@@ -1,3 +1,5 @@
+@file:JvmName("AppComposables")
+
 package app.merchant.ui
 
 import android.net.ConnectivityManager
@@ -23,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
@@ -36,8 +39,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.telrorix.merchant.R
 import effects.placeholderEffect
-import net.ApiException
+import app.continuation.ApiException
 import resources.iconPainter
+import app.telrorix.ui.components.AppButton
 import theme.LocalAppColors
 
 @Composable
@@ -82,7 +86,7 @@ fun InfoCard(
                 text = actionText,
                 onClick = onAction,
                 size = ButtonSize.Medium,
-                fullWidth = false
+                fillWidth = false
             )
         }
     }
@@ -90,14 +94,14 @@ fun InfoCard(
 
 /**
  * The default state is remembered so it lasts across recompositions. Content reads it through
- * LocalLocale.
+ * LocalToastController.
  */
 @Composable
 fun ScreenContainer(
-    state: ScreenHostState = remember { ScreenHostState() },
+    state: ToastController = remember { ToastController() },
     content: @Composable () -> Unit
 ) {
-    CompositionLocalProvider(LocalLocale provides state) {
+    CompositionLocalProvider(LocalToastController.provides(state)) {
         content()
     }
 }
@@ -115,7 +119,7 @@ fun ErrorState(
     // Out of service area is checked first and gets its own title and illustration. A blank server
     // message falls back to the default text.
     if ((error as? ApiException)?.code == "out_of_service_area") {
-        val areaMessage = (error as ApiException).userMessage()
+        val areaMessage = ApiException.localize(error as ApiException)
         InfoCard(
             title = stringResource(R.string.out_of_area_title),
             modifier = modifier,
@@ -128,7 +132,7 @@ fun ErrorState(
         InfoCard(
             title = stringResource(R.string.error_title),
             modifier = modifier,
-            message = (error as? ApiException)?.userMessage()
+            message = (error as? ApiException)?.let { ApiException.localize(it) }
                 ?: stringResource(R.string.error_generic),
             icon = if (isOffline) R.drawable.ill_offline
             else R.drawable.ill_payment_failed,
@@ -250,7 +254,71 @@ private fun OfflineBannerContent() {
 }
 
 /**
- * Without a ScreenContainer above, readers get a fresh ScreenHostState. Providing a new value
+ * Without a ScreenContainer above, readers get a fresh ToastController. Providing a new value
  * recomposes the whole subtree.
  */
-val LocalLocale = staticCompositionLocalOf { ScreenHostState() }
+@JvmField
+val LocalToastController = staticCompositionLocalOf { ToastController() }
+
+/** The same local under the name some screens read it by. */
+@JvmField
+val DefaultLocal = LocalToastController
+
+// ---- The compiled-form entries the Java screens call: the composer, the changed flags and the
+// mask of parameters left at their defaults (bit i = parameter i) come last. ----
+
+private fun mod(modifier: g1.Modifier?): Modifier = if (modifier == null) Modifier else Modifier.then(modifier)
+
+private fun dflt(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
+
+@Suppress("UNCHECKED_CAST")
+private fun action(fn: Function0<*>?): (() -> Unit)? = if (fn == null) null else ({ (fn as Function0<Any?>).invoke() })
+
+fun InfoCard(
+    title: String, modifier: g1.Modifier?, message: String?, icon: Int?, actionText: String?, onAction: Function0<*>?,
+    c: Composer, changed: Int, defaults: Int
+) = InfoCard(title, mod(modifier), message, icon, actionText, action(onAction))
+
+fun EmptyState(
+    title: String, modifier: g1.Modifier?, message: String?, icon: Int?, actionText: String?, onAction: Function0<*>?,
+    c: Composer, changed: Int, defaults: Int
+) = InfoCard(title, mod(modifier), message, icon, actionText, action(onAction))
+
+fun emptyView(
+    title: String, modifier: g1.Modifier?, message: String?, icon: Int?, actionText: String?, onAction: Function0<*>?,
+    c: Composer, changed: Int, defaults: Int
+) = InfoCard(title, mod(modifier), message, icon, actionText, action(onAction))
+
+fun ErrorState(error: Throwable?, onRetry: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
+    ErrorState(error, action(onRetry) ?: {}, mod(modifier))
+
+fun ErrorView(error: Throwable?, onRetry: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
+    ErrorState(error, action(onRetry) ?: {}, mod(modifier))
+
+fun errorView(error: Throwable?, onRetry: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
+    ErrorState(error, action(onRetry) ?: {}, mod(modifier))
+
+fun ConfirmDialog(
+    title: String, text: String, confirm: String, onConfirm: Function0<*>?, onDismiss: Function0<*>?, showCancel: Boolean,
+    cancelText: String?, c: Composer, changed: Int, defaults: Int
+) = ConfirmDialog(
+    title, text, confirm, action(onConfirm) ?: {}, action(onDismiss) ?: {}, if (dflt(defaults, 5)) false else showCancel,
+    cancelText ?: stringResource(R.string.cancel)
+)
+
+fun LoadingIndicator(changed: Int, defaults: Int, modifier: g1.Modifier?, c: Composer) = LoadingIndicator(mod(modifier))
+
+fun LoadingPlaceholder(changed: Int, defaults: Int, modifier: g1.Modifier?, c: Composer) = LoadingIndicator(mod(modifier))
+
+fun loadingView(changed: Int, defaults: Int, modifier: g1.Modifier?, c: Composer) = LoadingIndicator(mod(modifier))
+
+fun PaddedBox(modifier: g1.Modifier?, c: Composer, changed: Int) = PaddedBox(mod(modifier))
+
+fun PlaceholderBox(modifier: g1.Modifier?, c: Composer, changed: Int) = PaddedBox(mod(modifier))
+
+fun PlaceholderCard(modifier: g1.Modifier?, c: Composer, changed: Int) = PaddedBox(mod(modifier))
+
+fun OfflineBanner(modifier: g1.Modifier?, c: Composer, changed: Int) = OfflineBanner(mod(modifier))
+
+fun ScreenContainer(state: ToastController, content: Any?, c: Composer, changed: Int) =
+    ScreenContainer(state) { androidx.compose.runtime.ComposableCalls.invoke(content, Composer.current(), 0) }

@@ -9,8 +9,8 @@ public final class ButtonContentLambda implements mb.e_2 {
     public final String label;
     public final mb.a_2 onClick;
     public final g1.p modifier;
-    public final ButtonVariant variant;
-    public final ButtonShape shape;
+    public final ButtonStyle variant;
+    public final ButtonSize shape;
     public final boolean enabled;
     public final boolean outlined;
     public final boolean loading;
@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements mb.e_2 {
     public final int padding;
     public final int flags;
 
-    public ButtonContentLambda(String label, mb.a_2 onClick, g1.p modifier, ButtonVariant variant, ButtonShape shape, boolean enabled, boolean outlined, boolean loading, Integer width, Integer height, boolean fullWidth, int iconRes, int padding, int flags) {
+    public ButtonContentLambda(String label, mb.a_2 onClick, g1.p modifier, ButtonStyle variant, ButtonSize shape, boolean enabled, boolean outlined, boolean loading, Integer width, Integer height, boolean fullWidth, int iconRes, int padding, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -209,17 +209,17 @@ public final class CardContentLambda implements mb.f_2 {
                                 }
                             case Needed:
                                 composer.X(-67758693);
-                                ComposeComponentsKt.ToneText(x1.c_2.Z(R.string.allow, composer), BadgeVariant.Brand, null, false, composer, 48, 12);
+                                ComposeComponentsKt.ToneText(x1.c_2.Z(R.string.allow, composer), StatusTone.Brand, null, false, composer, 48, 12);
                                 composer.q(false);
                                 break;
                             case Attention:
                                 composer.X(-67755707);
-                                ComposeComponentsKt.ToneText(x1.c_2.Z(R.string.setup_precise, composer), BadgeVariant.Warning, null, false, composer, 48, 12);
+                                ComposeComponentsKt.ToneText(x1.c_2.Z(R.string.setup_precise, composer), StatusTone.Warning, null, false, composer, 48, 12);
                                 composer.q(false);
                                 break;
                             case Settings:
                                 composer.X(-67752439);
-                                ComposeComponentsKt.ToneText(x1.c_2.Z(R.string.setup_in_settings, composer), BadgeVariant.Warning, null, false, composer, 48, 12);
+                                ComposeComponentsKt.ToneText(x1.c_2.Z(R.string.setup_in_settings, composer), StatusTone.Warning, null, false, composer, 48, 12);
                                 composer.q(false);
                                 break;
                             default:

@@ -36,7 +36,7 @@ public final class DeferredAction implements mb.a_2 {
                 ((mb.c_2) obj).g(Integer.valueOf(i2));
                 return xa.a0_2.a;
             case 2:
-                ((ProductFormState) obj).options.remove(i2);
+                ((ProductFormState) obj).optionGroups.remove(i2);
                 return xa.a0_2.a;
             default:
                 ((OptionGroupState) obj).choices.remove(i2);

@@ -154,7 +154,7 @@ public final class MerchantScreenLambda implements Function2 {
                 u0.n_2 composer4 = (u0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = u0.b_2.A(1);
-                WalletScreensKt.WalletContent(wallet, walletOptions, walletAction, walletAction2, composer4, flags3);
+                WalletScreensKt.WalletContent(wallet, walletOptions, walletAction, walletAction2, (androidx.compose.runtime.ComposerImpl) composer4, flags3);
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
@@ -196,7 +196,7 @@ public final class MerchantScreenLambda implements Function2 {
                             dismissAction = new StateUpdateAction(errorState, 22);
                             composer6.h0(dismissAction);
                         }
-                        ErrorScreenKt.ErrorScreen(message, (mb.a_2) dismissAction, composer6, 48);
+                        ErrorScreenKt.ErrorScreen(message, (kotlin.jvm.functions.Function0) dismissAction, composer6, 48);
                         composer6.q(false);
                     } else if (!((Boolean) signedInState.getValue()).booleanValue()) {
                         composer6.X(55459765);
@@ -210,13 +210,13 @@ public final class MerchantScreenLambda implements Function2 {
                             authAction = new SharedLambdaDispatch(23);
                             composer6.h0(authAction);
                         }
-                        mb.c_2 onAuthAction = (mb.c_2) authAction;
+                        functions.StringAction onAuthAction = (functions.StringAction) authAction;
                         Object authError = composer6.M();
                         if (authError == empty) {
                             authError = new LiveValueSetter(errorState, 27);
                             composer6.h0(authError);
                         }
-                        AuthScreenKt.authScreen(authBranding, onAuthAction, (mb.c_2) authError, composer6, 440);
+                        AuthScreenKt.authScreen(authBranding, onAuthAction, (functions.StringAction) authError, composer6, 440);
                         composer6.q(false);
                     } else {
                         UserProfile userProfile = (UserProfile) profileState.getValue();
@@ -265,7 +265,7 @@ public final class MerchantScreenLambda implements Function2 {
                                         termsAction = new LiveValueSetter(errorState, 28);
                                         composer6.h0(termsAction);
                                     }
-                                    AccountSettingsScreensKt.TermsAcceptanceScreen((mb.c_2) termsAction, composer6, 54);
+                                    AccountSettingsScreensKt.TermsAcceptanceScreen((functions.StringAction) termsAction, composer6, 54);
                                     composer6.q(false);
                                     return unit;
                                 }
@@ -283,7 +283,7 @@ public final class MerchantScreenLambda implements Function2 {
                                     setupAction = new LiveValueSetter(errorState, 29);
                                     composer6.h0(setupAction);
                                 }
-                                ContextMenuUtils.MerchantSetupScreen((mb.c_2) setupAction, composer6, 6);
+                                ContextMenuUtils.MerchantSetupScreen((functions.StringAction) setupAction, composer6, 6);
                                 composer6.q(false);
                             } else {
                                 composer6.X(55522880);

@@ -17,4 +17,9 @@ public final class ScrollStateHolder {
         LayoutCallback listener = new LayoutCallback(7, this);
         this.modifier = androidx.compose.ui.layout.a_2.e(g1.m_2.b, listener);
     }
+
+    /** The scroll state the screen's column scrolls with. */
+    public final androidx.compose.foundation.ScrollState getScrollState() {
+        return scroll;
+    }
 }

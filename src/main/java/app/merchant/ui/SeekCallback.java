@@ -36,7 +36,7 @@ public final class SeekCallback implements mb.c_2 {
                 mb.c_2 onFilter = (mb.c_2) obj3;
                 mb.c_2 callback = (mb.c_2) obj2;
                 String raw = (String) obj;
-                ZoneId zoneId = ArabicDateFormatter.zoneId;
+                ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
                 String western = ArabicDateFormatter.toWesternDigits(raw);
                 StringBuilder sb = new StringBuilder();
                 int length = western.length();
@@ -74,7 +74,7 @@ public final class SeekCallback implements mb.c_2 {
                         mediaPlayer.seekTo(position);
                         // The stored position is updated right away, so the UI shows the seek
                         // without waiting for the player.
-                        playerState.j(null, PlayerState.copy((PlayerState) playerState.getValue(), false, position, 11));
+                        playerState.j(null, PlayerState.copy$default((PlayerState) playerState.getValue(), false, position, 11));
                     }
                 }
                 return xa.a0_2.a;

@@ -9,8 +9,8 @@ import internal.Intrinsics;
 import strings.StringUtils;
 
 /**
- * Stores edited input in the form, passing truncate a per-field limit: 9 for price and quantity, 6
- * for order, 150 for the two name fields, 500 for the two summary fields.
+ * Stores edited input in the form, passing truncate a per-field limit: 9 for price and sale price, 6
+ * for stock, 150 for the two name fields, 500 for the two description fields.
  */
 public final class FieldUpdater implements StringAction {
     public final int kind;
@@ -28,12 +28,12 @@ public final class FieldUpdater implements StringAction {
                 String str = (String) obj;
                 // A null string throws here, before the state is touched.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.formState.priceText.setValue(StringUtils.truncate(9, str));
+                this.formState.price.setValue(StringUtils.truncate(9, str));
                 break;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.formState.orderText.setValue(StringUtils.truncate(6, str2));
+                this.formState.stock.setValue(StringUtils.truncate(6, str2));
                 break;
             case 2:
                 // Kind 2 expects a Boolean rather than a String. A null value throws on unboxing.
@@ -42,28 +42,28 @@ public final class FieldUpdater implements StringAction {
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                this.formState.localizedName.setValue(StringUtils.truncate(150, str3));
+                this.formState.name.setValue(StringUtils.truncate(150, str3));
                 break;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                this.formState.localizedDisplayName.setValue(StringUtils.truncate(150, str4));
+                this.formState.nameTranslated.setValue(StringUtils.truncate(150, str4));
                 break;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                this.formState.localizedSummary.setValue(StringUtils.truncate(500, str5));
+                this.formState.description.setValue(StringUtils.truncate(500, str5));
                 break;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                this.formState.localizedSummaryDisplay.setValue(StringUtils.truncate(500, str6));
+                this.formState.descriptionTranslated.setValue(StringUtils.truncate(500, str6));
                 break;
             default:
-                // Kind 7 and any other unknown kind update the quantity text.
+                // Kind 7 and any other unknown kind update the sale price text.
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                this.formState.quantityText.setValue(StringUtils.truncate(9, str7));
+                this.formState.salePrice.setValue(StringUtils.truncate(9, str7));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,12 +27,12 @@ public final class LabelUpdater implements StringAction {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.group.titleState.setValue(StringUtils.truncate(60, str));
+                this.group.name.setValue(StringUtils.truncate(60, str));
                 break;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.group.subtitleState.setValue(StringUtils.truncate(60, str2));
+                this.group.nameTranslated.setValue(StringUtils.truncate(60, str2));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,16 +15,16 @@ public final class ListAction implements Function0 {
 
     /**
      * Kind 0 appends a blank option group, which itself starts with one blank choice. Any other
-     * kind sets description to null.
+     * kind clears the category.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.formState.options.add(new OptionGroupState(null));
+                this.formState.optionGroups.add(new OptionGroupState(null));
                 break;
             default:
-                this.formState.description.setValue(null);
+                this.formState.categoryId.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

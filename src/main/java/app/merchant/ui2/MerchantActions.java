@@ -63,7 +63,7 @@ public final class MerchantActions implements Function0 {
                 MerchantSession.openProductEdit((MerchantSession) this.p0, new Dest$ProductEdit((String) null, (String) ((MutableState) this.p1).getValue(), 1));
                 break;
             case 2:
-                ((ProductFormState) this.p0).description.setValue(((MerchantCategory) this.p1).categoryId);
+                ((ProductFormState) this.p0).categoryId.setValue(((MerchantCategory) this.p1).categoryId);
                 break;
             case 3:
                 // Kind 3 returns the singleton list instead of Unit.

@@ -156,7 +156,7 @@ public final class MerchantScreenContent implements Function3 {
                     }
                     // The three remembered callbacks are fetched one after another in this order.
                     // Keep the order and count of these remember blocks fixed.
-                    MerchantScreensKt.menuContent(merchantMenu, str, stringAction, stringAction2, (StringAction) rememberedValue4, composer, 0);
+                    MerchantScreensKt.MenuContent(merchantMenu, str, stringAction, stringAction2, (StringAction) rememberedValue4, (u0.n_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     throw HashCombiner.noWhenBranch(-1344997234, composer, false);

@@ -8,11 +8,9 @@ import app.lambda.z_2;
 
 import app.input.filter.a1_2;
 import app.input.filter.e0_2;
-import app.input.filter.f0_2;
-import app.input.filter.h0_2;
-import app.input.filter.i0_2;
+import app.input.filter.MerchantContentLambda;
+import app.input.filter.DispatchFunction2;
 import app.input.filter.w0_2;
-import app.input.filter.z0_2;
 
 import android.content.Context;
 
@@ -29,6 +27,7 @@ import cc.t_2;
 
 import d2.j0_2;
 
+import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.b0_2;
 import app.merchant.ui.u1_2;
 import app.merchant.ui.x1_2;
@@ -43,7 +42,6 @@ import q0.b5_2;
 import q0.j4_2;
 import q0.m3_2;
 
-import app.payout.w_2;
 
 import u0.c1_2;
 import u0.f1_2;
@@ -55,9 +53,23 @@ import vb.u_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.telrorix.hours.DataFetchCoroutine;
+import app.telrorix.hours.ErrorReloadContent;
+
+import kyc.KycScreensKt;
+
+import ads.quote.AdFormUploadAction;
+import app.merchant.media.PickerLauncherHolder;
+
+import merchant.state.Failed;
+import merchant.state.Loading;
+import merchant.state.Ready;
+import merchant.state.StateHolder;
+import merchant.state.UiState;
+
 public abstract class MerchantScreensKt {
     static {
-        d6.k_2 content = new d6.k_2(11);
+        app.telrorix.hours.ProfileContent content = new app.telrorix.hours.ProfileContent(11);
         loadingContent = new c1.f_2(979197526, content, false);
     }
 
@@ -125,7 +137,7 @@ public abstract class MerchantScreensKt {
                 MerchantCategory value = (MerchantCategory) editing.getValue();
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
-                    dismissValue = new d_2(adding, editing, 0);
+                    dismissValue = new ResetSelectionAction(adding, editing, 0);
                     composer.h0(dismissValue);
                 }
                 mb.a_2 dismissEditor = (mb.a_2) dismissValue;
@@ -156,7 +168,7 @@ public abstract class MerchantScreensKt {
                 boolean invalid = composer.h(items) | composer.j(toDelete) | composer.j(scope) | ((dirty & 0x380) == 256) | composer.h(snackbar);
                 Object deleteValue = composer.M();
                 if (invalid || deleteValue == empty) {
-                    deleteValue = new z0_2(deleting, items, toDelete, scope, onChanged, snackbar);
+                    deleteValue = new screens.ScreenAction(deleting, items, toDelete, scope, onChanged, snackbar);
                     composer.h0(deleteValue);
                 }
                 mb.a_2 onDelete = (mb.a_2) deleteValue;
@@ -175,7 +187,7 @@ public abstract class MerchantScreensKt {
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed bits, not dirty, so every
             // slot is evaluated again on that pass.
-            restartScope.d = new f0_2(categories, onDismiss, onChanged, changed, 17);
+            restartScope.d = new MerchantContentLambda(categories, onDismiss, onChanged, changed, 17);
         }
     }
 
@@ -197,7 +209,7 @@ public abstract class MerchantScreensKt {
                 String primaryInitial;
                 // A null category, a null name or a null primary text all start the field as an
                 // empty string.
-                if (category == null || (name = category.name) == null || (primaryInitial = name.primary) == null) {
+                if (category == null || (name = category.name) == null || (primaryInitial = name.ar) == null) {
                     primaryInitial = "";
                 }
                 primaryValue = u0.b_2.t(primaryInitial);
@@ -209,7 +221,7 @@ public abstract class MerchantScreensKt {
                 if (category != null) {
                     L10n name = category.name;
                     if (name != null) {
-                        String text = name.secondary;
+                        String text = name.en;
                         if (text != null) {
                             secondaryInitial = text;
                         }
@@ -220,7 +232,7 @@ public abstract class MerchantScreensKt {
             }
             u0_2 secondary = (u0_2) secondaryValue;
             long background = ((v6.c_2) composer.l(v6.b_2.c)).f;
-            j4_2.a(onDismiss, c1.m_2.d(-1156461758, new f0_2(onSave, primary, secondary), composer), null,
+            j4_2.a(onDismiss, c1.m_2.d(-1156461758, new MerchantContentLambda((functions.StringAction) onSave, primary, secondary), composer), null,
                     c1.m_2.d(-1863058364, new c6.b_2(onDismiss, 10), composer),
                     c1.m_2.d(1725312326, new t_2(11, category), composer),
                     c1.m_2.d(-775469625, new a6.e_2(16, primary, secondary), composer), null, background, 0L, 0L,
@@ -230,7 +242,7 @@ public abstract class MerchantScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f0_2(category, onDismiss, onSave, changed, 19);
+            restartScope.d = new MerchantContentLambda(category, onDismiss, onSave, changed, 19);
         }
     }
 
@@ -304,10 +316,10 @@ public abstract class MerchantScreensKt {
             boolean launcherInvalid = composer.j(scope) | composer.j(context) | composer.h(snackbar);
             Object resultValue = composer.M();
             if (launcherInvalid || resultValue == empty) {
-                resultValue = new w5.j(scope, uploading, context, form, snackbar);
+                resultValue = new AdFormUploadAction(scope, uploading, context, form, snackbar);
                 composer.h0(resultValue);
             }
-            l6.j imageLauncher = a.a_2.O((mb.c_2) resultValue, composer, 0);
+            PickerLauncherHolder imageLauncher = a.a_2.O((mb.c_2) resultValue, composer, 0);
             c1_2 priceState = form.price;
             c1_2 stockState = form.stock;
             c1_2 salePriceState = form.salePrice;
@@ -341,16 +353,16 @@ public abstract class MerchantScreensKt {
             while (groupIterator.hasNext()) {
                 OptionGroupState group = (OptionGroupState) groupIterator.next();
                 String groupName = (String) group.name.getValue();
-                e1.t_2 options = group.options;
+                e1.t_2 options = group.choices;
                 if (vb.n_2.L(groupName) || options.isEmpty()) {
                     optionsValid = false;
                     break;
                 }
                 ListIterator optionIterator = options.listIterator();
                 while (optionIterator.hasNext()) {
-                    OptionState option = (OptionState) optionIterator.next();
-                    c1_2 optionName = option.name;
-                    c1_2 optionPrice = option.price;
+                    OptionChoiceState option = (OptionChoiceState) optionIterator.next();
+                    runtime.DraftField optionName = option.name;
+                    runtime.DraftField optionPrice = option.price;
                     if (vb.n_2.L((String) optionName.getValue())
                             || !vb.n_2.L((String) optionPrice.getValue()) && parseDecimal((String) optionPrice.getValue()) == null) {
                         optionsValid = false;
@@ -364,10 +376,10 @@ public abstract class MerchantScreensKt {
             boolean canSave = !vb.n_2.L((String) form.name.getValue()) && price != null && price > 0.0
                     && (vb.n_2.L((String) salePriceState.getValue()) || salePrice != null)
                     && (vb.n_2.L((String) stockState.getValue()) || stock != null) && optionsValid;
-            g6.p.w(x1.c_2.Z(product == null ? R.string.product_title_new : R.string.product_title_edit, composer), onDone, null, null, false,
+            ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(product == null ? R.string.product_title_new : R.string.product_title_edit, composer), onDone, null, null, false,
                     c1.m_2.d(-201481416, new a5.l_2(12, product, confirmDelete), composer),
-                    c1.m_2.d(-918917585, new q_2(canSave, scope, price, salePrice, product, stock, menu, snackbar, context, onDone, saving, uploading, showPicker, form), composer),
-                    c1.m_2.d(-1211303410, new d6.t_2(imageLauncher, form, uploading, showPicker, menu, price), composer),
+                    c1.m_2.d(-918917585, new SaveButton(canSave, scope, price, salePrice, product, stock, menu, snackbar, context, onDone, saving, uploading, showPicker, form), composer),
+                    c1.m_2.d(-1211303410, new app.telrorix.hours.MerchantScreenLambda(imageLauncher, form, uploading, showPicker, menu, price), composer),
                     composer, dirty >> 6 & 0x70 | 0xdb0000, 28);
             // A new product (product == null) never shows the delete confirmation, even if
             // confirmDelete was set.
@@ -387,7 +399,7 @@ public abstract class MerchantScreensKt {
                 mb.a_2 onDelete = (mb.a_2) deleteValue;
                 Object cancelValue = composer.M();
                 if (cancelValue == empty) {
-                    cancelValue = new j(confirmDelete, 3);
+                    cancelValue = new SetFlagAction(confirmDelete, 3);
                     composer.h0(cancelValue);
                 }
                 b0_2.a(title, body, confirm, onDelete, (mb.a_2) cancelValue, true, null, composer, 221184, 192);
@@ -408,7 +420,7 @@ public abstract class MerchantScreensKt {
         state.setValue(value);
     }
 
-    public static final void OptionGroupCard(OptionGroupState group, boolean enabled, mb.a_2 onRemove, u0.n_2 composer, int changed) {
+    public static final void OptionGroupCard(OptionGroupState group, boolean enabled, mb.Function0 onRemove, u0.n_2 composer, int changed) {
         composer.Y(831643163);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.i(enabled) ? 32 : 16) | (composer.j(onRemove) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -420,7 +432,7 @@ public abstract class MerchantScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d6.e0_2(group, enabled, onRemove, changed, 1);
+            restartScope.d = new app.telrorix.hours.ConditionalAction(group, enabled, onRemove, changed, 1);
         }
     }
 
@@ -428,7 +440,7 @@ public abstract class MerchantScreensKt {
      * Shows a row of category filters with counts, then the products matching the selected
      * category. A null selectedCategoryId means all products.
      */
-    public static final void MenuContent(MerchantMenu menu, String selectedCategoryId, mb.c_2 onSelectCategory, mb.c_2 onProductClick, mb.c_2 onProductAction, u0.n_2 composer, int changed) {
+    public static final void MenuContent(MerchantMenu menu, String selectedCategoryId, mb.Function1 onSelectCategory, mb.Function1 onProductClick, mb.Function1 onProductAction, u0.n_2 composer, int changed) {
         composer.Y(988328489);
         int dirty = changed | (composer.j(menu) ? 4 : 2) | (composer.h(selectedCategoryId) ? 32 : 16)
                 | (composer.j(onSelectCategory) ? 256 : 128) | (composer.j(onProductClick) ? 2048 : 1024);
@@ -448,7 +460,7 @@ public abstract class MerchantScreensKt {
                 if (restartScope != null) {
                     // The early return still registers a restart lambda, variant 0, so this path
                     // re-enters MenuContent the same way the main path does with variant 1.
-                    restartScope.d = new e_2(menu, selectedCategoryId, onSelectCategory, onProductClick, onProductAction, changed, 0);
+                    restartScope.d = new MenuContentLambda(menu, selectedCategoryId, onSelectCategory, onProductClick, onProductAction, changed, 0);
                     return;
                 }
                 return;
@@ -499,14 +511,14 @@ public abstract class MerchantScreensKt {
                     while (iterator.hasNext()) {
                         // ++count < 0 detects int wraparound past Integer.MAX_VALUE and throws
                         // instead of showing a negative count.
-                        if (nb.m_2.a(((MerchantProduct) iterator.next()).categoryId, category.id) && ++count < 0) {
+                        if (nb.m_2.a(((MerchantProduct) iterator.next()).categoryId, category.categoryId) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 String categoryLabel = L10n.localized(category.name);
                 String categoryText = a5.m_2.m(categoryLabel, " ", t5.a_2.q(count, 0, 6));
-                boolean selected = nb.m_2.a(selectedCategoryId, category.id);
+                boolean selected = nb.m_2.a(selectedCategoryId, category.categoryId);
                 // selectBits == 256 means the onSelectCategory slot holds its flagged value. Each
                 // chip's click is then rebuilt with the current callback.
                 boolean invalid = (selectBits == 256) | composer.j(category);
@@ -561,7 +573,7 @@ public abstract class MerchantScreensKt {
                 boolean clickInvalid = ((dirtyAll & 0x1c00) == 2048) | composer.j(product);
                 Object productClick = composer.M();
                 if (clickInvalid || productClick == empty) {
-                    productClick = new g_2(0, onProductClick, product);
+                    productClick = new MerchantActions(0, onProductClick, product);
                     composer.h0(productClick);
                 }
                 mb.a_2 onClick = (mb.a_2) productClick;
@@ -582,7 +594,7 @@ public abstract class MerchantScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new e_2(menu, selectedCategoryId, onSelectCategory, onProductClick, onProductAction, changed, 1);
+            restartScope.d = new MenuContentLambda(menu, selectedCategoryId, onSelectCategory, onProductClick, onProductAction, changed, 1);
         }
     }
 
@@ -590,7 +602,7 @@ public abstract class MerchantScreensKt {
      * Top-level menu tab. It loads the menu, keeps the selected category across passes, and opens
      * the categories sheet on request.
      */
-    public static final void MenuScreen(w4.z_2 nav, u0.n_2 composer, int changed) {
+    public static final void merchantTabScreen(w4.z_2 nav, u0.n_2 composer, int changed) {
         nb.m_2.e(nav, "nav");
         composer.Y(1603467421);
         int dirty = changed | (composer.j(nav) ? 4 : 2);
@@ -599,10 +611,10 @@ public abstract class MerchantScreensKt {
             Object loaderValue = composer.M();
             q0_2 empty = u0.k_2.a;
             if (loaderValue == empty) {
-                loaderValue = new d6.i_2(1, null, 11);
+                loaderValue = new DataFetchCoroutine(1, null, 11);
                 composer.h0(loaderValue);
             }
-            x6.e_2 menuState = ya.x_2.v(menuKeys, (mb.c_2) loaderValue, composer);
+            StateHolder menuState = KycScreensKt.rememberRefreshState(menuKeys, (mb.c_2) loaderValue, composer);
             Object[] selectionKeys = new Object[0];
             Object selectionInit = composer.M();
             if (selectionInit == empty) {
@@ -638,15 +650,15 @@ public abstract class MerchantScreensKt {
                 s.c_2.w(boxHash, composer, boxHash, boxSetHash);
             }
             u0.b_2.x(boxMaterialized, f2.j.d, composer);
-            g6.p.w(x1.c_2.Z(R.string.tab_menu, composer), null, null, null, false, c1.m_2.d(598460447, new f_2(showCategories, canManage), composer),
-                    null, c1.m_2.d(-126539127, new i_2(canManage, menuState, selectedCategory, nav), composer), composer, 12779568, 92);
+            ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.tab_menu, composer), null, null, null, false, c1.m_2.d(598460447, new CategoriesSectionContent(showCategories, canManage), composer),
+                    null, c1.m_2.d(-126539127, new MerchantScreenContent(canManage, menuState, selectedCategory, (navigation.MerchantSession) nav), composer), composer, 12779568, 92);
             if (canManage) {
                 composer.X(-1161142249);
                 String addLabel = x1.c_2.Z(R.string.menu_add_product, composer);
                 boolean invalid = composer.j(nav) | composer.h(selectedCategory);
                 Object addClick = composer.M();
                 if (invalid || addClick == empty) {
-                    addClick = new g_2(1, nav, selectedCategory);
+                    addClick = new MerchantActions(1, nav, selectedCategory);
                     composer.h0(addClick);
                 }
                 mb.a_2 onAdd = (mb.a_2) addClick;
@@ -664,7 +676,7 @@ public abstract class MerchantScreensKt {
             // menu yet, nothing is shown even though the flag stays set.
             if ((Boolean) showCategories.getValue()) {
                 composer.X(-961003568);
-                MerchantMenu menu = (MerchantMenu) menuState.b();
+                MerchantMenu menu = (MerchantMenu) menuState.getValueOrNull();
                 if (menu == null) {
                     composer.X(273660465);
                 } else {
@@ -672,7 +684,7 @@ public abstract class MerchantScreensKt {
                     List categories = menu.categories;
                     Object dismissValue = composer.M();
                     if (dismissValue == empty) {
-                        dismissValue = new j(showCategories, 1);
+                        dismissValue = new SetFlagAction(showCategories, 1);
                         composer.h0(dismissValue);
                     }
                     mb.a_2 onDismiss = (mb.a_2) dismissValue;
@@ -681,7 +693,7 @@ public abstract class MerchantScreensKt {
                     boolean stateChanged = composer.h(menuState);
                     Object reloadValue = composer.M();
                     if (stateChanged || reloadValue == empty) {
-                        reloadValue = new w_2(menuState, 1);
+                        reloadValue = new app.input.filter.ReloadReference(0, menuState, StateHolder.class, "reload", "reload()V", 0, 0, 1);
                         composer.h0(reloadValue);
                     }
                     CategoriesSheet(categories, onDismiss, (mb.a_2) reloadValue, composer, 48);
@@ -696,7 +708,7 @@ public abstract class MerchantScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i0_2(nav, changed, 4);
+            restartScope.d = new DispatchFunction2((navigation.MerchantSession) nav, changed, 4);
         }
     }
 
@@ -704,7 +716,7 @@ public abstract class MerchantScreensKt {
      * changed comes first in this signature, unlike the other composables here. Slots: productId
      * 0x6, categoryId 0x30, onDone 0x180.
      */
-    public static final void ProductEditScreen(int changed, String productId, String categoryId, mb.a_2 onDone, u0.n_2 composer) {
+    public static final void productFormScreen(int changed, String productId, String categoryId, mb.a_2 onDone, u0.n_2 composer) {
         nb.m_2.e(onDone, "onDone");
         composer.Y(-315932168);
         int dirty = (composer.h(productId) ? 4 : 2) | changed | (composer.h(categoryId) ? 32 : 16) | (composer.j(onDone) ? 256 : 128);
@@ -714,25 +726,25 @@ public abstract class MerchantScreensKt {
             q0_2 empty = u0.k_2.a;
             Object found = null;
             if (loaderValue == empty) {
-                loaderValue = new d6.i_2(1, null, 12);
+                loaderValue = new DataFetchCoroutine(1, null, 12);
                 composer.h0(loaderValue);
             }
-            x6.e_2 menuState = ya.x_2.v(menuKeys, (mb.c_2) loaderValue, composer);
-            x6.d_2 state = menuState.a();
+            StateHolder menuState = KycScreensKt.rememberRefreshState(menuKeys, (mb.c_2) loaderValue, composer);
+            UiState state = menuState.getState();
             // The loading and error branches always use the new-product title, even when editing
             // an existing product.
-            if (state instanceof x6.b_2) {
+            if (state instanceof Loading) {
                 composer.X(1331871055);
-                g6.p.w(x1.c_2.Z(R.string.product_title_new, composer), onDone, null, null, false, null, null, loadingContent, composer,
+                ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.product_title_new, composer), onDone, null, null, false, null, null, loadingContent, composer,
                         dirty >> 3 & 0x70 | 0xc00000, 124);
                 composer.q(false);
-            } else if (!(state instanceof x6.a_2)) {
-                if (!(state instanceof x6.c_2)) {
+            } else if (!(state instanceof Failed)) {
+                if (!(state instanceof Ready)) {
                     // Any state other than the three handled kinds throws.
                     throw s.c_2.g(1331869597, composer, false);
                 }
                 composer.X(1331879728);
-                MerchantMenu menu = (MerchantMenu) ((x6.c_2) state).a;
+                MerchantMenu menu = (MerchantMenu) ((Ready) state).value;
                 Iterator iterator = menu.products.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -751,8 +763,8 @@ public abstract class MerchantScreensKt {
                 composer.q(false);
             } else {
                 composer.X(1331875708);
-                g6.p.w(x1.c_2.Z(R.string.product_title_new, composer), onDone, null, null, false, null, null,
-                        c1.m_2.d(-59046785, new d6.m_2((x6.a_2) state, menuState, 3), composer), composer, dirty >> 3 & 0x70 | 0xc00000, 124);
+                ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.product_title_new, composer), onDone, null, null, false, null, null,
+                        c1.m_2.d(-59046785, new ErrorReloadContent((Failed) state, menuState, 3), composer), composer, dirty >> 3 & 0x70 | 0xc00000, 124);
                 composer.q(false);
             }
         } else {
@@ -785,14 +797,14 @@ public abstract class MerchantScreensKt {
             g1.p modifier = androidx.compose.foundation.layout.d_2.c(g1.m_2.b, 1.0F);
             float padding = 10;
             g6.p.u(modifier, onClick, new s1_2(padding, padding, padding, padding), null, 0L, null, 0.0F, false, 0,
-                    c1.m_2.d(-71427896, new h0_2(product, scope, onAction, snackbar, menuOpen), composer),
+                    c1.m_2.d(-71427896, new app.input.filter.MerchantScreenContent(product, scope, onAction, snackbar, menuOpen), composer),
                     composer, dirty & 0x70 | 0x30000186, 504);
         } else {
             composer.S();
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f0_2(product, onClick, onAction, changed, 20);
+            restartScope.d = new MerchantContentLambda(product, onClick, onAction, changed, 20);
         }
     }
 

@@ -7,28 +7,28 @@ import runtime.ComposeUtils;
 import runtime.DraftField;
 
 public final class OptionChoiceState {
-    public final DraftField priceState;
-    public final DraftField subtitleState;
-    public final DraftField titleState;
+    public final DraftField price;
+    public final DraftField nameTranslated;
+    public final DraftField name;
 
     /**
      * A null choice, name or text yields empty strings, so passing null builds a blank choice. The
-     * subtitle comes from name.fallback.
+     * translated name comes from name.en.
      */
     public OptionChoiceState(OptionChoice optionChoice) {
         String text;
         String fallback;
         String str = "";
         L10n localization;
-        if (optionChoice == null || (localization = optionChoice.name) == null || (text = localization.text) == null) {
+        if (optionChoice == null || (localization = optionChoice.name) == null || (text = localization.ar) == null) {
             text = "";
         }
-        this.titleState = ComposeUtils.createState(text);
+        this.name = ComposeUtils.createState(text);
         L10n localization2;
-        if (optionChoice == null || (localization2 = optionChoice.name) == null || (fallback = localization2.fallback) == null) {
+        if (optionChoice == null || (localization2 = optionChoice.name) == null || (fallback = localization2.en) == null) {
             fallback = "";
         }
-        this.subtitleState = ComposeUtils.createState(fallback);
+        this.nameTranslated = ComposeUtils.createState(fallback);
         // The price text stays empty unless the price is positive and formatCents returns
         // non-null; zero or negative prices show nothing.
         if (optionChoice != null) {
@@ -41,6 +41,6 @@ public final class OptionChoiceState {
                 }
             }
         }
-        this.priceState = ComposeUtils.createState(str);
+        this.price = ComposeUtils.createState(str);
     }
 }

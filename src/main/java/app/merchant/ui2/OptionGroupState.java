@@ -9,39 +9,37 @@ import java.util.Iterator;
 import runtime.ComposeUtils;
 import runtime.DraftField;
 
-import snapshot.ItemList;
-
 public final class OptionGroupState {
-    public final DraftField multiSelectState;
-    public final DraftField requiredState;
-    public final DraftField subtitleState;
-    public final ItemList choices;
-    public final DraftField titleState;
+    public final DraftField multiple;
+    public final DraftField required;
+    public final DraftField nameTranslated;
+    public final e1.t_2 choices;
+    public final DraftField name;
 
     /**
-     * A null group gives empty title and subtitle and sets required and multi-select to false.
+     * A null group gives empty names and sets required and multi-select to false.
      */
     public OptionGroupState(OptionGroup optionGroup) {
         String text;
         String str = "";
         L10n localization;
-        if (optionGroup == null || (localization = optionGroup.name) == null || (text = localization.text) == null) {
+        if (optionGroup == null || (localization = optionGroup.name) == null || (text = localization.ar) == null) {
             text = "";
         }
-        this.titleState = ComposeUtils.createState(text);
+        this.name = ComposeUtils.createState(text);
         if (optionGroup != null) {
             L10n name = optionGroup.name;
             if (name != null) {
-                String fallback = name.fallback;
+                String fallback = name.en;
                 if (fallback != null) {
                     str = fallback;
                 }
             }
         }
-        this.subtitleState = ComposeUtils.createState(str);
-        this.requiredState = ComposeUtils.createState(optionGroup != null ? optionGroup.required : false);
-        this.multiSelectState = ComposeUtils.createState(optionGroup != null ? optionGroup.multiple : false);
-        ItemList itemList = new ItemList();
+        this.nameTranslated = ComposeUtils.createState(str);
+        this.required = ComposeUtils.createState(optionGroup != null ? optionGroup.required : false);
+        this.multiple = ComposeUtils.createState(optionGroup != null ? optionGroup.multiple : false);
+        e1.t_2 itemList = new e1.t_2();
         if (optionGroup != null) {
             Iterable choiceList = optionGroup.choices;
             if (choiceList != null) {

@@ -26,7 +26,7 @@ public final class SaveAction extends nb.k_2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState submitted;
     public final MutableState saving;
-    public final ProductForm form;
+    public final ProductFormState form;
     public final Double price;
     public final Double salePrice;
     public final MerchantProduct product;
@@ -37,7 +37,7 @@ public final class SaveAction extends nb.k_2 implements Function0 {
     public final Function0 onDone;
 
     public SaveAction(boolean valid, CoroutineScope scope, MutableState submitted, MutableState saving,
-            ProductForm form, Double price, Double salePrice, MerchantProduct product, Integer index,
+            ProductFormState form, Double price, Double salePrice, MerchantProduct product, Integer index,
             MerchantMenu menu, Toaster toaster, Context context, Function0 onDone) {
         super(0, nb.l_2.class, "save", "Editor$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/telrorix/merchant/menu/ProductForm;Ljava/lang/Double;Ljava/lang/Double;Lapp/telrorix/core/model/MerchantProduct;Ljava/lang/Integer;Lapp/telrorix/core/model/MerchantMenu;Lapp/telrorix/ui/components/Toaster;Landroid/content/Context;Lkotlin/jvm/functions/Function0;)V", 0);
         this.valid = valid;

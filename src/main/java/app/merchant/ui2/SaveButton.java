@@ -36,11 +36,11 @@ public final class SaveButton implements Function3 {
     public final MutableState saving;
     public final MutableState busy;
     public final MutableState submitted;
-    public final ProductForm form;
+    public final ProductFormState form;
 
     public SaveButton(boolean valid, CoroutineScope scope, Double price, Double salePrice, MerchantProduct product,
             Integer index, MerchantMenu menu, Toaster toaster, Context context, Function0 onDone, MutableState saving,
-            MutableState busy, MutableState submitted, ProductForm form) {
+            MutableState busy, MutableState submitted, ProductFormState form) {
         this.valid = valid;
         this.scope = scope;
         this.price = price;

@@ -24,11 +24,11 @@ public final class ToggleOrAddAction implements Function0 {
             case 0:
                 optionGroupState2 = this.group;
                 // The flip throws if the state holds null rather than a Boolean.
-                optionGroupState2.requiredState.setValue(Boolean.valueOf(!((Boolean) optionGroupState2.requiredState.getValue()).booleanValue()));
+                optionGroupState2.required.setValue(Boolean.valueOf(!((Boolean) optionGroupState2.required.getValue()).booleanValue()));
                 break;
             case 1:
                 optionGroupState = this.group;
-                optionGroupState.multiSelectState.setValue(Boolean.valueOf(!((Boolean) optionGroupState.multiSelectState.getValue()).booleanValue()));
+                optionGroupState.multiple.setValue(Boolean.valueOf(!((Boolean) optionGroupState.multiple.getValue()).booleanValue()));
                 break;
             default:
                 this.group.choices.add(new OptionChoiceState(null));

@@ -106,11 +106,11 @@ public final class WalletDestinationProvider implements mb.a_2 {
 				return new lc.c_2(walletTxSerializer, 0);
 			case 8:
 				// Read only to initialize the holder class.
-				g2_2 spec = PlayerViews.defaultSpec;
+				g2_2 spec = (g2_2) PlayerViews.LocalSoundPlayer;
 				// Callers of id 8, and likewise id 10, receive null.
 				return null;
 			case 9:
-				g2_2 spec2 = PlayerViews.defaultSpec;
+				g2_2 spec2 = (g2_2) PlayerViews.LocalSoundPlayer;
 				// This reads the same field as case 8 but returns a0_2.a instead of null.
 				return a0_2.a;
 			case 10:

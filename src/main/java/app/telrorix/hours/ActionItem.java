@@ -1,6 +1,6 @@
 package app.telrorix.hours;
 
-import app.merchant.ui.ButtonShape;
+import app.merchant.ui.ButtonSize;
 import app.merchant.ui.ButtonStyle;
 import app.merchant.ui.ComposeComponentsKt;
 
@@ -71,7 +71,7 @@ public final class ActionItem implements Function2 {
                 // otherwise Primary.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyle style = this.danger ? ButtonStyle.Danger : ButtonStyle.Primary;
-                    ButtonShape shape = ButtonShape.Medium;
+                    ButtonSize shape = ButtonSize.Medium;
                     ComposeComponentsKt.ActionButton(this.label, this.onAction, null, style, shape, false, false, false, null, null, false, composer, 12607488, 0, 1892);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import xa.Unit;
 
 /**
  * Kind 0 expects form to be a MerchantFormState and renders contactSection. Any other kind expects
- * an OptionGroupState for statusRow. The fourth constructor argument is not read, and a mismatched
+ * an OptionGroupState for OptionGroupCard. The fourth constructor argument is not read, and a mismatched
  * form fails the cast.
  */
 public final class ConditionalAction implements Function2 {
@@ -38,7 +38,7 @@ public final class ConditionalAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = b_2.updateChangedFlags(1);
-                MerchantScreensKt.statusRow((OptionGroupState) this.form, this.saving, this.state, (n_2) obj, updateChangedFlags);
+                MerchantScreensKt.OptionGroupCard((OptionGroupState) this.form, this.saving, this.state, (n_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

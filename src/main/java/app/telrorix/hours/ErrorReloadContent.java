@@ -1,6 +1,6 @@
 package app.telrorix.hours;
 
-import app.input.filter.MethodReference;
+import app.input.filter.ReloadReference;
 import app.merchant.ui.AppComposables;
 
 import merchant.state.Failed;
@@ -8,7 +8,7 @@ import merchant.state.StateHolder;
 
 /**
  * All four types show ErrorState with the failure's error and a reload reference. They differ only
- * in the last MethodReference constructor argument.
+ * in the last ReloadReference constructor argument.
  */
 public final class ErrorReloadContent implements mb.f_2 {
     public final int type;
@@ -45,7 +45,7 @@ public final class ErrorReloadContent implements mb.f_2 {
                         if (h || M == u0.k_2.a) {
                             // The name "reload" and descriptor "reload()V" must keep matching
                             // StateHolder's no-argument reload method.
-                            MethodReference reloadRef = new MethodReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 6);
+                            ReloadReference reloadRef = new ReloadReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 6);
                             composer.h0(reloadRef);
                             M = reloadRef;
                         }
@@ -67,7 +67,7 @@ public final class ErrorReloadContent implements mb.f_2 {
                         boolean h = composer.h(stateHolder);
                         Object M = composer.M();
                         if (h || M == u0.k_2.a) {
-                            MethodReference reloadRef = new MethodReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 7);
+                            ReloadReference reloadRef = new ReloadReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 7);
                             composer.h0(reloadRef);
                             M = reloadRef;
                         }
@@ -87,7 +87,7 @@ public final class ErrorReloadContent implements mb.f_2 {
                         boolean h = composer.h(stateHolder);
                         Object M = composer.M();
                         if (h || M == u0.k_2.a) {
-                            MethodReference reloadRef = new MethodReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 20);
+                            ReloadReference reloadRef = new ReloadReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 20);
                             composer.h0(reloadRef);
                             M = reloadRef;
                         }
@@ -107,7 +107,7 @@ public final class ErrorReloadContent implements mb.f_2 {
                         boolean h = composer.h(stateHolder);
                         Object M = composer.M();
                         if (h || M == u0.k_2.a) {
-                            MethodReference reloadRef = new MethodReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 24);
+                            ReloadReference reloadRef = new ReloadReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 24);
                             composer.h0(reloadRef);
                             M = reloadRef;
                         }

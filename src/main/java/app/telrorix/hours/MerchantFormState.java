@@ -66,7 +66,7 @@ public final class MerchantFormState {
         String l;
         String str7;
         // Settings are read even when a profile is given.
-        MerchantSettings settings = MerchantRepository.getSettings();
+        MerchantSettings settings = MerchantRepository.INSTANCE.currentSettings();
         String str8 = "";
         if (profile == null || (en = profile.category) == null) {
             en = str8;
@@ -78,7 +78,7 @@ public final class MerchantFormState {
         }
         this.displayNameEn = b_2.mutableStateOf(str);
         L10n l102;
-        if (profile == null || (l102 = profile.name) == null || (str2 = l102.local) == null) {
+        if (profile == null || (l102 = profile.name) == null || (str2 = l102.ar) == null) {
             str2 = str8;
         }
         this.displayNameLocal = b_2.mutableStateOf(str2);
@@ -88,7 +88,7 @@ public final class MerchantFormState {
         }
         this.descriptorEn = b_2.mutableStateOf(str3);
         L10n l104;
-        if (profile == null || (l104 = profile.description) == null || (str4 = l104.local) == null) {
+        if (profile == null || (l104 = profile.description) == null || (str4 = l104.ar) == null) {
             str4 = str8;
         }
         this.descriptorLocal = b_2.mutableStateOf(str4);
@@ -230,7 +230,7 @@ public final class MerchantFormState {
     }
 
     /**
-     * Reads the minimum-order text. Blank gives 0.0. Text that parsePrice rejects, or a negative
+     * Reads the minimum-order text. Blank gives 0.0. Text that parseDecimal rejects, or a negative
      * value, gives null, so callers can tell empty from invalid.
      */
     public final Double getFeePercent() {
@@ -238,7 +238,7 @@ public final class MerchantFormState {
         if (StringsKt.isBlank(fee)) {
             return Double.valueOf(0.0d);
         }
-        Double parsed = MerchantScreensKt.parsePrice(fee);
+        Double parsed = MerchantScreensKt.parseDecimal(fee);
         if (parsed != null && parsed.doubleValue() >= 0.0d) {
             return parsed;
         }

@@ -199,14 +199,14 @@ public final class MerchantScreenLambda implements mb.f_2 {
                             }
                             composer.X(-266991945);
                             Wallet wallet = (Wallet) ((Ready) uiState).value;
-                            WalletScreensKt.WalletContent(wallet, walletOptions, onTopup, onWithdraw, composer, 0);
+                            WalletScreensKt.WalletContent(wallet, walletOptions, onTopup, onWithdraw, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 14), composer);
                             // The payout account card is shown only when walletOptions offers at
                             // least one withdraw source. Both branches call composer.X once, and
                             // the single composer.q(false) after them closes either one.
                             if (!walletOptions.withdrawSources.isEmpty()) {
                                 composer.X(-1671174375);
-                                WalletScreensKt.PayoutAccountCard(wallet.payoutAccount, onPayoutAccount, composer, 0);
+                                WalletScreensKt.PayoutAccountCard(wallet.payoutAccount, onPayoutAccount, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             } else {
                                 composer.X(-274500548);
                             }
@@ -222,7 +222,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                 composer.X(-266719549);
                             } else {
                                 composer.X(-266719548);
-                                WalletScreensKt.StoreEarningsSection(earnings, composer, 0);
+                                WalletScreensKt.StoreEarningsSection(earnings, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             }
                             composer.q(false);
                             composer.X(-274500548);
@@ -241,7 +241,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                 payoutPairs.add(new xa.k_2(method.code, method.id));
                             }
                             // Combine both method lists, keep one entry per key and drop entries without a value
-                            ArrayList methodPairs = ya.l_2.N(topupPairs, payoutPairs);
+                            ArrayList methodPairs = (ArrayList) ya.l_2.N(topupPairs, payoutPairs);
                             // De-duplication uses the pair's d field as the key and keeps the
                             // first occurrence. When topup and payout lists share a key, the topup
                             // pair wins.
@@ -375,7 +375,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                             }
                             composer.q(false);
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer);
-                            WalletScreensKt.WalletTransactions(walletOptions, composer, 0);
+                            WalletScreensKt.WalletTransactions(walletOptions, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composer);
                             // This closes the Ready branch opened by composer.X(-266991945). The
                             // Loading and Failed branches close theirs inside their own blocks.
@@ -391,7 +391,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                     PickerLauncherHolder picker = (PickerLauncherHolder) this.first;
                     ProductFormState form = (ProductFormState) this.second;
                     c1_2 categoryId = form.categoryId;
-                    c1_2 nameAr = form.nameAr;
+                    c1_2 nameAr = form.name;
                     c1_2 photoUrl = form.photoUrl;
                     // loading comes from fifth and showErrors from third, matching the field
                     // mapping of the product form constructor.
@@ -599,7 +599,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                         // The English name, both descriptions, the compare-at price and stock are
                         // never given an error text here. Only the Arabic name and the price are
                         // validated on this screen.
-                        String nameEnValue = (String) form.nameEn.getValue();
+                        String nameEnValue = (String) form.nameTranslated.getValue();
                         Object onNameEnChange = composer.M();
                         if (onNameEnChange == empty) {
                             onNameEnChange = new FieldUpdater(form, 4);
@@ -609,7 +609,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                 x1.c_2.Z(R.string.optional, composer), false, 0, false, false, 0, 0, null, null, null, true,
                                 null, null, composer, 48, 805306368, 0, 7864052);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, small), composer);
-                        String descriptionArValue = (String) form.descriptionAr.getValue();
+                        String descriptionArValue = (String) form.description.getValue();
                         Object onDescriptionArChange = composer.M();
                         if (onDescriptionArChange == empty) {
                             onDescriptionArChange = new FieldUpdater(form, 5);
@@ -619,7 +619,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                 false, 2, false, false, 0, 0, null, null, null, false, null, null, composer, 805306416, 6, 0,
                                 8387060);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, small), composer);
-                        String descriptionEnValue = (String) form.descriptionEn.getValue();
+                        String descriptionEnValue = (String) form.descriptionTranslated.getValue();
                         Object onDescriptionEnChange = composer.M();
                         if (onDescriptionEnChange == empty) {
                             onDescriptionEnChange = new FieldUpdater(form, 6);
@@ -724,7 +724,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                         }
                         ComposeComponentsKt.OutlinedTextField(priceValue, (mb.c_2) onPriceChange, priceModifier, priceLabel, null, null, null, priceError, null, false, 0, false, false, 9, 0,
                                 null, null, null, true, null, null, composer, 48, 805330944, 0, 7847792);
-                        String compareAtValue = (String) form.compareAtPrice.getValue();
+                        String compareAtValue = (String) form.salePrice.getValue();
                         g1.p compareAtModifier = rowScope.a(1.0F);
                         String compareAtLabel = x1.c_2.Z(R.string.product_compare_at, composer);
                         String compareAtPlaceholder = x1.c_2.Z(R.string.optional, composer);
@@ -843,7 +843,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                 onGroupAction = new DeferredAction(index, 2, form);
                                 composer.h0(onGroupAction);
                             }
-                            MerchantScreensKt.statusRow(optionGroup, groupShowErrors, (mb.a_2) onGroupAction, composer, 0);
+                            MerchantScreensKt.OptionGroupCard(optionGroup, groupShowErrors, (mb.a_2) onGroupAction, composer, 0);
                             index = nextIndex;
                         }
                         composer.q(false);

@@ -50,7 +50,7 @@ import app.theme.RovoColors;
 import ads.anim.TourUiKt;
 
 import app.merchant.ui.AppComposables;
-import ui.ButtonSize;
+import app.merchant.ui.ButtonSize;
 import app.merchant.ui.ButtonStyle;
 import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.StatusTone;

@@ -42,10 +42,10 @@ public final class WindowBoundUpdater implements StringAction {
                 // what is in the list now.
                 TimeWindow timeWindow = this.window;
                 boolean z = this.isStart;
-                // The last copyWith argument marks the defaulted field. With 2 the end is kept and
+                // The last copy$default argument marks the defaulted field. With 2 the end is kept and
                 // the start is set, and with 1 the reverse. Example: picking "08:00" as the start
                 // of 09:00–17:00 gives 08:00–17:00.
-                itemList.set(i, z ? TimeWindow.copyWith(timeWindow, it, null, 2) : TimeWindow.copyWith(timeWindow, null, it, 1));
+                itemList.set(i, z ? TimeWindow.copy$default(timeWindow, it, null, 2) : TimeWindow.copy$default(timeWindow, null, it, 1));
                 // The picker state is cleared only after the list holds the new window.
                 this.hoursState.setValue(null);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class WindowBoundUpdater implements StringAction {
                 int i2 = this.w;
                 TimeWindow timeWindow2 = this.window;
                 boolean z2 = this.isStart;
-                itemList2.set(i2, z2 ? TimeWindow.copyWith(timeWindow2, it2, null, 2) : TimeWindow.copyWith(timeWindow2, null, it2, 1));
+                itemList2.set(i2, z2 ? TimeWindow.copy$default(timeWindow2, it2, null, 2) : TimeWindow.copy$default(timeWindow2, null, it2, 1));
                 this.hoursState.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -67,9 +67,16 @@ public abstract class ImageUtils {
     /**
      * Only options.j's map is consulted before falling back to key.a.
      */
-    public static final Object resolveFromContext(m7.n_2 options, a8.c_2 key) {
+    public static final Object option(m7.n_2 options, a8.c_2 key) {
         Object obj = options.j.data.get(key);
         return obj == null ? key.a : obj;
+    }
+
+    /** Draws the request's document into a new width x height bitmap. */
+    public static Bitmap drawToBitmap(app.image.svg.SvgRenderRequest request) {
+        Bitmap bitmap = Bitmap.createBitmap(request.width, request.height, Bitmap.Config.ARGB_8888);
+        request.document.renderToCanvas(new Canvas(bitmap), request.options != null ? request.options.value : null);
+        return bitmap;
     }
 
     public static final String relativePath(Uri uri) {

@@ -10,9 +10,9 @@ import app.telrorix.ui.sound.VoiceLines$Index;
 
 import ads.quote.AdsScreens;
 
-import audio.Cue;
-import audio.SoundController;
-import audio.SoundLocals;
+import ads.anim.Tour;
+import ads.anim.TourManager;
+import ads.anim.TourUiKt;
 
 import app.flow.t0_2;
 
@@ -24,7 +24,7 @@ import intercept.Interceptors;
 
 import java.util.Set;
 
-import kotlin.Pair;
+import xa.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -85,11 +85,11 @@ public final class ProviderFactory implements Function0 {
             case 6:
                 {
                     // Toggle mute and persist the new state when preferences are available.
-                    c1_2 muted = SoundController.muted;
+                    c1_2 muted = TourManager.visibleState;
                     // The current value is read before negation, so each call flips the state
                     // once.
                     muted.setValue(!(Boolean) muted.getValue());
-                    SharedPreferences prefs = SoundController.prefs;
+                    SharedPreferences prefs = TourManager.prefs;
                     // A missing preferences store still lets the toggle work in memory. It just is
                     // not persisted.
                     if (prefs != null) {
@@ -99,15 +99,15 @@ public final class ProviderFactory implements Function0 {
                     return unit;
                 }
             case 7:
-                SoundController.stop();
+                TourManager.dismiss();
                 return unit;
             case 8:
                 {
                     // Decrement the remaining count of the pending cue.
-                    t0_2 pendingCue = SoundController.pendingCue;
+                    t0_2 pendingCue = TourManager.currentStepState;
                     Pair value = (Pair) pendingCue.getValue();
                     if (value != null) {
-                        Cue cue = (Cue) value.getFirst();
+                        Tour cue = (Tour) value.getFirst();
                         int remaining = ((Number) value.getSecond()).intValue();
                         // The count never goes below zero. At zero the stored pair is left as it
                         // is.
@@ -121,15 +121,15 @@ public final class ProviderFactory implements Function0 {
                     return unit;
                 }
             case 9:
-                SoundController.replay();
+                TourManager.showNext();
                 return unit;
             case 10:
                 {
-                    g2_2 local = SoundLocals.LocalSoundController;
+                    g2_2 local = TourUiKt.LocalTour;
                     return null;
                 }
             case 11:
-                SoundController.stop();
+                TourManager.dismiss();
                 return unit;
             case 12:
                 return u0.b_2.t(null);

@@ -58,4 +58,20 @@ public final class OrderUiHelpers {
         return getFormattedString(id, formatArgs, composer);
     }
 
+    /** The Compose key event type of an Android key event: 2 key down, 1 key up, 0 anything else. */
+    public static int keyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KClass.java: the Java class of a Kotlin class reference. */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

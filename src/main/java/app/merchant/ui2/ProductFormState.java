@@ -8,13 +8,13 @@ import app.telrorix.core.model.OptionGroup;
  * Editable state for one product. A null product gives a blank form, and every field then takes
  * its fallback.
  */
-public final class ProductForm {
+public final class ProductFormState {
+    public final u0.c1_2 imageUrl;
+    public final u0.c1_2 photoUrl;
     public final u0.c1_2 name;
-    public final u0.c1_2 shortName;
-    public final u0.c1_2 localizedNamePrimary;
-    public final u0.c1_2 localizedNameSecondary;
-    public final u0.c1_2 localizedDescriptionPrimary;
-    public final u0.c1_2 localizedDescriptionSecondary;
+    public final u0.c1_2 nameTranslated;
+    public final u0.c1_2 description;
+    public final u0.c1_2 descriptionTranslated;
     public final u0.c1_2 categoryId;
     public final u0.c1_2 price;
     public final u0.c1_2 salePrice;
@@ -22,46 +22,46 @@ public final class ProductForm {
     public final u0.c1_2 available;
     public final e1.t_2 optionGroups;
 
-    public ProductForm(MerchantProduct merchantProduct, String defaultCategoryId) {
+    public ProductFormState(MerchantProduct merchantProduct, String defaultCategoryId) {
         String shortNameValue = null;
-        // Name stays null when there is no product, unlike the localized fields, which fall back
-        // to "".
-        this.name = u0.b_2.t(merchantProduct != null ? merchantProduct.name : null);
+        // The image URL stays null when there is no product, unlike the localized fields, which
+        // fall back to "".
+        this.imageUrl = u0.b_2.t(merchantProduct != null ? merchantProduct.imageUrl : null);
         String productShortName;
-        // Short name falls back to the product name when the product has none. With no product it
-        // is null.
-        if (merchantProduct != null && (productShortName = merchantProduct.shortName) != null) {
+        // The shown photo falls back to the image URL when the product has no image. With no
+        // product it is null.
+        if (merchantProduct != null && (productShortName = merchantProduct.image) != null) {
             shortNameValue = productShortName;
         } else if (merchantProduct != null) {
-            shortNameValue = merchantProduct.name;
+            shortNameValue = merchantProduct.imageUrl;
         }
-        this.shortName = u0.b_2.t(shortNameValue);
+        this.photoUrl = u0.b_2.t(shortNameValue);
         String stockValue = "";
         L10n localizedName;
         String namePrimary;
         // A missing product, L10n or entry all give "", so these four fields are never null.
-        if (merchantProduct == null || (localizedName = merchantProduct.localizedName) == null || (namePrimary = localizedName.primary) == null) {
+        if (merchantProduct == null || (localizedName = merchantProduct.name) == null || (namePrimary = localizedName.ar) == null) {
             namePrimary = "";
         }
-        this.localizedNamePrimary = u0.b_2.t(namePrimary);
+        this.name = u0.b_2.t(namePrimary);
         L10n localizedName2;
         String nameSecondary;
-        if (merchantProduct == null || (localizedName2 = merchantProduct.localizedName) == null || (nameSecondary = localizedName2.secondary) == null) {
+        if (merchantProduct == null || (localizedName2 = merchantProduct.name) == null || (nameSecondary = localizedName2.en) == null) {
             nameSecondary = "";
         }
-        this.localizedNameSecondary = u0.b_2.t(nameSecondary);
+        this.nameTranslated = u0.b_2.t(nameSecondary);
         L10n localizedDescription;
         String descriptionPrimary;
-        if (merchantProduct == null || (localizedDescription = merchantProduct.localizedDescription) == null || (descriptionPrimary = localizedDescription.primary) == null) {
+        if (merchantProduct == null || (localizedDescription = merchantProduct.description) == null || (descriptionPrimary = localizedDescription.ar) == null) {
             descriptionPrimary = "";
         }
-        this.localizedDescriptionPrimary = u0.b_2.t(descriptionPrimary);
+        this.description = u0.b_2.t(descriptionPrimary);
         L10n localizedDescription2;
         String descriptionSecondary;
-        if (merchantProduct == null || (localizedDescription2 = merchantProduct.localizedDescription) == null || (descriptionSecondary = localizedDescription2.secondary) == null) {
+        if (merchantProduct == null || (localizedDescription2 = merchantProduct.description) == null || (descriptionSecondary = localizedDescription2.en) == null) {
             descriptionSecondary = "";
         }
-        this.localizedDescriptionSecondary = u0.b_2.t(descriptionSecondary);
+        this.descriptionTranslated = u0.b_2.t(descriptionSecondary);
         // The product's own category wins. DefaultCategoryId is used only without a product or
         // when its categoryId is null.
         if (merchantProduct != null) {
@@ -74,13 +74,13 @@ public final class ProductForm {
         String priceValue;
         // Both prices go through formatCents. A missing product, a missing sale price or a null
         // result from formatCents leaves the field "".
-        if (merchantProduct == null || (priceValue = MerchantScreensKt.formatCents(merchantProduct.price)) == null) {
+        if (merchantProduct == null || (priceValue = MerchantScreensKt.formatCents(merchantProduct.basePrice)) == null) {
             priceValue = "";
         }
         this.price = u0.b_2.t(priceValue);
         Number number;
         String salePriceValue;
-        if (merchantProduct == null || (number = merchantProduct.salePrice) == null || (salePriceValue = MerchantScreensKt.formatCents(number.longValue())) == null) {
+        if (merchantProduct == null || (number = merchantProduct.compareAtPrice) == null || (salePriceValue = MerchantScreensKt.formatCents(number.longValue())) == null) {
             salePriceValue = "";
         }
         this.salePrice = u0.b_2.t(salePriceValue);
@@ -98,7 +98,7 @@ public final class ProductForm {
         this.available = u0.b_2.t(merchantProduct != null ? merchantProduct.available : true);
         e1.t_2 groups = new e1.t_2();
         if (merchantProduct != null) {
-            Iterable productOptionGroups = merchantProduct.optionGroups;
+            Iterable productOptionGroups = merchantProduct.options;
             if (productOptionGroups != null) {
                 // Each option group gets its own OptionGroupState, kept in the product's order. A
                 // null optionGroups list leaves the form with none.

@@ -1,0 +1,5 @@
+package loading;
+
+/** The state a loadable screen shows: merchant.state.Loading, Loaded or LoadFailed. */
+public interface LoadState {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext).
+package x1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String Z(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String a0(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String Y(int id, int count, Object[] formatArgs, Composer composer) {
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+}
