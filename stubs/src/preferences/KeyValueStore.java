@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (invented name preferences.KeyValueStore): the same type as the real name; preferences are made under this name.
 package preferences;
 
-public class KeyValueStore extends g4.b_2 {
+public class KeyValueStore extends MutablePreferences {
 }

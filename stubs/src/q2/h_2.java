@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name q2.h_2): a text without spans here.
 package q2;
 
-public final class h_2 implements CharSequence {
+public class h_2 implements CharSequence {
     public final String d;
 
     public h_2(String text) {

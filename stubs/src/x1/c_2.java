@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext).
+// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext); a = foundation Canvas (draws nothing, as the Canvas stand-in).
 package x1;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,9 @@ public final class c_2 {
     public static String Y(int id, int count, Object[] formatArgs, Composer composer) {
         android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);
         return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** Canvas(modifier, onDraw): nothing draws here, so the draw block is not run. */
+    public static void a(int changed, Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer) {
     }
 }

@@ -17,6 +17,12 @@ public class k_2 {
         return flow.emit(interaction, continuation);
     }
 
+    /** emit with the caller's continuation (typed Object so Kotlin callers can pass it explicitly). */
+    @SuppressWarnings("unchecked")
+    public Object a(j interaction, Object continuation) {
+        return flow.emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** tryEmit. */
     public boolean a(j interaction) {
         return flow.tryEmit(interaction);

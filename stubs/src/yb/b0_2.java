@@ -24,6 +24,11 @@ public class b0_2 {
         return new s1_2(kotlinx.coroutines.BuildersKt.launch(scope, context(context, mask), start(start, mask), block));
     }
 
+    /** launch of a block Kotlin types as a suspend function (at run time the same Function2). */
+    public static s1_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return u(scope, context, start, (Function2) block, mask);
+    }
+
     public static s1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return u(scope, context, start, block, mask);
     }

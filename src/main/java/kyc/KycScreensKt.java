@@ -73,7 +73,7 @@ import app.merchant.ui.ComposeComponentsKt;
 import ui.NodeApplierHolder;
 import app.merchant.ui.StatusTone;
 
-import kyc.t_2;
+import ya.t_2;
 
 /**
  * Compose screens for the KYC flow, plus the small map, text and character helpers kept alongside
@@ -105,7 +105,7 @@ public abstract class KycScreensKt {
             }
             u0_2 submitting = (u0_2) submittingHolder;
             String status = onboarding.status;
-            List documents = onboarding.documents;
+            List documents = onboarding.checklist;
             boolean inReview;
             // Both submitted and in_review count as under review. Every other status, including
             // unrecognised values, does not.
@@ -208,7 +208,7 @@ public abstract class KycScreensKt {
                 composer.q(false);
             }
             composer.q(true);
-            KycApplication application = onboarding.kycApplication;
+            KycApplication application = onboarding.application;
             if (application == null) {
                 composer.X(1160940699);
             } else {
@@ -217,8 +217,8 @@ public abstract class KycScreensKt {
                 callout: {
                     // An empty issue list alone does not hide the card. The reviewer note must
                     // also be null or match the vb.n_2.L test before the card is skipped.
-                    if (application.issues.isEmpty()) {
-                        String reviewerNote = application.reviewerNote;
+                    if (application.decisionReasons.isEmpty()) {
+                        String reviewerNote = application.decisionNote;
                         if (reviewerNote == null || vb.n_2.L(reviewerNote)) {
                             composer.X(-243895424);
                             break callout;
@@ -274,9 +274,9 @@ public abstract class KycScreensKt {
                 if (!missing.isEmpty()) {
                     composer.X(1162065039);
                     int size = missing.size();
-                    ZoneId zone = ArabicDateFormatter.zoneId;
+                    ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                     String missingText = x1.c_2.Y(R.plurals.kyc_docs_missing, size,
-                            new Object[]{ArabicDateFormatter.formatNumber(missing.size(), 0, 6)}, composer);
+                            new Object[]{ArabicDateFormatter.formatNumberDefault(missing.size(), 0, 6)}, composer);
                     o0 hintStyle = ((k7) composer.l(m7_2.a)).l;
                     h6_2.b(missingText, null, ((RovoColors) composer.l(ColorSchemes.LocalColors)).warning, 0L, 0L, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
@@ -314,7 +314,7 @@ public abstract class KycScreensKt {
      * Date picker for a document's expiry. It opens on the date stored in current, or yearsAhead
      * years from today when that cannot be parsed.
      */
-    public static final void ExpiryDatePicker(String current, mb.c_2 onPick, mb.a_2 onDismiss, long yearsAhead,
+    public static final void ExpiryDatePicker(String current, mb.Function1 onPick, mb.Function0 onDismiss, long yearsAhead,
             u0.n_2 composer, int changed, int defaults) {
         nb.m_2.e(current, "current");
         nb.m_2.e(onPick, "onPick");
@@ -384,7 +384,7 @@ public abstract class KycScreensKt {
      * and not approved, it also shows upload and expiry controls, and the expiry picker while one
      * is open.
      */
-    public static final void DocRequirementItem(DocRequirement requirement, boolean editable, mb.a_2 onAction,
+    public static final void DocRequirementItem(DocRequirement requirement, boolean editable, mb.Function0 onAction,
             u0.n_2 composer, int changed) {
         composer.Y(-1769600462);
         int dirty;
@@ -738,7 +738,7 @@ public abstract class KycScreensKt {
                         expiryLabel = s.c_2.p(composer, 1916460175, R.string.doc_set_expiry, composer, false);
                     } else {
                         composer.X(1916461631);
-                        ZoneId zone = ArabicDateFormatter.zoneId;
+                        ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                         expiryLabel = x1.c_2.a0(R.string.doc_expiry,
                                 new Object[]{ArabicDateFormatter.formatDate((String) expiry.getValue())}, composer);
                         composer.q(false);

@@ -471,7 +471,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                         if (!itemIterator.hasNext()) {
                                             break noneMatching;
                                         }
-                                    } while (((InboxItem) itemIterator.next()).h != null);
+                                    } while (((InboxItem) itemIterator.next()).readAt != null);
                                     // The loop stopped at an item whose h is null; an empty list
                                     // skips to the other group and shows no button.
                                     composer.X(-1994397264);

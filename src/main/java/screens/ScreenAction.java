@@ -111,11 +111,11 @@ public final class ScreenAction implements mb.a_2 {
                 this.state.setValue(null);
                 List current = (List) categories.getValue();
                 // A new list is built instead of editing the current one, so setValue receives a
-                // distinct instance. Every entry whose id matches removed.id under nb.m_2.a is
+                // distinct instance. Every entry whose id matches removed.categoryId under nb.m_2.a is
                 // dropped, not just the first.
                 ArrayList remaining = new ArrayList();
                 for (Object item : current) {
-                    if (!nb.m_2.a(((MerchantCategory) item).id, removed.id)) {
+                    if (!nb.m_2.a(((MerchantCategory) item).categoryId, removed.categoryId)) {
                         remaining.add(item);
                     }
                 }

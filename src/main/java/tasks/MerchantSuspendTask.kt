@@ -50,12 +50,12 @@ import widgets.SliderState
 import widgets.SliderThumb
 
 /** Suspend work shared by several launch sites; [variant] selects the body run on [receiver]. */
-class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) {
+class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) : suspend (CoroutineScope) -> Any? {
     /**
      * Dispatches on variant and casts receiver to the type that branch expects, so a mismatched
      * pair throws ClassCastException. Any variant above 21 falls to the pointer-input branch.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0 -> {
             val repository = receiver as SyncRepository
             coroutineScope { repository.tick(this) }
@@ -229,7 +229,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             // Waits 900 ms before the settings are read.
             delay(900L)
             val version = tour.version
-            val id = tour.id
+            val id = tour.tourId
             val store = AppGlobals.getConfig()
             val config = store.current()
             // The key includes the config version, so a newer config misses the cache and decodes
@@ -257,22 +257,22 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
                 decoded
             }
             // Show the tour once, and only if no other tour is active.
-            if (settings.toursEnabled && (settings.toursForAll || TourManager.debug)) {
+            if (settings.toursEnabled && (settings.toursForAll || TourManager.initialized)) {
                 val prefs = TourManager.prefs
                 // The seen flag is keyed by id and version, so a new version of the same tour can
                 // show again. With no prefs the tour counts as unseen.
                 if ((prefs == null || !prefs.getBoolean("seen:$id:$version", false)) &&
-                    TourManager.activeTour.value == null
+                    TourManager.currentStepState.value == null
                 ) {
                     // Steps whose anchor is not registered are dropped. If no step is left, no
                     // tour starts.
                     val steps = tour.steps.filter { step ->
-                        val anchor = step.anchor
-                        anchor == null || TourManager.anchors.containsKey(anchor)
+                        val anchor = (step as ads.anim.TourStep).target
+                        anchor == null || TourManager.lock.containsKey(anchor)
                     }
                     if (steps.isNotEmpty()) {
                         // A started tour always begins at step index 0.
-                        TourManager.activeTour.value = Pair(Tour(version, id, steps), 0)
+                        TourManager.currentStepState.value = xa.Pair(Tour(version, id, steps), 0)
                     }
                 }
             }

@@ -13,10 +13,6 @@ public class ActionChannel<T> implements f_2<T> {
         this.channel = null;
     }
 
-    public ActionChannel(MutableSharedFlow<T> shared) {
-        this((kotlinx.coroutines.flow.MutableSharedFlow<T>) shared);
-    }
-
     public ActionChannel(ac.c_2 channel) {
         this.shared = null;
         this.channel = channel;

@@ -684,12 +684,12 @@ public abstract class TourUiKt {
             boolean tourChanged = composer.j(tour);
             Object startTask = composer.M();
             if (tourChanged || startTask == u0.k_2.a) {
-                startTask = new tasks.SuspendBlocks(tour, null, 21);
+                startTask = new tasks.MerchantSuspendTask(tour, 21);
                 composer.h0(startTask);
             }
             // Keyed on the tour id and a constant, so the start task launches once per tour id and
             // again only when the id changes.
-            u0.b_2.f(tourId, key, (mb.e_2) startTask, composer);
+            u0.b_2.f(tourId, key, startTask, composer);
             autoStart = true;
         } else {
             composer.S();

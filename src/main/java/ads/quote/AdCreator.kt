@@ -5,10 +5,10 @@ import app.telrorix.core.model.AdRequest
 import app.telrorix.core.model.AdTypes
 import app.telrorix.core.model.L10n
 import app.telrorix.merchant.R
-import e1.ItemList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.merchant.ui.ToastController
-import u0.IntState
-import u0.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kyc.ClassLoaderListMerger
 import app.continuation.ApiException
 import app.merchant.state.AppGlobals
@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class AdCreator(
     private val allDay: Boolean,
-    private val tagRepository: ItemList,
-    private val repository: ItemList,
+    private val tagRepository: SnapshotStateList<Any?>,
+    private val repository: SnapshotStateList<Any?>,
     private val messenger: ToastController,
     private val context: Context,
     private val adTypes: AdTypes,
@@ -30,8 +30,8 @@ class AdCreator(
     private val secondaryState: MutableState<String>,
     private val flagState: MutableState<Boolean>,
     private val tagState: MutableState<String>,
-    private val hourState: IntState,
-    private val endHourState: IntState,
+    private val hourState: MutableIntState,
+    private val endHourState: MutableIntState,
     private val loadingState: MutableState<Boolean>,
     completion: Any?,
     ) : suspend (CoroutineScope) -> Unit {

@@ -511,7 +511,7 @@ public final class AdEditorScreen implements Function3 {
                 z0_2 size = this.audienceSize;
                 // The audience count uses the same formatNumber arguments as the day count below,
                 // so both numbers read alike.
-                audienceArgs[0] = ArabicDateFormatter.formatNumber(size.h(), 0, 6);
+                audienceArgs[0] = ArabicDateFormatter.formatNumberDefault(size.h(), 0, 6);
                 String audienceText = x1.c_2.a0(R.string.ad_audience, audienceArgs, composer);
                 g2_2 audienceTypography = m7_2.a;
                 o0 audienceStyle = ((k7) composer.l(audienceTypography)).c();
@@ -813,7 +813,7 @@ public final class AdEditorScreen implements Function3 {
                     s.c_2.w(daysHash, composer, daysHash, daysHashSetter);
                 }
                 u0.b_2.x(daysModifier, f2.j.d(), composer);
-                String daysText = ArabicDateFormatter.formatNumber(days.h(), 0, 6);
+                String daysText = ArabicDateFormatter.formatNumberDefault(days.h(), 0, 6);
                 o0 daysStyle = ((k7) composer.l(typography)).h;
                 h6_2.b(daysText, null, v.e_2.j(composer).getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         daysStyle, composer, 0, 0, 65530);

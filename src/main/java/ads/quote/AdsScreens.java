@@ -26,7 +26,7 @@ import app.telrorix.core.model.MerchantWallet;
 import app.telrorix.core.model.TimeWindow;
 import app.telrorix.merchant.R;
 
-import app.telrorix.hours.AdTypesProducer;
+import app.telrorix.hours.DataFetchCoroutine;
 import app.telrorix.hours.AdsRouteRestartLambda;
 import app.telrorix.hours.ErrorReloadContent;
 import app.telrorix.hours.HoursUtilsKt;
@@ -782,7 +782,7 @@ public abstract class AdsScreens {
             Object[] keys = new Object[0];
             Object producerValue = composer.M();
             if (producerValue == u0.k_2.a) {
-                producerValue = new AdTypesProducer(1, null, 8);
+                producerValue = new DataFetchCoroutine(1, null, 8);
                 composer.h0(producerValue);
             }
             StateHolder typesState = KycScreensKt.rememberLoadable(keys, (mb.c_2) producerValue, composer);

@@ -2,9 +2,9 @@ package ads.quote
 
 import app.telrorix.core.model.AdQuote
 import app.telrorix.core.model.AdQuoteRequest
-import e1.ItemList
-import u0.IntState
-import u0.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import app.merchant.state.AppGlobals
 import kotlinx.coroutines.CoroutineScope
@@ -13,10 +13,10 @@ class QuoteFetchJob(
     private val queryState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val allDay: Boolean,
-    private val repository: ItemList,
+    private val repository: SnapshotStateList<Any?>,
     private val flagState: MutableState<Boolean>,
-    private val startHourState: IntState,
-    private val endHourState: IntState,
+    private val startHourState: MutableIntState,
+    private val endHourState: MutableIntState,
     private val quoteState: MutableState<AdQuote?>,
     completion: Any?,
     ) : suspend (CoroutineScope) -> Unit {

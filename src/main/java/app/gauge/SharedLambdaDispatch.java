@@ -40,7 +40,7 @@ import yb.BuildersKt;
 
 import app.merchant.state.AppGlobals;
 import app.merchant.sync.MerchantRepository;
-import app.merchant.sync.WorkerBuilder;
+import app.merchant.sync.DeviceSyncCoroutine;
 import app.locale.format.ArabicDateFormatter;
 
 import m1.Point2D;
@@ -225,7 +225,7 @@ public final class SharedLambdaDispatch implements functions.StringAction {
       case 23:
          Intrinsics.checkNotNullParameter((AuthResult)obj, "it");
          // Launched on the app-wide scope, so the work outlives the caller.
-         BuildersKt.launch(AppGlobals.scope, null, null, new WorkerBuilder(2, null, 5), 3);
+         BuildersKt.launch(AppGlobals.scope, null, null, new DeviceSyncCoroutine(5), 3);
          return unit;
       case 24:
          // Negation overflows for Integer.MIN_VALUE, which stays unchanged.

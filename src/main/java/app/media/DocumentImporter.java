@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a picked document URI by marking the upload as running, then handing the URI and all
  * shared states to TicketImageUpload.
  */
-public final class DocumentImporter implements StringAction {
+public final class DocumentImporter implements mb.c_2 {
     public final CoroutineScope scope;
     public final MutableState uploading;
     public final Context context;
@@ -43,7 +43,7 @@ public final class DocumentImporter implements StringAction {
         this.resultState = mutableState3;
     }
 
-    @Override // mb.StringAction
+    @Override // mb.c_2
     public final Object g(Object obj) {
         // Expects a Uri. Any other argument type fails the cast.
         Uri uri = (Uri) obj;
@@ -51,7 +51,7 @@ public final class DocumentImporter implements StringAction {
         // The flag is set synchronously before the upload work starts. The upload task receives
         // the same uploading state.
         SupportScreensKt.setFlag(this.uploading, true);
-        CoroutineBuilders.u(this.scope, null, null, new TicketImageUpload(this.context, uri, this.uploader, this.uploading, this.scope, this.folder, this.picker, this.progressState, this.resultState, null), 3);
+        SupportScreensKt.uploadImage(this.scope, new TicketImageUpload(this.context, uri, this.uploader, this.uploading, this.scope, this.folder, (e1.t_2) this.picker, this.progressState, this.resultState));
         return Unit.INSTANCE;
     }
 }

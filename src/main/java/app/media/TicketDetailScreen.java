@@ -389,7 +389,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                 ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
                 String strB = ArabicDateFormatter.formatDuration(recording.progress.h());
                 o0 timerStyle = ((k7) composer.l(m7_2.a)).i;
-                long j = ColorTokens.primary;
+                long j = theme.BrandColors.primary;
                 h6_2.b(strB, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 384, 0, 65530);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(f6), composer);
                 e1.t_2 amplitudes = recording.waveform;
@@ -503,7 +503,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                 // An empty reply shows the mic button when voice messages are enabled
                 if (vb.n_2.L((String) replyText.getValue()) && this.settings.voiceEnabled) {
                     composer.X(-1935751432);
-                    long micBackground = ColorTokens.primary;
+                    long micBackground = theme.BrandColors.primary;
                     long micTint = n1.r_2.c;
                     float f11 = 52;
                     boolean micEnabled = !(Boolean) micActive.getValue();
@@ -519,7 +519,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                     composer.q(false);
                 } else {
                     composer.X(-1934341459);
-                    long sendBackground = ColorTokens.primary;
+                    long sendBackground = theme.BrandColors.primary;
                     long sendTint = n1.r_2.c;
                     float f12 = 52;
                     // With voice disabled, this branch also runs for a reply that would otherwise

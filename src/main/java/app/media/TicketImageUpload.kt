@@ -21,8 +21,8 @@ class TicketImageUpload(
     private val coroutineScope: CoroutineScope,
     private val chatId: String,
     private val tag: e1.t_2,
-    private val registry: MutableState<Boolean>,
-    private val block: MutableState<Boolean>,
+    private val registry: MutableState<String?>,
+    private val block: MutableState<String>,
 ) {
     suspend fun run() {
         try {
@@ -30,7 +30,7 @@ class TicketImageUpload(
             // The upload flag is cleared before sending, which matches the failure path.
             setFlag(uploading, false)
             sendMessage(coroutineScope, uploading, chatId, tag, onFailure, registry, block,
-                NewMessage(attachments = listOf(url)))
+                NewMessage(null, listOf(url), null, 5))
         } catch (e: Exception) {
             setFlag(uploading, false)
             onFailure.showError(context.getString(R.string.upload_failed))

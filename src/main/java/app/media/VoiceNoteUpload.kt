@@ -20,8 +20,8 @@ class VoiceNoteUpload(
     private val coroutineScope: CoroutineScope,
     private val chatId: String,
     private val messages: e1.t_2,
-    private val sending: MutableState<Boolean>,
-    private val voiceState: MutableState<VoiceNoteState>,
+    private val status: MutableState<String?>,
+    private val input: MutableState<String>,
 ) {
     suspend fun run() {
         try {
@@ -29,8 +29,8 @@ class VoiceNoteUpload(
             // The upload flag is cleared before sending, and sendMessage is also handed the same
             // state.
             setFlag(uploading, false)
-            sendMessage(coroutineScope, uploading, chatId, messages, callback, sending, voiceState,
-                NewMessage(voiceNote = VoiceNote(r.url, recording.seconds)))
+            sendMessage(coroutineScope, uploading, chatId, messages, callback, status, input,
+                NewMessage(null, null, VoiceNote(r.url, recording.seconds), 3))
         } catch (e: ApiException) {
             // Only ApiException is caught here. Any other exception propagates after the finally
             // block runs.

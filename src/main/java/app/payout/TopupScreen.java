@@ -96,7 +96,7 @@ public final class TopupScreen implements Function3 {
             // holders it was created with.
             if (zLan$default2 || objM == EmptyMarker.EMPTY) {
                 mutableState = this.loadingState;
-                objM = new TopupConfirmAction(topupMethod, coroutineScope, mutableState, d, function2, context, paymentsSettings, toastController, this.referenceState, this.senderPhoneState, this.receiptState, this.destinationState);
+                objM = new TopupSubmitAction(topupMethod, coroutineScope, mutableState, d, function2, context, paymentsSettings, toastController, this.referenceState, this.senderPhoneState, this.receiptState, this.destinationState);
                 composer.updateRememberedValue(objM);
             }
             // Busy display follows loadingState, and the cast requires that state to hold a

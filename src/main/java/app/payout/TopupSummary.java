@@ -179,7 +179,7 @@ public final class TopupSummary implements Function3 {
          } else {
             composer.X(-607142513);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 6), composer);
-            ZoneId zone = ArabicDateFormatter.zone;
+            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
             // The amount is formatted with formatSigned(14, …).
             String exactAmount = x1.c_2.a0(R.string.topup_exact_amount, new Object[]{ArabicDateFormatter.formatSigned(14, destination.amount, null)}, composer);
             o0 amountStyle = ((k7) composer.l(typography)).i;

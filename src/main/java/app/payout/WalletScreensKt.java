@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -121,7 +121,7 @@ public abstract class WalletScreensKt {
      * buttons, each of which can be hidden or disabled.
      */
     public static final void WalletContent(Wallet wallet, WalletOptions options, Function0 onTopup, Function0 onWithdraw,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(556114151);
         int dirty = changed | (composer.changedInstance(wallet) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changedInstance(onTopup) ? 256 : 128) | (composer.changedInstance(onWithdraw) ? 2048 : 1024);
@@ -349,7 +349,7 @@ public abstract class WalletScreensKt {
      * Full-screen message with a title, a message at most 420 wide, and one button that calls
      * onDismiss.
      */
-    public static final void InfoDialog(int changed, String title, String message, Function0 onDismiss, ComposerImpl composer) {
+    public static final void InfoDialog(int changed, String title, String message, Function0 onDismiss, Composer composer) {
         composer.startRestartGroup(1801685993);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         // Only title and message feed the mask. 0x93 is 147 and 146 is 2+16+128, so the second
@@ -412,7 +412,7 @@ public abstract class WalletScreensKt {
     /**
      * Earnings card. CardContent draws the earnings inside AppCard.
      */
-    public static final void StoreEarningsSection(StoreEarnings earnings, ComposerImpl composer, int changed) {
+    public static final void StoreEarningsSection(StoreEarnings earnings, Composer composer, int changed) {
         composer.startRestartGroup(1708506534);
         int dirty = (composer.changedInstance(earnings) ? 4 : 2) | changed;
         // With a single parameter, the second argument is false only when its bits read 2
@@ -433,7 +433,7 @@ public abstract class WalletScreensKt {
     /**
      * Muted rounded badge showing a one-line label over an amount.
      */
-    public static final void CurrencyBadge(String label, long amount, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void CurrencyBadge(String label, long amount, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1889813194);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -486,7 +486,7 @@ public abstract class WalletScreensKt {
      * selected, and an optional corner badge.
      */
     public static final void SelectableOption(String imageUrl, String label, String accentColor, boolean selected, Badge badge,
-            Modifier modifier, Function0 onClick, ComposerImpl composer, int changed) {
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-364541603);
         int base = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(accentColor) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
@@ -586,7 +586,7 @@ public abstract class WalletScreensKt {
     /**
      * Tappable card for one payout account. CardContent draws the account.
      */
-    public static final void PayoutAccountCard(PayoutAccount account, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void PayoutAccountCard(PayoutAccount account, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1931883183);
         int dirty = (composer.changedInstance(account) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers account and onClick. 18 is 2+16, meaning both unchanged.
@@ -607,7 +607,7 @@ public abstract class WalletScreensKt {
      * Payout account screen. Its content gets the state, a coroutine scope, the toast controller,
      * the context and the manage handler.
      */
-    public static final void PayoutAccountScreen(Function0 onBack, Function0 onManage, ComposerImpl composer, int changed,
+    public static final void PayoutAccountScreen(Function0 onBack, Function0 onManage, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(711702814);
         int dirty;
@@ -690,7 +690,7 @@ public abstract class WalletScreensKt {
      * Row with a warning hourglass icon, then title and detail in a weighted column, then value at
      * the end.
      */
-    public static final void EmptyStateMessage(String title, String value, String detail, ComposerImpl composer, int changed) {
+    public static final void EmptyStateMessage(String title, String value, String detail, Composer composer, int changed) {
         composer.startRestartGroup(648849765);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(detail) ? 256 : 128);
@@ -789,7 +789,7 @@ public abstract class WalletScreensKt {
      * Receipt picker card: a thumbnail or placeholder, a status line, and take and choose photo
      * actions.
      */
-    public static final void ReceiptPreview(Uri receipt, Function0 onTakePhoto, Function0 onChoosePhoto, ComposerImpl composer,
+    public static final void ReceiptPreview(Uri receipt, Function0 onTakePhoto, Function0 onChoosePhoto, Composer composer,
             int changed) {
         composer.startRestartGroup(-1537092367);
         int dirty = changed | (composer.changedInstance(receipt) ? 4 : 2) | (composer.changedInstance(onTakePhoto) ? 32 : 16)
@@ -945,7 +945,7 @@ public abstract class WalletScreensKt {
      * change and manage actions.
      */
     public static final void PayoutAccountSummary(PayoutAccount account, Function0 onChange, Function0 onManage,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(387038255);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(onManage) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1087,7 +1087,7 @@ public abstract class WalletScreensKt {
      * submitting flag, and passes the derived limits, fee and submit state to the scaffold's bar
      * and content.
      */
-    public static final void TopupScreen(Wallet wallet, Function0 onBack, Function2 onSubmit, ComposerImpl composer,
+    public static final void TopupScreen(Wallet wallet, Function0 onBack, Function2 onSubmit, Composer composer,
             int changed) {
         composer.startRestartGroup(1717626826);
         int dirty = changed | (composer.changedInstance(wallet) ? 4 : 2);
@@ -1337,7 +1337,7 @@ public abstract class WalletScreensKt {
      * Transaction list for the selected wallet kind: it pages in rows and shows the empty, loading
      * and load-more states.
      */
-    public static final void WalletTransactions(WalletOptions options, ComposerImpl composer, int changed) {
+    public static final void WalletTransactions(WalletOptions options, Composer composer, int changed) {
         composer.startRestartGroup(-347540579);
         int dirty = (composer.changedInstance(options) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -1528,7 +1528,7 @@ public abstract class WalletScreensKt {
      * One transaction row: a direction icon, the title and date, then the amount and the balance
      * after it.
      */
-    public static final void TransactionRow(WalletTx tx, boolean isPoints, ComposerImpl composer, int changed) {
+    public static final void TransactionRow(WalletTx tx, boolean isPoints, Composer composer, int changed) {
         composer.startRestartGroup(1908009910);
         int dirty = changed | (composer.changedInstance(tx) ? 4 : 2) | (composer.changed(isPoints) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1673,7 +1673,7 @@ public abstract class WalletScreensKt {
             // count, so a zero amount reads as minus 0. Money amounts are formatted with their own
             // sign.
             String amountLabel = isPoints
-                    ? (incoming ? "+" : "\u2212").concat(ArabicDateFormatter.formatNumber(Long.valueOf(Math.abs(amount)), 0, 6))
+                    ? (incoming ? "+" : "\u2212").concat(ArabicDateFormatter.formatNumberDefault(Long.valueOf(Math.abs(amount)), 0, 6))
                     : ArabicDateFormatter.formatMoney(6, amount, null);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).i;
             long amountColor;
@@ -1688,7 +1688,7 @@ public abstract class WalletScreensKt {
             q0.h6_2.b(amountLabel, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
             // The balance after the transaction uses the points or money format to match the
             // amount.
-            String balanceLabel = isPoints ? ArabicDateFormatter.formatNumber(Long.valueOf(balanceAfter), 0, 6)
+            String balanceLabel = isPoints ? ArabicDateFormatter.formatNumberDefault(Long.valueOf(balanceAfter), 0, 6)
                     : ArabicDateFormatter.formatMoney(14, balanceAfter, null);
             TextStyle balanceStyle = ((Typography) composer.consume(typographyLocal)).o;
             q0.h6_2.b(balanceLabel, null, ((RovoColors) composer.consume(colorsLocal)).textMuted, 0L, 0L, null, 0L, 0, false,
@@ -1709,7 +1709,7 @@ public abstract class WalletScreensKt {
      * Wallet home screen inside the app scaffold. WalletHomeContent draws the body.
      */
     public static final void WalletScaffold(UiState state, WalletOptions options, Function0 onBack, Function0 onTopup,
-            Function0 onWithdraw, Function0 onManageAccount, Function0 onOpenHistory, ComposerImpl composer, int changed) {
+            Function0 onWithdraw, Function0 onManageAccount, Function0 onOpenHistory, Composer composer, int changed) {
         composer.startRestartGroup(1920032128);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onTopup) ? 2048 : 1024);
@@ -1734,7 +1734,7 @@ public abstract class WalletScreensKt {
      * Hosts the wallet home and detail pages, switching between them with a transition that
      * remembers the page and tab.
      */
-    public static final void WalletTabs(WalletOptions options, Function0 onBack, boolean openHistory, ComposerImpl composer,
+    public static final void WalletTabs(WalletOptions options, Function0 onBack, boolean openHistory, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1212512036);
         int dirty = (composer.changedInstance(options) ? 4 : 2) | changed;
@@ -1815,7 +1815,7 @@ public abstract class WalletScreensKt {
      * available balance, minimum, fee and payout shown in the content and the bottom bar.
      */
     public static final void WithdrawScreen(Wallet wallet, WalletOptions options, Function0 onBack, Function0 onManageAccount,
-            Function2 onSubmit, ComposerImpl composer, int changed) {
+            Function2 onSubmit, Composer composer, int changed) {
         // These fields are read before the restart group opens, so every recomposition sees the
         // wallet that was passed in.
         List payoutMethods = wallet.payoutMethods;

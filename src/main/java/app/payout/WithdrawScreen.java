@@ -122,7 +122,7 @@ public final class WithdrawScreen implements Function3 {
                 mutableState2 = this.loadingState;
                 // The action gets the entered amount d, not the clamped receive amount shown
                 // above.
-                objM = new TopupSubmitAction(coroutineScope, mutableState, mutableState2, d, function2, context, toastController, this.accountState, this.holderState, this.resultState);
+                objM = new PayoutSubmitAction(coroutineScope, mutableState, mutableState2, d, function2, context, toastController, this.accountState, this.holderState, this.resultState);
                 composer.updateRememberedValue(objM);
             }
             // Busy display follows loadingState, which must hold a non-null Boolean for the cast

@@ -138,8 +138,8 @@ public final class WithdrawScreen2 implements Function3 {
          // points. Other wallets go through formatPercent.
          if (isPoints) {
             composer.X(813896830);
-            ZoneId zone = ArabicDateFormatter.zone;
-            balanceText = x1.c_2.Y(R.plurals.points_count, (int) balance, new Object[]{ArabicDateFormatter.formatNumber((long) balance, 0, 6)}, composer);
+            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
+            balanceText = x1.c_2.Y(R.plurals.points_count, (int) balance, new Object[]{ArabicDateFormatter.formatNumberDefault((long) balance, 0, 6)}, composer);
             composer.q(false);
          } else {
             composer.X(813900109);
@@ -243,7 +243,7 @@ public final class WithdrawScreen2 implements Function3 {
          // shows as 9.
          if (pointsWallet) {
             composer.X(813967109);
-            minHint = x1.c_2.a0(R.string.withdraw_points_min, new Object[]{ArabicDateFormatter.formatNumber((long) minAmount, 0, 6)}, composer);
+            minHint = x1.c_2.a0(R.string.withdraw_points_min, new Object[]{ArabicDateFormatter.formatNumberDefault((long) minAmount, 0, 6)}, composer);
          } else {
             composer.X(813969522);
             minHint = x1.c_2.a0(R.string.withdraw_min, new Object[]{ArabicDateFormatter.formatPercent(minAmount)}, composer);
@@ -258,7 +258,7 @@ public final class WithdrawScreen2 implements Function3 {
             if (amount < minAmount || amount > balance) {
                if (Intrinsics.areEqual((String) selectedWallet.getValue(), "points")) {
                   composer.X(813974693);
-                  amountError = x1.c_2.a0(R.string.withdraw_points_min, new Object[]{ArabicDateFormatter.formatNumber((long) minAmount, 0, 6)}, composer);
+                  amountError = x1.c_2.a0(R.string.withdraw_points_min, new Object[]{ArabicDateFormatter.formatNumberDefault((long) minAmount, 0, 6)}, composer);
                } else {
                   composer.X(813977106);
                   amountError = x1.c_2.a0(R.string.withdraw_min, new Object[]{ArabicDateFormatter.formatPercent(minAmount)}, composer);

@@ -63,7 +63,7 @@ public abstract class AuthScreenKt {
     static {
         // Built once when the class loads and shared by every phoneStep call, so the securing
         // content lambda is never recreated per composition.
-        SecuringContent content = new SecuringContent();
+        MapViewModel content = new MapViewModel();
         securingContent = new composables.ComposableLambda(-667897746, content, false);
     }
 
@@ -971,7 +971,7 @@ public abstract class AuthScreenKt {
                         | composer.changedInstance(sent) | (dirty & 0x1c00) == 2048;
                 Object resendAction = composer.rememberedValue();
                 if (resendChanged || resendAction == empty) {
-                    resendAction = new ResendAction(vm, viaAkedly, sent, onBack);
+                    resendAction = new OtpSendAction(vm, viaAkedly, sent, onBack);
                     composer.updateRememberedValue(resendAction);
                 }
                 app.merchant.ui.ComposeComponentsKt.textButton(resendLabel, (functions.Function0) resendAction, null, 0L,

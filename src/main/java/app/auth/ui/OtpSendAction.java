@@ -18,7 +18,7 @@ import app.merchant.ui.ToastController;
  * payload and callback according to it. Kind 0 holds a view model, an OtpSent and an error
  * callback. Kind 1 holds a coroutine scope, a state and a toast controller.
  */
-public final class OtpSendAction implements Function0 {
+public final class OtpSendAction implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -73,7 +73,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
      * Builds kind 3: the view model goes into first, the fallback callback into subject, the
      * fallback text into third and the context into second.
      */
-    public ActionDispatcher2(AuthViewModel viewModel, mb.c_2 onFallback, String fallback, Context context) {
+    public ActionDispatcher2(AuthViewModel viewModel, kotlin.jvm.functions.Function1 onFallback, String fallback, Context context) {
         kind = 3;
         first = viewModel;
         this.subject = onFallback;
@@ -153,7 +153,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
             case 3:
                 {
                     AuthViewModel authViewModel = (AuthViewModel) first;
-                    mb.c_2 onFallback = (mb.c_2) subject;
+                    kotlin.jvm.functions.Function1 onFallback = (kotlin.jvm.functions.Function1) subject;
                     String fallback = (String) third;
                     Context context = (Context) second;
                     OtpSent otpSent = authViewModel.getOtpSent();
@@ -177,7 +177,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
                     // The dialog is closed on every path, before any fallback call.
                     authViewModel.dialogShown.setValue(Boolean.FALSE);
                     if (opened == 0) {
-                        onFallback.g(fallback);
+                        onFallback.invoke(fallback);
                     }
                     return unit;
                 }

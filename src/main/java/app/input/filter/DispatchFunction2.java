@@ -20,7 +20,7 @@ public final class DispatchFunction2 implements functions.Function2 {
             default: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o2).intValue();
-                app.merchant.ui2.MerchantScreensKt.merchantTabScreen(this.navigator, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                app.merchant.ui2.MerchantScreensKt.merchantTabScreen(this.navigator, (u0.n_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 3: {

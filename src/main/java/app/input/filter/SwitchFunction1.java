@@ -202,7 +202,7 @@ public final class SwitchFunction1 implements functions.Function1 {
                 final keys.KeyInput keyInput = (keys.KeyInput) o;
                 // Advances the tour only when a filter exists and it accepts the key's value.
                 if (keyFilter != null && keyFilter.accepts(keyInput.value)) {
-                    TourManager.advance();
+                    TourManager.showNext();
                 }
                 return lang.Unit.INSTANCE;
             }

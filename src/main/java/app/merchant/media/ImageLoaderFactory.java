@@ -92,7 +92,7 @@ public final class ImageLoaderFactory implements LoaderFactory {
         // key.
         ExtrasBuilder extrasBuilder = (ExtrasBuilder) builder.extras;
         ExtrasKey key = RequestKeys.transitionFactory;
-        extrasBuilder.map.put(key, transition);
+        extrasBuilder.data.put(key, transition);
         // Both caches are lazy. MiscAction 0 and 1 run only when the loader first asks for that
         // cache.
         builder.memoryCache = LazyFactory.lazy(new MiscAction(ctx, 0));

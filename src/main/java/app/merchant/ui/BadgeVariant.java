@@ -1,7 +1,7 @@
 package app.merchant.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BadgeVariant {
     Neutral,
@@ -15,7 +15,7 @@ public enum BadgeVariant {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     BadgeVariant() {
     }

@@ -32,12 +32,21 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.telrorix.core.model.Badge
+import app.telrorix.core.model.L10n
+import app.telrorix.core.model.LiveNotification
+import kotlinx.serialization.json.JsonPrimitive
 import app.telrorix.merchant.R
 import app.telrorix.ui.components.AppButton
 import app.telrorix.ui.components.CircleIconButton
 import app.telrorix.ui.components.RovoCard
 import app.telrorix.ui.components.StatusPill
 import app.telrorix.ui.components.toneColor
+
+/** The text under key in the notification's data, or null when absent or not a primitive. */
+fun getNotificationText(notification: LiveNotification, key: String): String? {
+    val element = notification.data?.get(key) as? JsonPrimitive ?: return null
+    return if (element is kotlinx.serialization.json.JsonNull) null else element.content
+}
 
 // ---- The compiled-form entries: the callers pass the composer, the changed flags and a mask of
 // the parameters they leave at their defaults (bit i = parameter i). ----
@@ -55,9 +64,17 @@ private inline fun group(c: Composer, key: Int, body: () -> Unit) {
     c.endReplaceGroup()
 }
 
-/** Composes a content lambda the caller compiled (receiver scope, composer, changed) or wrote in Kotlin. */
+/**
+ * Composes a content lambda the caller compiled ((scope,) composer, changed) or wrote in Kotlin;
+ * the scope goes only to a lambda that takes one (Function3 compiled, Function1 in Kotlin).
+ */
 private fun compose(content: Any?, c: Composer, vararg receiver: Any?) {
-    ComposableCalls.invoke(content, c, 0, *receiver)
+    val block = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content
+    if (block is Function3<*, *, *, *> || block is Function1<*, *>) {
+        ComposableCalls.invoke(content, c, 0, *receiver)
+    } else {
+        ComposableCalls.invoke(content, c, 0)
+    }
 }
 
 private fun color(argb: Long): Color = if (argb == 0L) Color.Unspecified else Color(argb.toULong())
@@ -292,7 +309,8 @@ fun OutlinedTextField(
             if (value.isEmpty() && placeholder != null) {
                 Text(placeholder)
             } else {
-                Text(if (secret) "\u2022".repeat(value.length) else value)
+                val shown = (visualTransformation as? v2.j0_2)?.a(q2.h_2(value))?.text?.d ?: value
+                Text(if (secret) "\u2022".repeat(value.length) else shown)
             }
             if (trailing != null) {
                 compose(trailing, c)
@@ -539,7 +557,7 @@ fun ToneText(text: String, tone: StatusTone?, modifier: g1.Modifier?, withDot: B
 fun BadgeChip(badge: Badge, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     group(c, 0x1a13) {
         Box(mod(modifier).background(Color(parseColor(badge.color, 0xFFE5322DL))).padding(horizontal = 6.dp, vertical = 2.dp)) {
-            Text(app.telrorix.core.model.L10n.localized(badge.text), color = Color(parseColor(badge.textColor, 0xFFFFFFFFL)))
+            Text(L10n.localized(badge.text), color = Color(parseColor(badge.textColor, 0xFFFFFFFFL)))
         }
     }
 
@@ -703,8 +721,8 @@ fun AnimatedPanel(onResult: Function1<*, *>?, c: Composer, changed: Int) =
 fun FeatureModalDialog(notice: FeatureNotice, onDismiss: Function0<*>?, c: Composer, changed: Int) =
     group(c, 0x1a21) {
         val modal = notice.modal
-        val title = modal?.title?.let { app.telrorix.core.model.L10n.localized(it) } ?: notice.fallbackTitle ?: stringResource(R.string.feature_unavailable)
-        val body = modal?.body?.let { app.telrorix.core.model.L10n.localized(it) }
+        val title = modal?.title?.let { L10n.localized(it) } ?: notice.fallbackTitle ?: stringResource(R.string.feature_unavailable)
+        val body = modal?.body?.let { L10n.localized(it) }
         AlertDialog(
             onDismissRequest = click(onDismiss),
             confirmButton = {

@@ -3,7 +3,7 @@ package app.merchant.ui;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import lambdas.ComposableLambdaImpl;
+import app.lambdas.ComposableLambdaImpl;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import stdlib.Unit;

@@ -118,9 +118,9 @@ public final class MerchantScreenLambda implements Function2 {
                         s.c_2.w(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     u0.b_2.x(materialized, f2.j.d, composer);
-                    // Header first, then ActivityEffect, both inside the node set up above.
+                    // Header first, then the offline banner, both inside the node set up above.
                     ComposeComponentsKt.SectionHeader(title, onClick, null, subtitle, trailing, composer, 0);
-                    AppComposables.ActivityEffect(modifier, composer, 0);
+                    AppComposables.OfflineBanner(modifier, composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -6,7 +6,7 @@ import functions.Function2;
 import functions.Function3;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stdlib.Function;
+import kotlin.Function;
 import stdlib.Unit;
 import ui.ComposeModifier;
 import app.payout.WalletOptions;

@@ -13,7 +13,7 @@ import app.merchant.ui.Toaster;
 
 import app.profile.ProfileFormState;
 
-import app.media.SupportScreensKt;
+import app.media.MessageActions;
 
 import u0.u0_2;
 import u0.z0_2;
@@ -111,7 +111,7 @@ public final class BrandingSection implements mb.a_2 {
                 String str = trimmedMessage.length() > 0 ? trimmedMessage : null;
                 if (str != null) {
                     NewMessage msg = new NewMessage(str, null, null, 6);
-                    SupportScreensKt.sendMessage(this.p1, form, token, messages, this.p7, this.p5, value, msg);
+                    MessageActions.send(this.p1, form, token, messages, this.p7, this.p5, value, msg);
                 }
                 return xa.a0_2.a;
             }

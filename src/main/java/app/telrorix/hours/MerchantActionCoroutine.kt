@@ -20,7 +20,7 @@ import g2.q3_2
 import kyc.KycScreensKt
 import app.merchant.media.FileUploader
 import q.j0_2
-import app.media.SupportScreensKt
+import app.media.setSending
 import u.v0_2
 import u.w0_2
 import u0.u0_2
@@ -97,8 +97,8 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         requirement: DocRequirement,
         onUploaded: mb.a_2<Any?>,
         toasts: ToastController,
-        note: u0_2,
-        uploading: u0_2,
+        note: u0_2<*>,
+        uploading: u0_2<*>,
         completion: bb.c_2<Any?>
     ) : super(2, completion) {
         kind = 10
@@ -143,9 +143,9 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         message: NewMessage,
         messages: e1.t_2,
         toasts: ToastController,
-        status: u0_2,
-        input: u0_2,
-        sending: u0_2,
+        status: u0_2<*>,
+        input: u0_2<*>,
+        sending: u0_2<*>,
         completion: bb.c_2<Any?>
     ) : super(2, completion) {
         kind = 5
@@ -198,7 +198,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
 
     private fun savePayoutAccount(result: Any?): Any? {
         val messages = request as ToastController
-        val saving = onResult as u0_2
+        val saving = onResult as u0_2<Any?>
         val suspended = cb.a_2.COROUTINE_SUSPENDED
         // Label 0 starts the call. Label 1 is the resume after updatePayoutAccount.
         when (labelState) {
@@ -213,8 +213,8 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                     val method = (payload as PayoutProvider).code
                     // The wallet number is trimmed before ArabicDateFormatter.normalizeEgyptPhone
                     // runs on it.
-                    val walletNumber = ArabicDateFormatter.normalizeEgyptPhone(((state as u0_2).value as String).trim())
-                    val nameValue = ((flow as u0_2).value as String).trim()
+                    val walletNumber = ArabicDateFormatter.normalizeEgyptPhone(((state as u0_2<Any?>).value as String).trim())
+                    val nameValue = ((flow as u0_2<Any?>).value as String).trim()
                     // A blank or whitespace-only name is sent as null, never as an empty string.
                     val accountName = if (nameValue.isBlank()) null else nameValue
                     val input = PayoutAccountInput(method, walletNumber, accountName)
@@ -561,9 +561,9 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
             context as NewMessage,
             callback as e1.t_2,
             request as ToastController,
-            state as u0_2,
-            flow as u0_2,
-            onResult as u0_2,
+            state as u0_2<*>,
+            flow as u0_2<*>,
+            onResult as u0_2<*>,
             completion
         )
         6 -> MerchantActionCoroutine(state as t.k0_2, flow as t.m0_2, onResult as mb.c_2<Any?, Any?>, completion)
@@ -578,8 +578,8 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
             onResult as DocRequirement,
             callback as mb.a_2<Any?>,
             request as ToastController,
-            state as u0_2,
-            flow as u0_2,
+            state as u0_2<*>,
+            flow as u0_2<*>,
             completion
         )
     }
@@ -588,7 +588,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val messages = request as ToastController
-                val loading = onResult as u0_2
+                val loading = onResult as u0_2<Any?>
                 val form = payload as MerchantFormState
                 val suspended = cb.a_2.COROUTINE_SUSPENDED
                 when (labelState) {
@@ -600,7 +600,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                     try {
                         val created: Any? = if (labelState == 0) {
                             val api = AppGlobals.services().merchantApi
-                            val name = ((state as u0_2).value as String).trim()
+                            val name = ((state as u0_2<Any?>).value as String).trim()
                             val address = form.address.trim()
                             // These !! throw when the form has no coordinates. That is not an
                             // ApiException, so no toast is shown and the error propagates, though
@@ -608,7 +608,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             val latitude = form.latitude!!
                             val longitude = form.longitude!!
                             val formattedPhone = PhoneNumberNormalizer.formatPhoneWithSpaces(form.contactPhone.value as String)
-                            val visible = (flow as u0_2).value as Boolean
+                            val visible = (flow as u0_2<Any?>).value as Boolean
                             val input = NewBranch(name, address, latitude, longitude, formattedPhone, visible)
                             labelState = 1
                             val response = api.createBranch(input, this)
@@ -946,7 +946,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
 
             5 -> {
                 val messageList = callback as e1.t_2
-                val sending = onResult as u0_2
+                val sending = onResult as u0_2<Any?>
                 val suspended = cb.a_2.COROUTINE_SUSPENDED
                 when (labelState) {
                     0 -> v2.b_2.r(result)
@@ -986,17 +986,17 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         if (!present) {
                             messageList.add(message)
                         }
-                        (state as u0_2).value = "open"
-                        (flow as u0_2).value = ""
+                        (state as u0_2<Any?>).value = "open"
+                        (flow as u0_2<Any?>).value = ""
                     } catch (e: ApiException) {
                         (request as ToastController).showApiError(e)
                     }
                 } catch (e: Throwable) {
                     // setSending(false) runs on every exit, whether normal or thrown.
-                    SupportScreensKt.setSending(sending, false)
+                    setSending(sending, false)
                     throw e
                 }
-                SupportScreensKt.setSending(sending, false)
+                setSending(sending, false)
                 return xa.a0_2.a
             }
 
@@ -1102,7 +1102,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
             else -> {
                 val appContext = context as Context
                 val messages = request as ToastController
-                val uploading = flow as u0_2
+                val uploading = flow as u0_2<Any?>
                 val suspended = cb.a_2.COROUTINE_SUSPENDED
                 when (labelState) {
                     0 -> v2.b_2.r(result)
@@ -1115,7 +1115,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             v2.b_2.r(result)
                         } else {
                             // There are two suspension points. Label 1 resumes with the upload
-                            // result. Label 2 resumes after submitKycDocument and goes straight to
+                            // result. Label 2 resumes after attachDocument and goes straight to
                             // callback, skipping the upload.
                             val uploaded: Any? = if (labelState == 0) {
                                 val fileUri = payload as Uri
@@ -1133,11 +1133,11 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             val api = AppGlobals.services().merchantApi
                             val requirementId = (onResult as DocRequirement).id
                             val fileId = upload.id
-                            val note = (state as u0_2).value as String
-                            // A blank note is sent as a null comment.
+                            val note = (state as u0_2<Any?>).value as String
+                            // The note is the expiry date; a blank one is sent as null.
                             val comment = if (!note.isBlank()) note else null
                             labelState = 2
-                            if (api.submitKycDocument(requirementId, fileId, comment, this) === suspended) {
+                            if (api.attachDocument(requirementId, fileId, comment, this) === suspended) {
                                 return suspended
                             }
                         }

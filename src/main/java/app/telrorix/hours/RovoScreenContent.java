@@ -643,7 +643,7 @@ public final class RovoScreenContent implements mb.f_2 {
                         if (faqsState instanceof Ready) {
                             composer.X(1277392626);
                             for (Faq faq : (List<Faq>) ya.l_2.R((Iterable) ((Ready) faqsState).value, new ComparatorAdapter(3))) {
-                                SupportScreensKt.CollapsibleSection(L10n.resolve(faq.question), L10n.resolve(faq.answer), composer, 0);
+                                SupportScreensKt.CollapsibleSection(L10n.localized(faq.question), L10n.localized(faq.answer), composer, 0);
                             }
                             composer.q(false);
                         } else if (faqsState instanceof Loading) {

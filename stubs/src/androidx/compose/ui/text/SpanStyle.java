@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle: the character part of a TextStyle (field a of it); b = fontSize.
 package androidx.compose.ui.text;
 
-public final class SpanStyle {
+public class SpanStyle {
     public final long b;
 
     public SpanStyle(long fontSize) {
