@@ -741,7 +741,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val size = (c.query("pageSize")?.toIntOrNull() ?: 20).coerceIn(1, 100)
         val kind = c.query("kind")
         val items = transactions[id]!!.sortedByDescending { it.s("createdAt") }.filter {
-            when (kind) { null, "", "all" -> true; "credit", "in" -> it.long("amount")!! > 0; "debit", "out" -> it.long("amount")!! < 0; else -> it.s("type") == kind }
+            when (kind) { null, "", "all", "main" -> true; "credit", "in" -> it.long("amount")!! > 0; "debit", "out" -> it.long("amount")!! < 0; else -> it.s("type") == kind }
         }
         return obj("balance" to wallets[id]!!.long("main"), "items" to items.drop((page - 1) * size).take(size))
     }

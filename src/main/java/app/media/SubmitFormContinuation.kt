@@ -14,6 +14,7 @@ import app.telrorix.core.model.MerchantProduct
 import app.telrorix.core.model.NewTicket
 import app.telrorix.core.model.OptionChoiceInput
 import app.telrorix.core.model.OptionGroupInput
+import app.telrorix.core.model.VoiceNote
 import app.telrorix.core.model.ProductInput
 import app.telrorix.security.UserSession
 import app.merchant.state.AppGlobals
@@ -41,7 +42,7 @@ fun submitTicketAction(
             // The clip is uploaded before the ticket is created, because the ticket carries its
             // URL. If the upload fails, no ticket is created.
             val upload = uploads.uploadFile(clip.file, "voice", "audio/mp4")
-            VoiceNote(upload.url, clip.duration)
+            VoiceNote(upload.url, clip.seconds)
         }
         val tickets = AppGlobals.container().tickets
         val topicValue = topic.value
@@ -51,10 +52,10 @@ fun submitTicketAction(
         // filled in.
         val contactOrNull = if (shareContact.value) contactValue else null
         val ticket = tickets.createTicket(
-            NewTicket(topicValue, messageText, contactOrNull, attachments.toList(), note)
+            NewTicket(61, topicValue, "", messageText, contactOrNull, attachments.toList(), note)
         )
         // This is reached only after the ticket exists, so a failed request never reports an id.
-        onCreated(ticket.id)
+        onCreated(ticket.ticketId)
     } catch (error: ApiException) {
         toast.showException(error)
     } finally {

@@ -5,7 +5,7 @@ import app.lambda.w1_2;
 import app.lambda.y1_2;
 
 import actions.ActionHandler;
-import actions.MethodReferenceAction;
+import actions.StateReloadRef;
 import app.input.filter.SelectIndexTask;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -177,7 +177,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                 // only when a watched input changed or the stored slot equals emptyMarker.
                 // Otherwise the instance from the previous pass is reused.
                 if (changed || reload == emptyMarker) {
-                    reload = new MethodReferenceAction(0, viewModel, StateHolder.class, "reload", "reload()V", 0, 0, 17);
+                    reload = new StateReloadRef(0, viewModel, StateHolder.class, "reload", "reload()V", 0, 0, 17);
                     composer.h0(reload);
                 }
                 AppComposables.ErrorView(th, (mb.a_2) (nb.k_2) reload, a0.a0_2.b(1.0F), composer, 0, 0);
@@ -456,7 +456,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                 boolean zH4 = composer.h(picker);
                 Object onPickImage = composer.M();
                 if (zH4 || onPickImage == emptyMarker) {
-                    onPickImage = new ImagePickAction(picker, 1);
+                    onPickImage = new TicketRetryAction(picker, 1);
                     composer.h0(onPickImage);
                 }
                 ComposeComponentsKt.RovoIconButton(R.drawable.ic_image, (mb.a_2) onPickImage, null, null, f9, j3, imageTint, false, false, idle, composer, 100687872, 652);

@@ -24,7 +24,7 @@ public final class TicketRetryAction implements mb.a_2 {
                 break;
             case 2:
                 {
-                    action.permissions.b();
+                    action.permissions.invoke();
                     break;
                 }
             case 3:
@@ -35,7 +35,7 @@ public final class TicketRetryAction implements mb.a_2 {
                 break;
             case 5:
                 {
-                    action.permissions.b();
+                    action.permissions.invoke();
                     break;
                 }
             case 6:
@@ -46,7 +46,7 @@ public final class TicketRetryAction implements mb.a_2 {
                 break;
             case 8:
                 {
-                    action.permissions.b();
+                    action.permissions.invoke();
                     break;
                 }
             default:

@@ -250,7 +250,7 @@ public final class StepAnimationContent implements Function4 {
                     Function0 onStateUpdate17 = (Function0) stateUpdate17;
                     Object resetAction = composer.rememberedValue();
                     if (resetAction == empty) {
-                        resetAction = new ResetStateAction(1, mutableState, intState);
+                        resetAction = new ResetStateAction(1, mutableState, (u0.z0_2) intState);
                         composer.updateRememberedValue(resetAction);
                     }
                     WalletScreensKt.PayoutAccountScreen(onStateUpdate17, (Function0) resetAction, composer, 54, 0);

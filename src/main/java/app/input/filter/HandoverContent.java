@@ -124,7 +124,7 @@ public final class HandoverContent implements mb.g_2 {
                 break;
             }
             case 1: {
-                mb.a_2 p1 = (mb.a_2) this.getAppName;
+                kotlin.jvm.functions.Function0 p1 = (kotlin.jvm.functions.Function0) this.getAppName;
                 u0.u0_2 mutableState = (u0.u0_2) this.getAction;
                 s.j contentScope2 = (s.j) obj;
                 Target p4 = (Target) obj2;
@@ -146,13 +146,13 @@ public final class HandoverContent implements mb.g_2 {
                         g02 = new LiveValueSetter(mutableState, 15);
                         composer2.h0(g02);
                     }
-                    mb.c_2 mapStateHolder92 = (mb.c_2) g02;
+                    kotlin.jvm.functions.Function1 mapStateHolder92 = (kotlin.jvm.functions.Function1) g02;
                     g02 = composer2.M();
                     if (g02 == composerDefaults) {
                         g02 = new StateUpdateAction(mutableState, 8);
                         composer2.h0(g02);
                     }
-                    SupportScreensKt.HelpCenterScreen(p1, mapStateHolder92, (mb.a_2) g02, composer2, 432);
+                    SupportScreensKt.HelpCenterScreen(p1, mapStateHolder92, (kotlin.jvm.functions.Function0) g02, composer2, 432);
                     composer2.q(false);
                 } else if (p4 instanceof ThreadId) {
                     composer2.X(-1118687974);
@@ -162,7 +162,7 @@ public final class HandoverContent implements mb.g_2 {
                         g02 = new StateUpdateAction(mutableState, 9);
                         composer2.h0(g02);
                     }
-                    SupportScreensKt.TicketThreadScreen(threadId, (mb.a_2) g02, composer2, 48);
+                    SupportScreensKt.TicketThreadScreen(threadId, (kotlin.jvm.functions.Function0) g02, composer2, 48);
                     composer2.q(false);
                 } else {
                     if (!(p4 instanceof Draft)) {
@@ -177,13 +177,13 @@ public final class HandoverContent implements mb.g_2 {
                         g02 = new StateUpdateAction(mutableState, 10);
                         composer2.h0(g02);
                     }
-                    mb.a_2 stateUpdateAction9 = (mb.a_2) g02;
+                    kotlin.jvm.functions.Function0 stateUpdateAction9 = (kotlin.jvm.functions.Function0) g02;
                     g02 = composer2.M();
                     if (g02 == composerDefaults) {
                         g02 = new LiveValueSetter(mutableState, 17);
                         composer2.h0(g02);
                     }
-                    SupportScreensKt.NewTicketScreen(432, draftText, stateUpdateAction9, (mb.c_2) g02, composer2);
+                    SupportScreensKt.NewTicketScreen(432, draftText, stateUpdateAction9, (kotlin.jvm.functions.Function1) g02, composer2);
                     composer2.q(false);
                 }
                 // Returns directly instead of breaking. It gives the same unit value as the shared

@@ -22,14 +22,14 @@ public final class RecordStarter {
      */
     public final void start(StringAction done) {
         // With the permission present, recording starts right away.
-        if (((Boolean) this.permissionChecker.run()).booleanValue()) {
+        if (((Boolean) this.permissionChecker.invoke()).booleanValue()) {
             this.recorder.start(this.scope, done);
         } else {
             // Only one callback waits. A second start before the result replaces the first, which
             // is then never called. The permission result reaches it through CallbackAdapter case
             // 0.
             this.pendingDone = done;
-            this.permissionRequester.run();
+            this.permissionRequester.invoke();
         }
     }
 

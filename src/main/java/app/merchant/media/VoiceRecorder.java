@@ -16,7 +16,6 @@ import functions.StringAction;
 
 import internal.Intrinsics;
 
-import platform.AccessibilityVisitor;
 
 import runtime.ComposeUtils;
 import runtime.DraftField;
@@ -83,7 +82,7 @@ public final class VoiceRecorder {
         MediaRecorder mediaRecorder;
         // From API 31 the recorder is built with the context.
         if (Build.VERSION.SDK_INT >= 31) {
-            mediaRecorder = AccessibilityVisitor.newMediaRecorder(context);
+            mediaRecorder = new MediaRecorder(context);
         } else {
             mediaRecorder = new MediaRecorder();
         }
