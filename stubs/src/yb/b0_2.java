@@ -84,4 +84,9 @@ public class b0_2 {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // isActive(context): whether the context's Job is active
+    public static boolean r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

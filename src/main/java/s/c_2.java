@@ -11,6 +11,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A settings section built from a map (the empty-object fallback of a section that doesn't decode). */
+    public static kotlinx.serialization.json.JsonObject r(java.util.Map map, kotlinx.serialization.json.Json json) {
+        return serialization.JsonMaps.toJsonObject(map, json);
+    }
+
     public static int b(int hash, int value, int factor) {
         return (hash + value) * factor;
     }

@@ -35,7 +35,7 @@ import u0.d2_2
 import u0.h1_2
 import u0.u0_2
 
-import app.telrorix.kyc.w_2
+import app.telrorix.kyc.KycUpdateHandler as w_2
 
 import app.telrorix.pipeline.w1_2
 
@@ -207,9 +207,9 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                         try {
                             while (true) {
                                 if (needsEvent) {
-                                    // The loop ends once b0_2.r rejects the scope's g(). Ending
+                                    // The loop ends once b0_2.r rejects the scope's context. Ending
                                     // this way clears args.g and returns Unit.
-                                    if (!b0_2.r(coroutineScope.g())) break
+                                    if (!b0_2.r(coroutineScope.coroutineContext)) break
                                     val channel = args.f as ac.c_2
                                     // receiver is reset to the scope before each suspension,
                                     // because resumption casts it back to y_2.

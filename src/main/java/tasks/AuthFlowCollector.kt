@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class AuthFlowCollector(
     val scope: CoroutineScope,
-    val viewModel: u0.u0_2,
+    val viewModel: u0.u0_2<Any?>,
     val session: y.k_2?,
 ) : suspend (w.d1_2, m1.b_2) -> Unit {
     override suspend fun invoke(step: w.d1_2, elapsedMillis: m1.b_2) {

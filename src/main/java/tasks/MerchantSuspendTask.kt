@@ -36,7 +36,7 @@ import motion.AnimationHost
 import pointer.PointerInputNode
 import queue.QueueOwner
 import app.continuation.ApiException
-import remote.JsonFormat
+import parsing.JsonHolder
 import serialization.JsonMaps
 import session.SessionHolder
 import storage.PreferenceStore
@@ -243,11 +243,11 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             } else {
                 // A missing "general" section decodes from an empty object. If decoding throws,
                 // settings are decoded again from an empty map.
-                val element = config.sections["general"] ?: JsonObject(emptyMap())
+                val element = config.settings["general"] as JsonObject? ?: JsonObject(emptyMap())
                 val decoded = runCatching {
-                    JsonFormat.json.decodeFromJsonElement(GeneralSettings.Companion.serializer(), element)
+                    JsonHolder.json.decodeFromJsonElement(GeneralSettings.Companion.serializer(), element)
                 }.getOrElse {
-                    val json = JsonFormat.json
+                    val json = JsonHolder.json
                     json.decodeFromJsonElement(
                         GeneralSettings.Companion.serializer(),
                         JsonMaps.toJsonObject(emptyMap<String, Any?>(), json)
@@ -257,7 +257,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
                 decoded
             }
             // Show the tour once, and only if no other tour is active.
-            if (settings.toursEnabled && (settings.toursForAll || TourManager.initialized)) {
+            if (settings.tourEnabled && (settings.tourAutoStart || TourManager.initialized)) {
                 val prefs = TourManager.prefs
                 // The seen flag is keyed by id and version, so a new version of the same tour can
                 // show again. With no prefs the tour counts as unseen.

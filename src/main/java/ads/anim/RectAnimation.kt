@@ -15,7 +15,10 @@ class RectAnimation(
     private val rightAnimatable: AnimationController,
     private val bottomAnimatable: AnimationController,
     private val inset: Float,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** The LaunchedEffect body of TourUiKt.TourOverlay. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The inset pushes every edge outward. For example, left 10 and right 50 with inset 4
         // become 6 and 54.

@@ -17,7 +17,7 @@ import app.telrorix.core.model.GeneralSettings;
 import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.merchant.R;
 
-import callbacks.TagSemantics;
+import app.input.filter.OrderRowContent;
 
 import coroutines.AnimationTasks;
 
@@ -63,7 +63,6 @@ import u0.n_2;
 import u0.q0_2;
 import u0.u0_2;
 
-import kyc.t_2;
 
 /**
  * Composables for the guided tour: the hint narration, the step card, the full-screen overlay with
@@ -93,7 +92,7 @@ public abstract class TourUiKt {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.j(context) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : fallback);
             Object effect = composer.M();
             if (inputsChanged || effect == u0.k_2.a) {
-                common.ContextEffects contextEffect = new common.ContextEffects(2, context, text, onAction, warning);
+                app.merchant.ui.ScopedAction contextEffect = new app.merchant.ui.ScopedAction(2, context, text, onAction, warning);
                 composer.h0(contextEffect);
                 effect = contextEffect;
             }
@@ -352,7 +351,7 @@ public abstract class TourUiKt {
                     composer.h0(onBack);
                 }
                 p2_2.a(backIcon, backLabel,
-                        common.Modifiers.flipForRtl(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backModifier, false,
+                        app.merchant.ui.ComposeComponentsKt.autoMirror(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backModifier, false,
                         null, null, (mb.a_2) onBack, 7), 9), false, composer, 1), ((theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).secondaryText, composer, 0);
             } else {
                 composer.X(-1933179788);
@@ -364,10 +363,10 @@ public abstract class TourUiKt {
             boolean scaleChanged = composer.h(scale);
             Object layer = composer.M();
             if (scaleChanged || layer == empty) {
-                layer = new layers.ScaleLayer(scale, 2);
+                layer = new app.map.ScaleLayerBlock(scale, 2);
                 composer.h0(layer);
             }
-            p nextModifier = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.ui.graphics.a_2.a(base, (mb.c_2) layer),
+            p nextModifier = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.ui.graphics.a_2.a(base, (kotlin.jvm.functions.Function1) layer),
                     h0.e_2.a()), theme.Palette.accent, rectangle);
             Object onNext = composer.M();
             if (onNext == empty) {
@@ -402,9 +401,9 @@ public abstract class TourUiKt {
             h6_2.b(nextLabel, null, r_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, nextStyle, composer, 384, 0, 65530);
             composer.q(true);
             composer.q(true);
-            ZoneId zone = format.NumberFormats.zone;
+            ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
             // The counter is 1-based. Index 2 of 5 reads "3 / 5".
-            String counter = a5.m_2.m(format.NumberFormats.format(index + 1, 0, 6), " / ", format.NumberFormats.format(count, 0, 6));
+            String counter = a5.m_2.m(app.locale.format.ArabicDateFormatter.formatNumberDefault(index + 1, 0, 6), " / ", app.locale.format.ArabicDateFormatter.formatNumberDefault(count, 0, 6));
             q2.o0 counterStyle = ((k7) composer.l(textStyles)).o;
             long counterColor = ((theme.AppColors) composer.l(theme.ThemeLocals.LocalColors)).hintText;
             h6_2.b(counter, androidx.compose.foundation.layout.a_2.q(base, 0.0F, 6, 0.0F, 0.0F, 13), counterColor, 0L, 0L, null, 0L, 0,
@@ -463,10 +462,10 @@ public abstract class TourUiKt {
             // overlay until the value is recomputed.
             if (voiceSetting == empty) {
                 // Reads the cached general settings; an unparsable section falls back to the defaults
-                platform.AppEnvironment environment = platform.AppEnvironment.INSTANCE;
-                remote.RemoteConfigRepository repository = platform.AppEnvironment.remoteConfig();
+                app.merchant.state.AppGlobals environment = app.merchant.state.AppGlobals.INSTANCE;
+                app.remote.ConfigStore repository = app.merchant.state.AppGlobals.getConfig();
                 ConcurrentHashMap cache = repository.cache;
-                RemoteConfig config = repository.config();
+                RemoteConfig config = repository.current();
                 // The key includes the config version, so a new version misses entries cached for
                 // an older one.
                 String cacheKey = a5.m_2.m(config.version, ":general:", GeneralSettings.class.getName());
@@ -475,8 +474,8 @@ public abstract class TourUiKt {
                 if (cached != null) {
                     general = (GeneralSettings) cached;
                 } else {
-                    kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.sections.get("general");
-                    t_2 emptyMap = t_2.a;
+                    kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.settings.get("general");
+                    java.util.Map emptyMap = kyc.EmptyMap.INSTANCE;
                     // A missing "general" section decodes as an empty object, which leaves every
                     // field at its default.
                     kotlinx.serialization.json.JsonObject sectionElement = section == null ? new kotlinx.serialization.json.JsonObject(emptyMap) : section;
@@ -498,14 +497,14 @@ public abstract class TourUiKt {
                     // therefore not parsed again for the same version.
                     cache.put(cacheKey, general);
                 }
-                voiceSetting = ((GeneralSettings) general).voiceGuide;
+                voiceSetting = ((GeneralSettings) general).tourVoice;
                 composer.h0(voiceSetting);
             }
             boolean voiceGuide;
             // Voice guidance needs both the setting and an "ar" app language.
             if ((Boolean) voiceSetting) {
-                platform.AppEnvironment environment = platform.AppEnvironment.INSTANCE;
-                if (Intrinsics.areEqual(platform.AppEnvironment.language(), "ar")) {
+                app.merchant.state.AppGlobals environment = app.merchant.state.AppGlobals.INSTANCE;
+                if (Intrinsics.areEqual(app.merchant.state.AppGlobals.getLocale(), "ar")) {
                     voiceGuide = true;
                 } else {
                     voiceGuide = false;
@@ -551,11 +550,11 @@ public abstract class TourUiKt {
             boolean readyChanged = composer.h(step) | composer.h(anchorReady);
             Object readyEffect = composer.M();
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new AnchorWait(step, anchorReady, null);
+                readyEffect = new AnchorWait(step, anchorReady);
                 composer.h0(readyEffect);
             }
             // Keyed on tour id and index, so waiting for the anchor restarts on every step.
-            u0.b_2.f(tourId, boxedIndex, (mb.e_2) readyEffect, composer);
+            u0.b_2.f(tourId, boxedIndex, readyEffect, composer);
             m1.c_2 anchorBounds;
             // Bounds are only used once the anchor is ready. An id with no entry in anchors also
             // gives null, which shows no spotlight.
@@ -617,20 +616,20 @@ public abstract class TourUiKt {
                 target = anchorBounds;
             } else {
                 boolean darkValue;
-                spotlightTask = new SpotlightAnimation(target = anchorBounds, progress = progressAnim, darkValue = darkTheme, left = leftAnim, topAnim, right = rightAnim, bottom = bottomAnim, spotlightPadding, null);
+                spotlightTask = new RectAnimation(target = anchorBounds, progress = progressAnim, darkValue = darkTheme, left = leftAnim, topAnim, right = rightAnim, bottom = bottomAnim, spotlightPadding);
                 darkTheme = darkValue;
                 composer.h0(spotlightTask);
             }
             // Keyed on the target bounds and the step index. A new step restarts the spotlight
             // even when the bounds are equal.
-            u0.b_2.f(target, indexKey, (mb.e_2) spotlightTask, composer);
+            u0.b_2.f(target, indexKey, spotlightTask, composer);
             boolean progressChanged = composer.j(progress) | composer.i(darkTheme);
             Object glowTask = composer.M();
             if (progressChanged || glowTask == empty) {
-                glowTask = new AnimationTasks(progress, darkTheme, null, 1);
+                glowTask = new AnimationTasks(progress, darkTheme, 1);
                 composer.h0(glowTask);
             }
-            mb.e_2 glowBlock = (mb.e_2) glowTask;
+            Object glowBlock = glowTask;
             u0.b_2.g(xa.a0_2.a, glowBlock, composer);
             f0_2 transition = t.d_2.o("tour", composer, 0);
             t.r_2 easing = w_2.a;
@@ -661,7 +660,7 @@ public abstract class TourUiKt {
                 composer.h0(pointerHandler);
             }
             a0.c_2.a(z1.z_2.a(fillMaxSize, spotlight, (PointerInputEventHandler) pointerHandler), null, false,
-                    c1.m_2.d(-100019581, new TourOverlayContent(progress, spotlight, glow, darkTheme, ripple, density, bob, anchorReady, index, tour, voiceGuide, narrationDone), composer),
+                    c1.m_2.d(-100019581, new TourBoxWithConstraints(progress, spotlight, glow, darkTheme, ripple, density, bob, anchorReady, index, tour, voiceGuide, narrationDone), composer),
                     composer, 3072, 6);
         } else {
             composer.S();
@@ -701,11 +700,11 @@ public abstract class TourUiKt {
     }
 
     /**
-     * Attaches a TagSemantics carrying id to the modifier chain.
+     * Attaches the tour anchor id to the modifier chain (OrderRowContent's composed default branch stores the bounds).
      */
     public static p withTestTag(p modifier, String id) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(id, "id");
-        return g1.a_2.a(modifier, new TagSemantics(id, 4));
+        return g1.a_2.a(modifier, new OrderRowContent(id, 4));
     }
 }

@@ -43,7 +43,7 @@ public final class ProfileFormState {
         draftField2.setValue(draftField2.getValue() == null ? userProfile.birthYear : draftField2.getValue());
         if (!this.photoRemoved) {
             c1_2 draftField3 = this.photoUrl;
-            draftField3.setValue(draftField3.getValue() == null ? userProfile.photoUrl : draftField3.getValue());
+            draftField3.setValue(draftField3.getValue() == null ? userProfile.avatarUrl : draftField3.getValue());
         }
     }
 

@@ -184,7 +184,7 @@ public final class OrderRowContent implements mb.f_2 {
                     }
                     f0.b_2 bringIntoView = (f0.b_2) remembered;
                     composer.X(-1877534732);
-                    mb.c_2 tourCallback = (mb.c_2) composer.l(TourUiKt.tourDefaults);
+                    mb.c_2 tourCallback = (mb.c_2) composer.l(TourUiKt.LocalTour);
                     composer.q(false);
                     u0.u0_2 callbackState = u0.b_2.w(tourCallback, composer);
                     c3.c_2 density = (c3.c_2) composer.l(t1_2.h);

@@ -45,7 +45,7 @@ import z4.SavedHandleViewModel;
 /**
  * Lazily produced values; providerIndex selects which one is created.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements mb.a_2 {
     /**
      * Fixed at construction. Values 0 through 16 each select one value, and any other value
      * returns Interceptors.DEFAULT.
@@ -54,6 +54,11 @@ public final class ProviderFactory implements Function0 {
 
     public ProviderFactory(int providerIndex) {
         this.providerIndex = providerIndex;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
