@@ -5,4 +5,7 @@ public interface Canvas {
     void save();
 
     void restore();
+
+    default void translate(float dx, float dy) {
+    }
 }

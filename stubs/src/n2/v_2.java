@@ -11,4 +11,8 @@ public class v_2 {
     public void a(k_2 receiver, Object value) {
         receiver.set(this, value);
     }
+
+    public void setValue(semantics.SemanticsReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
 }

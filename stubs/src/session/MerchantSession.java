@@ -14,7 +14,7 @@ public class MerchantSession {
 
     public MerchantSession(Context context) {
         this.context = context;
-        this.impl = new navstate.ControllerImpl(this);
+        this.impl = new z4.Service(this);
         this.core = impl;
     }
 

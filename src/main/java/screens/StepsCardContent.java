@@ -166,11 +166,11 @@ public final class StepsCardContent implements mb.f_2 {
                 }
                 h6_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 // A time is shown only when the step is done and its time is non-null. It is
-                // passed through ArabicDateFormatter.formatTimestamp first. A done step with no
+                // passed through ArabicDateFormatter.formatDateTime first. A done step with no
                 // time shows no time text.
                 if (done && time != null) {
                     composer.X(-278297016);
-                    String formattedTime = ArabicDateFormatter.formatTimestamp(time);
+                    String formattedTime = ArabicDateFormatter.formatDateTime(time);
                     q2.o0 timeStyle = ((k7) composer.l(m7_2.a)).o;
                     h6_2.b(formattedTime, null, ((ColorPalette) composer.l(ThemeLocals.localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
                 } else {

@@ -26,10 +26,10 @@ public final class DestinationFilter implements StringAction {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                return Boolean.valueOf(!this.controller.destinationIds.containsKey(destination.route.id));
+                return Boolean.valueOf(!this.controller.destinationIds.containsKey(destination.impl.id));
             default:
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                return Boolean.valueOf(!this.controller.destinationIds.containsKey(destination.route.id));
+                return Boolean.valueOf(!this.controller.destinationIds.containsKey(destination.impl.id));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.accessibility;
 
 import functions.KeyFunction;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey extends n2.v_2 {
 
     public final String label;
     public final KeyFunction mode;
@@ -15,6 +15,7 @@ public final class AccessibilityKey {
 
     public AccessibilityKey(String label,
                             KeyFunction mode) {
+        super(label);
         this.label = label;
         this.mode = mode;
     }

@@ -27,7 +27,7 @@ import text.StringUtils;
 
 import app.theme.ColorTokens;
 
-import util.StaleEntryFilter;
+import app.map.CanvasDrawBlock;
 
 /**
  * Posts order notifications that open the app's launch activity, and keeps a map of
@@ -64,7 +64,7 @@ public final class OrderNotifier {
         }
         NotificationBuilder builder = new NotificationBuilder(context, kind);
         builder.notification.icon = R.drawable.ic_stat_rovo;
-        builder.color = ColorProvider.resolveColor(ColorTokens.accentOrange);
+        builder.color = ColorProvider.toArgb(ColorTokens.accentOrange);
         builder.contentTitle = NotificationBuilder.toCharSequence(title);
         builder.contentText = NotificationBuilder.toCharSequence(body);
         BigTextLayout style = new BigTextLayout();
@@ -135,7 +135,8 @@ public final class OrderNotifier {
         if (recentIds.size() > 200) {
             // Pruning runs only above 200 entries. If no entry is stale, the map stays over that
             // size.
-            recentIds.entrySet().removeIf(new StaleEntryFilter(now, 2)::test);
+            CanvasDrawBlock stale = new CanvasDrawBlock(now, 2);
+            recentIds.entrySet().removeIf(entry -> (Boolean) stale.invoke(entry));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class ChartIconKt {
      * Draws the chart icon and starts its animation. Each parameter owns a bit field in
      * changedFlags. Bit 16 of defaults means reverse was not supplied.
      */
-    public static final void drawChartIcon(ComposeModifier modifier, long onColor, long offColor,
+    public static final void ChartIcon(ComposeModifier modifier, long onColor, long offColor,
             boolean reverse, Function0 onStateChangeCallback, Composer composer, int changedFlags,
             int defaults) {
         composer.startRestartGroup(-720701664);

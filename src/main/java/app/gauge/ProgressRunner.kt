@@ -2,6 +2,7 @@ package app.gauge
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import app.merchant.ui.animationSequence
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -11,9 +12,9 @@ internal suspend fun CoroutineScope.progressRunner(
 	second: Animatable<Float, AnimationVector1D>,
 	third: Animatable<Float, AnimationVector1D>,
 ) {
-	val a1 = async { animationSequence(1, first) }
-	val a2 = async { animationSequence(2, second) }
-	val a3 = async { animationSequence(3, third) }
+	val a1 = async { animationSequence(1, first as t.c_2) }
+	val a2 = async { animationSequence(2, second as t.c_2) }
+	val a3 = async { animationSequence(3, third as t.c_2) }
 
 	// Step i waits i × 110 + 480 ms, so the bars start in sequence, each 110 ms later.
 	val progressSteps = sources.mapIndexed { i, s ->

@@ -42,7 +42,7 @@ public final class SemanticsAction implements Function1 {
             case 1: {
                 vb.k_2 match = (vb.k_2) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                ZoneId zone = ArabicDateFormatter.ZONE;
+                ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                 String group = match.a_3.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return ArabicDateFormatter.toLocalizedDigits(group, this.text);

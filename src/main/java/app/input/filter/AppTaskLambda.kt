@@ -3,7 +3,7 @@ package app.input.filter
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.MerchantCategory
 import app.telrorix.core.model.Order
-import app.sync.Synchronizer
+import app.merchant.sync.OrderSyncJob
 import ads.quote.AdsWithTypes
 import java.io.IOException
 
@@ -55,7 +55,7 @@ suspend fun getAdsWithTypes(): AdsWithTypes {
     return AdsWithTypes(types, ads)
 }
 
-suspend fun Synchronizer.refresh(): Any? {
+suspend fun OrderSyncJob.refresh(): Any? {
     return run()
 }
 

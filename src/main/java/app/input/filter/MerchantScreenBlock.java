@@ -1034,7 +1034,7 @@ public final class MerchantScreenBlock implements Function3 {
                      HashCombiner.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                   }
                   ComposeUtils.set(textMaterialized, rowSetModifier, composer);
-                  ZoneId zone = ArabicDateFormatter.ZONE;
+                  ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                   // Amount and date are joined with a middle dot, as "<amount> · <date-time>".
                   String priceAndDate = StringBuilderHelper.concat(ArabicDateFormatter.formatAmount(trip.price), " \u00b7 ", ArabicDateFormatter.formatDateTime(trip.date));
                   CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
@@ -1251,20 +1251,20 @@ public final class MerchantScreenBlock implements Function3 {
                   CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                   TextStyle2 titleSmall = ((TypographyTokens) composer.consume(typographyLocal)).titleSmall;
                   TextComposable.Text(title, null, Palette.current(composer).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
-                  ZoneId zone = ArabicDateFormatter.ZONE;
+                  ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                   String createdAt = order.createdAt;
                   // An unparseable createdAt gives a null date, which never equals today, so the
                   // full date-time is shown.
                   Instant instant = ArabicDateFormatter.parseInstant(createdAt);
                   ZonedDateTime time;
                   LocalDate date;
-                  if (instant != null && (time = instant.atZone(ArabicDateFormatter.ZONE)) != null) {
+                  if (instant != null && (time = instant.atZone(ArabicDateFormatter.CAIRO_ZONE)) != null) {
                      date = time.toLocalDate();
                   } else {
                      date = null;
                   }
                   // Orders from today show only the time.
-                  String createdLabel = Intrinsics.areEqual(date, LocalDate.now(ArabicDateFormatter.ZONE)) ? ArabicDateFormatter.formatTime(createdAt) : ArabicDateFormatter.formatDateTime(createdAt);
+                  String createdLabel = Intrinsics.areEqual(date, LocalDate.now(ArabicDateFormatter.CAIRO_ZONE)) ? ArabicDateFormatter.formatTime(createdAt) : ArabicDateFormatter.formatDateTime(createdAt);
                   CustomerCard customer = order.customer;
                   String customerName;
                   if (customer == null || (customerName = customer.name) == null || StringUtils.isBlank(customerName)) {

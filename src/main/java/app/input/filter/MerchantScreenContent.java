@@ -196,7 +196,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // orders give the label followed by " (3)", with the digit formatted by
                         // formatNumberDefault; zero orders give the bare label.
                         if (!((List) floatState.getValue()).isEmpty()) {
-                            ZoneId zone = ArabicDateFormatter.ZONE;
+                            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                             countSuffix = HashCombiner.concat(" (", ArabicDateFormatter.formatNumberDefault(((List) floatState.getValue()).size(), 0, 6), ")");
                         } else {
                             countSuffix = "";
@@ -424,14 +424,14 @@ public final class MerchantScreenContent implements mb.f_2 {
                         String orderLabel;
                         if (pickupNumber != null) {
                             int pickupInt = pickupNumber.intValue();
-                            ZoneId zone = ArabicDateFormatter.ZONE;
+                            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                             orderLabel = "#".concat(ArabicDateFormatter.formatNumberDefault(pickupInt, 0, 6));
                             if (orderLabel == null) {
-                                ZoneId zone2 = ArabicDateFormatter.ZONE;
+                                ZoneId zone2 = ArabicDateFormatter.CAIRO_ZONE;
                                 orderLabel = ArabicDateFormatter.wrapInIsolate(order.orderCode);
                             }
                         } else {
-                            ZoneId zone = ArabicDateFormatter.ZONE;
+                            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                             orderLabel = ArabicDateFormatter.wrapInIsolate(order.orderCode);
                         }
                         g1.p cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -776,7 +776,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             HashCombiner.updateCompoundKey(compoundHash3, c, compoundHash3, setCompoundKey);
                         }
                         u0.b_2.x(priceRowModifier, setModifier, c);
-                        ZoneId zone = ArabicDateFormatter.ZONE;
+                        ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                         String priceText = ArabicDateFormatter.formatSigned(14, price, null);
                         q2.o0 priceStyle = ((k7) c.l(typographyKey)).i;
                         h6_2.b(priceText, null, ColorTokens.accent, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, c, 0, 0, 65530);
@@ -1022,7 +1022,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             if (value != null) {
                                 String code = value.code;
                                 String destinationText = (String) destinationState.getValue();
-                                ZoneId zone = ArabicDateFormatter.ZONE;
+                                ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                                 String normalized = ArabicDateFormatter.toWesternDigits(vb.n_2.b0(destinationText).toString());
                                 StringBuilder builder = new StringBuilder();
                                 int length = normalized.length();
@@ -1153,7 +1153,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.p(8), c);
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = L10n.localized(account.methodName);
-                            ZoneId zone1 = ArabicDateFormatter.ZONE;
+                            ZoneId zone1 = ArabicDateFormatter.CAIRO_ZONE;
                             formatArgs[1] = ArabicDateFormatter.wrapInIsolate(ArabicDateFormatter.localizeDigits(account.destination));
                             String currentText = OrderUiHelpers.getFormattedString(R.string.payout_account_current, formatArgs, c);
                             q2.o0 currentStyle = ((k7) c.l(typographyKey)).k;

@@ -1,14 +1,14 @@
 package app.merchant.ui
 
-import app.gauge.primaryEasing
-import app.gauge.secondaryEasing
+import app.gauge.ChartIconKt.activeColor as primaryEasing
+import app.gauge.ChartIconKt.inactiveColor as secondaryEasing
 import kotlinx.coroutines.delay
 import t.c_2
 import t.d_2
 import t.w_2
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun animationSequence(caseIndex: Int, animatable: c_2) {
+internal suspend fun animationSequence(caseIndex: Int, animatable: c_2) {
     // Every case but the fallback passes target 1f; the fallback passes 0f with no spec.
     when (caseIndex) {
         0 -> animatable.c(1f, d_2.q(durationMillis = 800, easing = w_2.a))

@@ -81,7 +81,7 @@ public final class ActionItem implements Function2 {
                 MapControlsKt.businessSwitchRow(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
                 return Unit.INSTANCE;
             default:
-                TourUiKt.TourHint(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
+                TourUiKt.SignatureSpecimen(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
                 return Unit.INSTANCE;
         }
     }

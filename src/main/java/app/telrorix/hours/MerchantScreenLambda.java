@@ -324,11 +324,11 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                             }
                                         }
                                     }
-                                    ZoneId zone = ArabicDateFormatter.ZONE;
+                                    ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                                     // A topup row shows the label, the full amount and the
                                     // creation timestamp. No fee is taken off here, unlike
                                     // withdrawals.
-                                    WalletScreensKt.PendingRow(methodLabel, ArabicDateFormatter.formatAmount(14, topup.amount, null), ArabicDateFormatter.formatTimestamp(topup.createdAt), composer, 0);
+                                    WalletScreensKt.PendingRow(methodLabel, ArabicDateFormatter.formatSigned(14, topup.amount, null), ArabicDateFormatter.formatDateTime(topup.createdAt), composer, 0);
                                 }
                             } else {
                                 composer.X(-274500548);
@@ -361,13 +361,13 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                             }
                                         }
                                     }
-                                    ZoneId zone = ArabicDateFormatter.ZONE;
+                                    ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                                     // The title is the label, an en dash, then the requested date.
                                     // The amount shown is net of fee. Example: amount 100 with fee
                                     // 5 shows 95. A fee larger than the amount shows a negative
                                     // number.
-                                    WalletScreensKt.PendingRow(StringBuilderHelper.joinWithSeparator(methodLabel, " \u2013 ", ArabicDateFormatter.formatDate(ArabicDateFormatter.toLocalDateTime(withdrawal.requestedOn))),
-                                            ArabicDateFormatter.formatAmount(14, withdrawal.amount - withdrawal.fee, null), ArabicDateFormatter.formatTimestamp(withdrawal.createdAt), composer,
+                                    WalletScreensKt.PendingRow(StringBuilderHelper.joinWithSeparator(methodLabel, " \u2013 ", ArabicDateFormatter.formatDate(withdrawal.createdAt)),
+                                            ArabicDateFormatter.formatSigned(14, withdrawal.amount - withdrawal.fee, null), ArabicDateFormatter.formatDateTime(withdrawal.createdAt), composer,
                                             0);
                                 }
                             } else {

@@ -1137,7 +1137,7 @@ public abstract class StoreFormSections {
             // hint stack below it.
             composer.endGroup(true);
             SpacerKt.spacer(androidx.compose.foundation.layout.d_2.e(modifier, 12), composer);
-            ZoneId zoneId = ArabicDateFormatter.ZONE;
+            ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
             String radiusSummary = OrderUiHelpers.getFormattedString(R.string.store_radius,
                 new Object[]{ArabicDateFormatter.formatNumber(
                     (double) ((Number) field.getValue()).floatValue(), 1, 4)}, composer);
@@ -1260,7 +1260,7 @@ public abstract class StoreFormSections {
      * normalized, else the first 20 characters.
      */
     public static final String cleanPhone(String raw) {
-        ZoneId zoneId = ArabicDateFormatter.ZONE;
+        ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
         // Digits are converted before filtering, so the isDigit test sees the Western forms.
         String westernDigits = ArabicDateFormatter.toWesternDigits(raw);
         StringBuilder sb = new StringBuilder();

@@ -16,7 +16,7 @@ import ads.anim.TourUiKt;
 
 import app.flow.t0_2;
 
-import factory.InitializerBuilder;
+import widgets.InitializerBuilder;
 
 import intercept.Interceptor;
 import intercept.InterceptorKeys;
