@@ -1,19 +1,10 @@
 package actions;
 
-import merchant.state.StateHolder;
+import app.input.filter.ReloadReference;
 
-/** The reference holder::reload that the screens of a StateHolder hand to their error view: loads again. */
-public final class StateReloadRef extends nb.k_2 implements mb.a_2 {
-    public final int kind;
-
+/** The reference holder::reload that the screens of a StateHolder hand to their error view: the same as ReloadReference. */
+public final class StateReloadRef extends ReloadReference {
     public StateReloadRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        ((StateHolder) getBoundReceiver()).refresh();
-        return xa.a0_2.a;
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

@@ -3,7 +3,7 @@ package app.input.filter;
 import merchant.state.StateHolder;
 
 /** The reference holder::reload that the order and payout screens hand to their error view: loads again. */
-public final class ReloadReference extends nb.k_2 implements mb.a_2 {
+public class ReloadReference extends nb.k_2 implements mb.a_2 {
     public final int kind;
 
     public ReloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
