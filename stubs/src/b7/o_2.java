@@ -8,4 +8,9 @@ public enum o_2 {
     DISABLED;
 
     public static final o_2 a = ENABLED;
+
+    /** writeEnabled. */
+    public boolean b() {
+        return this == ENABLED || this == WRITE_ONLY;
+    }
 }

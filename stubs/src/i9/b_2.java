@@ -1,4 +1,4 @@
-// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double and P = TextUnitKt.pack (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found). a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher).
+// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double and P = TextUnitKt.pack (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls).
 package i9;
 
 public class b_2 {
@@ -48,5 +48,25 @@ public class b_2 {
             dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
             return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
         }, composer);
+    }
+
+    /** V: a read-only copy of a map. */
+    public static java.util.Map V(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** rememberScrollState() of the foundation: a saveable ScrollState at 0. */
+    public static scroll.ScrollState R(androidx.compose.runtime.Composer composer) {
+        return (scroll.ScrollState) remember.CloseUtils.rememberSaveable(new Object[0], null, () -> new scroll.ScrollState(0), composer, 0, 0);
+    }
+
+    /** Modifier.horizontalScroll(state) of the foundation: the stand-in host scrolls nothing, so the modifier is unchanged. */
+    public static g1.p K(scroll.ScrollState state) {
+        return g1.m_2.b;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) of the foundation: the stand-in host scrolls nothing, so the modifier is unchanged. */
+    public static g1.p S(g1.Modifier modifier, scroll.ScrollState state, boolean enabled) {
+        return modifier instanceof g1.p ? (g1.p) modifier : g1.m_2.b;
     }
 }

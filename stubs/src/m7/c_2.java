@@ -4,6 +4,8 @@ package m7;
 public final class c_2 extends j {
     public final g_2 request;
     public final Throwable throwable;
+    /** The error image; the stand-in loader sets none. */
+    public Object image;
 
     public c_2(g_2 request, Throwable throwable) {
         this.request = request;

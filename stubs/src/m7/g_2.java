@@ -8,6 +8,8 @@ public final class g_2 {
     public final Object data;
     public final a8.Extras r;
     public final app.images.ParamDefaults t;
+    /** memoryCachePolicy. */
+    public b7.o_2 i = b7.o_2.a;
 
     public g_2(Context context, Object data, a8.Extras r, app.images.ParamDefaults t) {
         this.context = context;

@@ -1,4 +1,4 @@
-// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read), stringSetPreferencesKey (keyOf) and stringPreferencesKey (Z), and CoroutineContext.plus (S).
+// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read), stringSetPreferencesKey (keyOf) and stringPreferencesKey (Z), CoroutineContext.plus (S) and a font cache put (register).
 package storage;
 
 import android.view.View;
@@ -45,5 +45,10 @@ public final class FontCacheLoader {
     /** CoroutineContext.plus: the first context with the second's elements added. */
     public static kotlin.coroutines.CoroutineContext S(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Puts a font entry into its cache under its key. */
+    public static void register(fonts.FontFamilyEntry entry, android.util.LongSparseArray cache) {
+        cache.put(entry.key, entry.value);
     }
 }

@@ -17,6 +17,10 @@ public final class LazyFactory {
         return xa.p.of(mode, initializer);
     }
 
+    public static <T> xa.p<T> create(kotlin.jvm.functions.Function0 initializer) {
+        return xa.p.of(initializer);
+    }
+
     public static <T> xa.p<T> i(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return xa.p.of(mode, initializer);
     }

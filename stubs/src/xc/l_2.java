@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage, k0 is isSystemInDarkTheme.
+// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage, l0 is the compose Saver(save, restore), k0 is isSystemInDarkTheme, Q is androidx.compose.ui.draw Modifier.alpha.
 package xc;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,15 @@ public final class l_2 {
     /** isSystemInDarkTheme(). */
     public static boolean k0(Composer composer) {
         return a.a_2.P(composer);
+    }
+
+    /** Modifier.alpha(alpha) of androidx.compose.ui.draw. */
+    public static g1.p Q(g1.Modifier modifier, float alpha) {
+        return draw.Alphas.alpha(modifier, alpha);
+    }
+
+    /** Saver(save, restore): a saver of the two functions (SaverKt.Saver). */
+    public static a5.n_2 l0(Object save, Object restore) {
+        return new a5.n_2(save, restore);
     }
 }

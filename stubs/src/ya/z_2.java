@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (obfuscated name ya.z_2, o = setOf(vararg)): hands on to the real SetsKt.
+// Stand-in for kotlin.collections.SetsKt (obfuscated name ya.z_2, o = setOf(vararg)): hands on to the real SetsKt; c is collectIsPressedAsState under the same short name.
 package ya;
 
 import java.util.Set;
@@ -9,5 +9,10 @@ public final class z_2 {
 
     public static Set o(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** c = collectIsPressedAsState: no pointer input reaches the stand-in, so the state stays false. */
+    public static u0.f2_2 c(Object interactionSource, Object composer, int changed) {
+        return new u0.c1_2(Boolean.FALSE, null);
     }
 }

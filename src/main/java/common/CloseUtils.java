@@ -36,4 +36,17 @@ public final class CloseUtils {
     public static g1.p clip(g1.Modifier modifier, geometry.Shape shape) {
         return app.modifiers.CloseUtils.clip(modifier, shape);
     }
+
+    /** The gallery picker, remembered: the launcher hands the picked image's Uri to onResult. */
+    public static app.merchant.media.PickerLauncherHolder rememberPicker(kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            android.app.Activity activity = (android.app.Activity) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);
+            value = new app.merchant.media.PickerLauncherHolder(null,
+                    new app.merchant.media.PickerLaunchAction(new activity.PermissionLauncher(activity, onResult), 0));
+            composer.updateRememberedValue(value);
+        }
+        return (app.merchant.media.PickerLauncherHolder) value;
+    }
 }

@@ -38,6 +38,21 @@ public final class HashCombiner {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
+    /** Sets the compositeKeyHash on the node: remembers it and applies the setter. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        app.composehelpers.HashCombiner.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** The same key-hash step under its other name. */
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        app.composehelpers.HashCombiner.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** A spacer of the given height, then a string resource. */
+    public static String spaceAndString(Object modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return app.composehelpers.HashCombiner.stringAfterSpacer(modifier, height, composer, id, composer2);
+    }
+
     private static StringBuilder start(Object first) {
         return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
     }

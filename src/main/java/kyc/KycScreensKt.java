@@ -70,7 +70,7 @@ import u0.z0_2;
 
 import app.merchant.ui.AppComposables;
 import app.merchant.ui.ComposeComponentsKt;
-import ui.NodeApplierHolder;
+import app.merchant.ui.ToastController;
 import app.merchant.ui.StatusTone;
 
 import ya.t_2;
@@ -90,7 +90,7 @@ public abstract class KycScreensKt {
         int dirty = changed | (composer.j(onboarding) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            NodeApplierHolder applierHolder = (NodeApplierHolder) composer.l(AppComposables.LocalNodeApplierHolder);
+            ToastController applierHolder = (ToastController) composer.l(AppComposables.LocalToastController);
             Object remembered = composer.M();
             q0_2 empty = u0.k_2.a;
             if (remembered == empty) {
@@ -151,7 +151,7 @@ public abstract class KycScreensKt {
             u0.b_2.x(materialized, f2.j.d, composer);
             if (nb.m_2.a(status, "approved")) {
                 composer.X(672454955);
-                IllustrationsKt.Illustration(pb.a_2.K(R.drawable.r3d_verified_check, 0, composer), null,
+                widgets.Images.image(pb.a_2.K(R.drawable.r3d_verified_check, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.l(modifier, 130), null, null, 0.0F, composer, 432, 120);
                 String title = x1.c_2.Z(R.string.kyc_approved, composer);
                 g2_2 typographyLocal = m7_2.a;
@@ -181,7 +181,7 @@ public abstract class KycScreensKt {
                 composer.q(false);
             } else if (!nb.m_2.a(status, "rejected") && !nb.m_2.a(status, "needs_resubmission")) {
                 composer.X(673774098);
-                IllustrationsKt.Illustration(pb.a_2.K(R.drawable.r3d_safety_shield, 0, composer), null,
+                widgets.Images.image(pb.a_2.K(R.drawable.r3d_safety_shield, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.l(modifier, 130), null, null, 0.0F, composer, 432, 120);
                 String title = x1.c_2.Z(R.string.kyc_start, composer);
                 g2_2 typographyLocal = m7_2.a;
@@ -198,7 +198,7 @@ public abstract class KycScreensKt {
                 // Only rejected and needs_resubmission reach this branch. Unlike the other headers
                 // it shows a title but no body text.
                 composer.X(673410964);
-                IllustrationsKt.Illustration(pb.a_2.K(R.drawable.ill_payment_failed, 0, composer), null,
+                widgets.Images.image(pb.a_2.K(R.drawable.ill_payment_failed, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.l(modifier, 130), null, null, 0.0F, composer, 432, 120);
                 String title = x1.c_2.Z(nb.m_2.a(status, "rejected") ? R.string.kyc_rejected : R.string.kyc_resubmit,
                         composer);
@@ -227,7 +227,7 @@ public abstract class KycScreensKt {
                     composer.X(-237225650);
                     ComposeComponentsKt.Card(s.c_2.h(modifier, 14, composer, modifier, 1.0F), null, null, null,
                             ((RovoColors) composer.l(ColorSchemes.LocalColors)).calloutBackground, null, 0, false, 0,
-                            c1.m_2.d(-332978871, new a5.k_2(15, application), composer), composer, 806879238, 430);
+                            c1.m_2.d(-332978871, new lambdas.ContentLambda(15, application), composer), composer, 806879238, 430);
                 }
                 composer.q(false);
             }
@@ -369,13 +369,13 @@ public abstract class KycScreensKt {
             pickerState.c.setValue(selectableDates);
             b1_2.a(onDismiss, c1.m_2.d(-2038742579, new a6.e_2(18, pickerState, onPick), composer), null,
                     c1.m_2.d(-639788977, new c6.b_2(onDismiss, 12), composer), null, 0.0F, null, null,
-                    c1.m_2.d(-1662196700, new a5.k_2(16, pickerState), composer), composer, 100666422);
+                    c1.m_2.d(-1662196700, new lambdas.ContentLambda(16, pickerState), composer), composer, 100666422);
         } else {
             composer.S();
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z5.TextFieldRenderer(current, onPick, onDismiss, yearsAhead, changed, defaults);
+            restartScope.d = new z5.TextFieldRenderer(current, (mb.StringAction) onPick, onDismiss, yearsAhead, changed, defaults);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class KycScreensKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            NodeApplierHolder applierHolder = (NodeApplierHolder) composer.l(AppComposables.LocalNodeApplierHolder);
+            ToastController applierHolder = (ToastController) composer.l(AppComposables.LocalToastController);
             Object remembered = composer.M();
             q0_2 empty = u0.k_2.a;
             if (remembered == empty) {
@@ -447,7 +447,7 @@ public abstract class KycScreensKt {
                         context, onAction, applierHolder);
                 composer.h0(pickCallback);
             }
-            app.merchant.media.PickerLauncherHolder launcher = a.a_2.O((mb.c_2) pickCallback, composer, 0);
+            app.merchant.media.PickerLauncherHolder launcher = common.CloseUtils.rememberPicker((mb.c_2) pickCallback, composer, 0);
             String uploadedStatus;
             if (uploaded != null) {
                 uploadedStatus = uploaded.status;
@@ -484,7 +484,7 @@ public abstract class KycScreensKt {
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, verticalPadding, 1), 1.0F);
             float cornerRadius = 20;
             g1.p clipped = a.a_2.q(cardModifier, h0.e_2.b(cornerRadius));
-            long surfaceColor = v.e_2.j(composer).f;
+            long surfaceColor = ((RovoColors) composer.l(ColorSchemes.LocalColors)).surface;
             m8.g_2 rectangle = h0_2.a_3;
             g1.p withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
@@ -493,11 +493,11 @@ public abstract class KycScreensKt {
             // rejected here.
             if (nb.m_2.a(uploaded != null ? uploaded.status : null, "rejected")) {
                 composer.X(221066776);
-                borderColor = v.e_2.j(composer).o;
+                borderColor = ((RovoColors) composer.l(ColorSchemes.LocalColors)).danger;
                 composer.q(false);
             } else {
                 composer.X(221067478);
-                borderColor = v.e_2.j(composer).e;
+                borderColor = ((RovoColors) composer.l(ColorSchemes.LocalColors)).border;
                 composer.q(false);
             }
             g1.p bordered = v8.a_2.o(withBackground, borderWidth, borderColor, h0.e_2.b(cornerRadius));
@@ -547,7 +547,7 @@ public abstract class KycScreensKt {
             u0.b_2.x(rowModifier, setModifier, composer);
             g1.p thumbModifier = androidx.compose.foundation.a_2.b(
                     a.a_2.q(androidx.compose.foundation.layout.d_2.l(modifier, 64), h0.e_2.b(14)),
-                    v.e_2.j(composer).h, rectangle);
+                    ((RovoColors) composer.l(ColorSchemes.LocalColors)).surfaceVariant, rectangle);
             g1.h_2 center = g1.c_2.i;
             j0_2 boxPolicy = a0.q_2.d(center, false);
             int boxKey = composer.P;
@@ -567,15 +567,15 @@ public abstract class KycScreensKt {
             u0.b_2.x(boxModifier, setModifier, composer);
             // The upload's preview image is shown when it has a preview URL. Otherwise a generic
             // file icon is drawn.
-            if ((uploaded != null ? uploaded.previewUrl : null) != null) {
+            if ((uploaded != null ? uploaded.thumbUrl : null) != null) {
                 composer.X(-2146240790);
-                xc.l_2.K(uploaded.previewUrl, null, androidx.compose.foundation.layout.d_2.c, d2.i_2.a, null, false,
+                xc.l_2.K(uploaded.thumbUrl, null, androidx.compose.foundation.layout.d_2.c, d2.i_2.a, null, false,
                         composer, 3504, 240);
                 composer.q(false);
             } else {
                 composer.X(-2146237253);
                 p2_2.a(pb.a_2.K(R.drawable.ic_file_text, 0, composer), null,
-                        androidx.compose.foundation.layout.d_2.l(modifier, 28), v.e_2.j(composer).d, composer, 432);
+                        androidx.compose.foundation.layout.d_2.l(modifier, 28), ((RovoColors) composer.l(ColorSchemes.LocalColors)).textTertiary, composer, 432);
                 composer.q(false);
             }
             if ((Boolean) uploading.getValue()) {
@@ -599,7 +599,7 @@ public abstract class KycScreensKt {
                     s.c_2.w(overlayKey, composer, overlayKey, setKeyHash);
                 }
                 u0.b_2.x(overlayMaterialized, setModifier, composer);
-                IllustrationsKt.Spinner(0L, null, composer, 0, 3);
+                ComposeComponentsKt.Spinner(0L, null, composer, 0, 3);
                 composer.q(true);
             } else {
                 composer.X(-2120083056);
@@ -643,10 +643,10 @@ public abstract class KycScreensKt {
                 s.c_2.w(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             u0.b_2.x(titleRowModifier, setModifier, composer);
-            String title = L10n.resolve(requirement.title);
+            String title = L10n.localized(requirement.name);
             g2_2 typographyLocal = m7_2.a;
             o0 titleStyle = ((k7) composer.l(typographyLocal)).i;
-            long titleColor = v.e_2.j(composer).b;
+            long titleColor = ((RovoColors) composer.l(ColorSchemes.LocalColors)).textPrimary;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -662,11 +662,11 @@ public abstract class KycScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            L10n descriptionText = requirement.description;
+            L10n descriptionText = requirement.hint;
             String description;
             // Description, rejection reason and note follow one rule. Each line is left out when
             // its text is absent, resolves to null, or matches the vb.n_2.L test.
-            if (descriptionText == null || (description = L10n.resolve(descriptionText)) == null
+            if (descriptionText == null || (description = L10n.localized(descriptionText)) == null
                     || vb.n_2.L(description)) {
                 description = null;
             }
@@ -676,14 +676,14 @@ public abstract class KycScreensKt {
             } else {
                 composer.X(1813857351);
                 o0 captionStyle = ((k7) composer.l(typographyLocal)).l;
-                h6_2.b(description, null, v.e_2.j(composer).c, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                h6_2.b(description, null, ((RovoColors) composer.l(ColorSchemes.LocalColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 composer.q(false);
             }
             L10n reasonText;
             String rejectionReason;
-            if (uploaded == null || (reasonText = uploaded.rejectionReason) == null
-                    || (rejectionReason = L10n.resolve(reasonText)) == null || vb.n_2.L(rejectionReason)) {
+            if (uploaded == null || (reasonText = uploaded.reason) == null
+                    || (rejectionReason = L10n.localized(reasonText)) == null || vb.n_2.L(rejectionReason)) {
                 rejectionReason = null;
             }
             if (rejectionReason == null) {
@@ -691,7 +691,7 @@ public abstract class KycScreensKt {
             } else {
                 composer.X(1814009034);
                 o0 captionStyle = ((k7) composer.l(typographyLocal)).l;
-                h6_2.b(rejectionReason, null, v.e_2.j(composer).o, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                h6_2.b(rejectionReason, null, ((RovoColors) composer.l(ColorSchemes.LocalColors)).danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -704,7 +704,7 @@ public abstract class KycScreensKt {
             } else {
                 composer.X(1814148999);
                 o0 captionStyle = ((k7) composer.l(typographyLocal)).l;
-                h6_2.b(note, null, v.e_2.j(composer).c, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                h6_2.b(note, null, ((RovoColors) composer.l(ColorSchemes.LocalColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 65530);
             }
             composer.q(false);
@@ -730,7 +730,7 @@ public abstract class KycScreensKt {
                 a0.c_2.c(null, new a0.g_2(spacing), null, null, 0, 0,
                         c1.m_2.d(1244842792, new a5.l_2(15, launcher, uploading), composer), composer, 1572912, 61);
                 // The expiry link is offered only for requirements that ask for an expiry date.
-                if (requirement.expiryRequired) {
+                if (requirement.hasExpiry) {
                     composer.X(-719366927);
                     a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, verticalPadding), composer);
                     String expiryLabel;
@@ -799,7 +799,6 @@ public abstract class KycScreensKt {
 
     // Packs the value into the upper 32 bits, leaving the lower half zero
     public static final long packUpper(int value) {
-        int ignored = x1.a_2.n;
         // Example: 1 gives 4294967296 (0x100000000). A negative value also sets the sign bit, so
         // -1 gives 0xFFFFFFFF00000000.
         return (long) value << 32 | 0 & 0xffffffffL;
@@ -849,7 +848,7 @@ public abstract class KycScreensKt {
     public static void checkRadix(int radix) {
         // Valid radixes are 2 to 36 inclusive. For example, 1 and 37 both throw.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(a5.m_2.r(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ")
                     .append(new sb.d_2(2, 36, 1)).toString());
         }
     }

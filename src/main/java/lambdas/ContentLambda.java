@@ -29,7 +29,7 @@ import app.telrorix.core.model.TopProduct;
 import app.telrorix.merchant.R;
 
 import app.merchant.ui.NoticeLevel;
-import components.RovoComponents;
+import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.ToastMessage;
 
 import d2.j0_2;
@@ -38,7 +38,7 @@ import da.e0_2;
 
 import e1.t_2;
 
-import format.Formatters;
+import app.locale.format.ArabicDateFormatter;
 
 import g1.p;
 
@@ -173,9 +173,9 @@ public final class ContentLambda implements mb.f_2 {
             u0.b_2.x(materializedBox, setModifier, $composer);
             // The logo is used only when there is an account and it has a logoUrl. A missing
             // account or a null logoUrl both fall back to the accent-tinted wallet icon.
-            if ((account != null ? account.logoUrl : null) != null) {
+            if ((account != null ? account.logo : null) != null) {
                 $composer.X(227821780);
-                xc.l_2.K(account.logoUrl, null, androidx.compose.foundation.layout.d_2.c, d2.i_2.b, null, false,
+                xc.l_2.K(account.logo, null, androidx.compose.foundation.layout.d_2.c, d2.i_2.b, null, false,
                         $composer, 1576368, 176);
                 $composer.q(false);
             } else {
@@ -215,13 +215,13 @@ public final class ContentLambda implements mb.f_2 {
             // details, and the action text below switches from "change" to "add".
             if (account != null) {
                 $composer.X(1915395435);
-                String bankName = L10n.resolve(account.bankName);
-                ZoneId zone = Formatters.zone;
+                String bankName = L10n.localized(account.name);
+                ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                 // The subtitle has the form "bank · masked id", with a middle dot (U+00B7) between
                 // the parts. Only the masked identifier is passed through localizeDigits; the bank
                 // name is used as L10n.resolve returns it.
                 String subtitle = bankName + " \u00b7 "
-                        + Formatters.localizeDigits(Formatters.mask(account.identifier));
+                        + ArabicDateFormatter.localizeDigits(ArabicDateFormatter.maskAccountNumber(account.destination));
                 o0 subtitleStyle = ((k7) $composer.l(localTypography)).i;
                 h6_2.b(subtitle, null, ((RovoColors) $composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 2,
                         false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
@@ -262,7 +262,7 @@ public final class ContentLambda implements mb.f_2 {
                 onClick = new ScreenAction(navController, 0);
                 $composer.h0(onClick);
             }
-            RovoComponents.PrimaryButton(label, (mb.a_2) onClick,
+            ComposeComponentsKt.PrimaryButton(label, (mb.a_2) onClick,
                     androidx.compose.foundation.layout.a_2.n(g1.m_2.b, 16, 10), null, null, false, false, false,
                     R.drawable.ic_megaphone, null, false, $composer, 384, 0, 1784);
         } else {
@@ -287,7 +287,7 @@ public final class ContentLambda implements mb.f_2 {
                 onClick = new DialogLauncher(viewModel, 3);
                 $composer.h0(onClick);
             }
-            RovoComponents.LinkButton(label, (mb.a_2) onClick, null,
+            ComposeComponentsKt.LinkButton(label, (mb.a_2) onClick, null,
                     ((RovoColors) $composer.l(ThemeLocals.LocalRovoColors)).textSecondary, false, $composer, 0, 20);
         } else {
             $composer.S();
@@ -309,15 +309,15 @@ public final class ContentLambda implements mb.f_2 {
             $composer.X(2129857656);
             // Each reason becomes its own line, prefixed with an en dash and a space (U+2013). An
             // empty reasons list leaves only the header.
-            Iterator iterator = application.reasons.iterator();
+            Iterator iterator = application.decisionReasons.iterator();
             while (iterator.hasNext()) {
-                String bullet = "\u2013 " + L10n.resolve(((DecisionReason) iterator.next()).message);
+                String bullet = "\u2013 " + L10n.localized(((DecisionReason) iterator.next()).message);
                 o0 reasonStyle = ((k7) $composer.l(m7_2.a)).k;
                 h6_2.b(bullet, null, ((RovoColors) $composer.l(ThemeLocals.LocalRovoColors)).textPrimary, 0L, 0L,
                         null, 0L, 0, false, 0, 0, reasonStyle, $composer, 0, 0, 65530);
             }
             $composer.q(false);
-            String reviewerNote = application.reviewerNote;
+            String reviewerNote = application.decisionNote;
             // A note that is null, or that passes the vb.n_2.L check, is treated as absent, and no
             // note text is emitted for it.
             if (reviewerNote == null || vb.n_2.L(reviewerNote)) {
@@ -404,9 +404,9 @@ public final class ContentLambda implements mb.f_2 {
                         }
                         // The largest quantity sets the full-length bar. For quantities 12, 9 and
                         // 3 the maximum is 12, and the bars below come out as 1.0, 0.75 and 0.25.
-                        int maxQuantity = ((TopProduct) iterator.next()).quantity;
+                        int maxQuantity = ((TopProduct) iterator.next()).qty;
                         while (iterator.hasNext()) {
-                            int quantity = ((TopProduct) iterator.next()).quantity;
+                            int quantity = ((TopProduct) iterator.next()).qty;
                             if (maxQuantity < quantity) {
                                 maxQuantity = quantity;
                             }
@@ -488,8 +488,8 @@ public final class ContentLambda implements mb.f_2 {
                                 s.c_2.w(badgeHash, $composer, badgeHash, setHash);
                             }
                             u0.b_2.x(materializedBadge, setModifier, $composer);
-                            ZoneId zone = Formatters.zone;
-                            String rankText = Formatters.formatNumber(position, 0, 6);
+                            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
+                            String rankText = ArabicDateFormatter.formatNumberDefault(position, 0, 6);
                             g2_2 localTypography = m7_2.a;
                             o0 rankStyle = ((k7) $composer.l(localTypography)).m;
                             long rankColor;
@@ -529,8 +529,8 @@ public final class ContentLambda implements mb.f_2 {
                             }
                             u0.b_2.x(materializedColumn, setModifier, $composer);
                             L10n name = product.name;
-                            int quantity = product.quantity;
-                            String productName = L10n.resolve(name);
+                            int quantity = product.qty;
+                            String productName = L10n.localized(name);
                             o0 nameStyle = ((k7) $composer.l(localTypography)).i;
                             g2_2 localColors = ThemeLocals.LocalRovoColors;
                             h6_2.b(productName, null, ((RovoColors) $composer.l(localColors)).textPrimary, 0L, 0L, null,
@@ -538,7 +538,7 @@ public final class ContentLambda implements mb.f_2 {
                             // The cast to float comes before the division. Integer division would
                             // give 0 for every product except the top one; with the cast, 9 / 12
                             // gives 0.75.
-                            RovoComponents.ProgressBar((float) quantity / maxQuantity,
+                            ComposeComponentsKt.ProgressBar((float) quantity / maxQuantity,
                                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(
                                     baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, smallSpacing, $composer, 3120, 4);
                             $composer.q(true);
@@ -560,11 +560,11 @@ public final class ContentLambda implements mb.f_2 {
                             }
                             u0.b_2.x(materializedStats, setModifier, $composer);
                             String soldText = x1.c_2.Y(R.plurals.stats_sold, quantity,
-                                    new Object[]{Formatters.formatNumber(quantity, 0, 6)}, $composer);
+                                    new Object[]{ArabicDateFormatter.formatNumberDefault(quantity, 0, 6)}, $composer);
                             o0 soldStyle = ((k7) $composer.l(localTypography)).n;
                             h6_2.b(soldText, null, ((RovoColors) $composer.l(localColors)).textPrimary, 0L, 0L, null, 0L,
                                     0, false, 0, 0, soldStyle, $composer, 0, 0, 65530);
-                            String revenueText = Formatters.formatAmount(14, product.revenue, null);
+                            String revenueText = ArabicDateFormatter.formatSigned(14, product.revenue, null);
                             o0 revenueStyle = ((k7) $composer.l(localTypography)).o;
                             h6_2.b(revenueText, null, ((RovoColors) $composer.l(localColors)).textSecondary, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, revenueStyle, $composer, 0, 0, 65530);
@@ -662,17 +662,17 @@ public final class ContentLambda implements mb.f_2 {
                         // same test, so a longitude on its own never counts as a chosen location.
                         if (form.getLatitude() != null) {
                             $composer.X(-627937939);
-                            ZoneId zone = Formatters.zone;
+                            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                             Double latitude = form.getLatitude();
                             // latitude was checked for null just above; this call keeps that
                             // assumption explicit before the value is formatted.
                             nb.m_2.b(latitude);
-                            String latitudeText = Formatters.formatNumber(latitude, 5, 4);
+                            String latitudeText = ArabicDateFormatter.formatNumberDefault(latitude, 5, 4);
                             Double longitude = form.getLongitude();
                             // A missing longitude is shown as 0.0 rather than hiding the line, so
                             // the text always has the form "latitude, longitude" once latitude
                             // exists.
-                            String coordinates = latitudeText + ", " + Formatters.formatNumber(
+                            String coordinates = latitudeText + ", " + ArabicDateFormatter.formatNumberDefault(
                                     longitude != null ? longitude.doubleValue() : defaultLongitude, 5, 4);
                             o0 coordinatesStyle = ((k7) $composer.l(localTypography)).l;
                             h6_2.b(coordinates, null, ((RovoColors) $composer.l(localColors)).textSecondary, 0L, 0L,
@@ -903,7 +903,7 @@ public final class ContentLambda implements mb.f_2 {
                                 onClick = new ActionTask(10, onLanguageSelected, code);
                                 $composer.h0(onClick);
                             }
-                            RovoComponents.ListItem(name, null, icon, null, 0L, 0L, false, false, trailing,
+                            ComposeComponentsKt.ListItemRow(name, null, icon, null, 0L, 0L, false, false, trailing,
                                     (mb.a_2) onClick, $composer, 113246208, 122);
                         }
                         $composer.q(false);
@@ -974,13 +974,13 @@ public final class ContentLambda implements mb.f_2 {
                         h6_2.b(title, null, ((RovoColors) $composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, $composer, 0, 0, 65530);
                         Object[] formatArgs = new Object[1];
-                        int orderCount = earnings.orderCount;
-                        long pending = earnings.pending;
-                        ZoneId zone = Formatters.zone;
-                        formatArgs[0] = Formatters.formatNumber(orderCount, 0, 6);
+                        int orderCount = earnings.ordersThisMonth;
+                        long pending = earnings.pendingPayouts;
+                        ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
+                        formatArgs[0] = ArabicDateFormatter.formatNumberDefault(orderCount, 0, 6);
                         // orderCount drives both the plural form and the number placed in it. For
                         // example, 1 and 5 can select different plural strings, each showing the
-                        // count formatted through Formatters.formatNumber.
+                        // count formatted through ArabicDateFormatter.formatNumberDefault.
                         String ordersText = x1.c_2.Y(R.plurals.wallet_earnings_orders, orderCount, formatArgs,
                                 $composer);
                         o0 ordersStyle = ((k7) $composer.l(localTypography)).l;
@@ -1011,25 +1011,25 @@ public final class ContentLambda implements mb.f_2 {
                         u0.b_2.x(materializedTiles, setModifier, $composer);
                         // The three tiles take today, week and month in that fixed left-to-right
                         // order. All three get the same 1.0 value from rowScope.a.
-                        WalletScreensKt.EarningsTile(x1.c_2.Z(R.string.wallet_earnings_today, $composer),
+                        WalletScreensKt.CurrencyBadge(x1.c_2.Z(R.string.wallet_earnings_today, $composer),
                                 earnings.today, rowScope.a(1.0F), $composer, 0);
-                        WalletScreensKt.EarningsTile(x1.c_2.Z(R.string.wallet_earnings_week, $composer),
+                        WalletScreensKt.CurrencyBadge(x1.c_2.Z(R.string.wallet_earnings_week, $composer),
                                 earnings.week, rowScope.a(1.0F), $composer, 0);
-                        WalletScreensKt.EarningsTile(x1.c_2.Z(R.string.wallet_earnings_month, $composer),
+                        WalletScreensKt.CurrencyBadge(x1.c_2.Z(R.string.wallet_earnings_month, $composer),
                                 earnings.month, rowScope.a(1.0F), $composer, 0);
                         $composer.q(true);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, gap), $composer);
-                        RovoComponents.Divider(null, false, $composer, 0, 3);
-                        RovoComponents.InfoRow(s.c_2.k(baseModifier, tileSpacing, $composer,
+                        ComposeComponentsKt.ListDivider(null, false, $composer, 0, 3);
+                        ComposeComponentsKt.InfoRow(s.c_2.k(baseModifier, tileSpacing, $composer,
                                 R.string.wallet_earnings_withdrawn, $composer),
-                                Formatters.formatAmount(14, earnings.withdrawn, null), null, false, 0L, 0L, $composer,
+                                ArabicDateFormatter.formatSigned(14, earnings.withdrawnTotal, null), null, false, 0L, 0L, $composer,
                                 0, 60);
                         // The pending row appears only for a strictly positive amount. Zero, and
                         // any negative value, leave the row out entirely.
                         if (pending > 0L) {
                             $composer.X(869218833);
-                            RovoComponents.InfoRow(x1.c_2.Z(R.string.wallet_earnings_pending, $composer),
-                                    Formatters.formatAmount(14, pending, null), null, false,
+                            ComposeComponentsKt.InfoRow(x1.c_2.Z(R.string.wallet_earnings_pending, $composer),
+                                    ArabicDateFormatter.formatSigned(14, pending, null), null, false,
                                     ((RovoColors) $composer.l(localColors)).pending, 0L, $composer, 0, 44);
                         } else {
                             $composer.X(1159574632);
@@ -1089,8 +1089,8 @@ public final class ContentLambda implements mb.f_2 {
                             clearAction = new PresetWindowAction(days, 3);
                             $composer.h0(clearAction);
                         }
-                        RovoComponents.Chip(everyDay, allDays, (mb.a_2) clearAction, null, $composer, 384, 24);
-                        Iterator iterator = HoursUtilsKt.weekDays.iterator();
+                        ComposeComponentsKt.SelectableChip(everyDay, allDays, (mb.a_2) clearAction, null, $composer, 384, 24);
+                        Iterator iterator = HoursUtilsKt.weekOrder.iterator();
                         while (iterator.hasNext()) {
                             // Chips follow the order of HoursUtilsKt.weekDays, and each is marked
                             // selected when the set contains that day number.
@@ -1106,7 +1106,7 @@ public final class ContentLambda implements mb.f_2 {
                                 toggleAction = new DayToggleAction(days, day, 2);
                                 $composer.h0(toggleAction);
                             }
-                            RovoComponents.Chip(dayName, selected, (mb.a_2) toggleAction, null, $composer, 0, 24);
+                            ComposeComponentsKt.SelectableChip(dayName, selected, (mb.a_2) toggleAction, null, $composer, 0, 24);
                         }
                     } else {
                         $composer.S();

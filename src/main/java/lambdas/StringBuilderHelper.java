@@ -623,4 +623,14 @@ public final class StringBuilderHelper {
     public static String joinPaths(String root, String middle, String path) {
         return root + middle + path;
     }
+
+    /** A time window as "from-to", e.g. "12:00-16:00". */
+    public static String format(String from, String to) {
+        return from + "-" + to;
+    }
+
+    /** A builder holding prefix, value and suffix. */
+    public static StringBuilder builderWith(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

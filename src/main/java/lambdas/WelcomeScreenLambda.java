@@ -193,9 +193,9 @@ public final class WelcomeScreenLambda implements mb.f_2 {
             composer.q(false);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, padding), composer);
             // The start button sits after a spacer of 24, the same size as the header padding.
-            g6.p.t(x1.c_2.Z(R.string.reg_start, composer), onStart, null, null, null, false, false, false,
+            app.merchant.ui.ComposeComponentsKt.PrimaryButton(x1.c_2.Z(R.string.reg_start, composer), onStart, null, null, null, false, false, false,
                     R.drawable.ic_store, null, false, composer, 0, 0, 1788);
-            g6.p.G(s.c_2.k(modifier, smallGap, composer, R.string.terms, composer), onTerms, null,
+            app.merchant.ui.ComposeComponentsKt.LinkButton(s.c_2.k(modifier, smallGap, composer, R.string.terms, composer), onTerms, null,
                     ((v6.c_2) composer.l(v6.b_2.c)).c, false, composer, 0, 20);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer);
             t_2.a(null, composer, 0);
@@ -296,7 +296,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             onClick = new s_2(0, navController, helpTarget);
                             composer.h0(onClick);
                         }
-                        g6.p.G(label, (mb.a_2) onClick, null, 0L, false, composer, 0, 28);
+                        app.merchant.ui.ComposeComponentsKt.LinkButton(label, (mb.a_2) onClick, null, 0L, false, composer, 0, 28);
                     } else {
                         composer.S();
                     }
@@ -325,7 +325,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             formatter = new a6.k_2(5);
                             composer.h0(formatter);
                         }
-                        g6.p.c(firstList, secondList, (mb.c_2) formatter, null, 170, 0L, composer, 24960);
+                        app.merchant.ui.ComposeComponentsKt.BarChartLegend(firstList, secondList, (mb.c_2) formatter, null, 170, 0L, composer, 24960);
                     } else {
                         composer.S();
                     }
@@ -396,7 +396,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             onSignOut = new y0_2(signOutState, 19);
                             composer.h0(onSignOut);
                         }
-                        g6.p.i(signOutLabel, null, signOutIcon, null, 0L, 0L, false, false, null, (mb.a_2) onSignOut,
+                        app.merchant.ui.ComposeComponentsKt.ListItemRow(signOutLabel, null, signOutIcon, null, 0L, 0L, false, false, null, (mb.a_2) onSignOut,
                                 composer, 805306368, 506);
                         String deleteLabel = x1.c_2.Z(R.string.delete_account, composer);
                         Integer deleteIcon = R.drawable.ic_trash2;
@@ -407,7 +407,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             onDelete = new y0_2(deleteAccountState, 20);
                             composer.h0(onDelete);
                         }
-                        g6.p.i(deleteLabel, null, deleteIcon, null, 0L, 0L, true, false, null, (mb.a_2) onDelete,
+                        app.merchant.ui.ComposeComponentsKt.ListItemRow(deleteLabel, null, deleteIcon, null, 0L, 0L, true, false, null, (mb.a_2) onDelete,
                                 composer, 806879232, 442);
                     } else {
                         composer.S();
@@ -443,7 +443,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                 onClick = new h0_2(onOpen, document, 2);
                                 composer.h0(onClick);
                             }
-                            g6.p.i(label, null, icon, null, 0L, 0L, false, false, null, (mb.a_2) onClick, composer,
+                            app.merchant.ui.ComposeComponentsKt.ListItemRow(label, null, icon, null, 0L, 0L, false, false, null, (mb.a_2) onClick, composer,
                                     0, 506);
                         }
                     } else {
@@ -482,7 +482,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                         onClick = new o6.k_2(scope, 2);
                                         composer.h0(onClick);
                                     }
-                                    g6.p.G(label, (mb.a_2) onClick, null, 0L, false, composer, 0, 28);
+                                    app.merchant.ui.ComposeComponentsKt.LinkButton(label, (mb.a_2) onClick, null, 0L, false, composer, 0, 28);
                                     break done;
                                 }
                             }
@@ -506,7 +506,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                     int changed = (Integer) arg2;
                     nb.m_2.e(columnScope, "$this$RovoCard");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        g6.p.z(x1.c_2.Z(R.string.emergency, composer), null, null, null, null, composer, 0, 30);
+                        app.merchant.ui.ComposeComponentsKt.SectionTitle(x1.c_2.Z(R.string.emergency, composer), null, null, null, null, composer, 0, 30);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                         a0.b_2 startArrangement = a0.j.a;
                         y1_2 rowPolicy = w1_2.a(new a0.g_2(10), g1.c_2.n, composer, 6);
@@ -529,8 +529,8 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         }
                         u0.b_2.x(materialized, f2.j.d, composer);
                         String policeLabel = x1.c_2.Z(R.string.police, composer);
-                        ZoneId zone = t5.a_2.a;
-                        String policeText = m_2.m(policeLabel, " ", t5.a_2.h(settings.a));
+                        ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
+                        String policeText = m_2.m(policeLabel, " ", app.locale.format.ArabicDateFormatter.localizeDigits(settings.policeNumber));
                         // The call lambda is rebuilt when either context or settings changes, so
                         // it never dials numbers from an older settings object.
                         boolean invalid = composer.j(context) | composer.j(settings);
@@ -549,12 +549,12 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         // 10 spacing between them.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        g6.b_2 style = g6.b_2.Danger;
-                        g6.a_2 size = g6.a_2.Small;
-                        g6.p.t(policeText, policeAction, element, style, size, false, false, false,
+                        app.merchant.ui.ButtonStyle style = app.merchant.ui.ButtonStyle.Danger;
+                        app.merchant.ui.ButtonSize size = app.merchant.ui.ButtonSize.Small;
+                        app.merchant.ui.ComposeComponentsKt.PrimaryButton(policeText, policeAction, element, style, size, false, false, false,
                                 R.drawable.ic_shield_alert, null, false, composer, 27648, 0, 1760);
                         String ambulanceText = m_2.m(x1.c_2.Z(R.string.ambulance, composer), " ",
-                                t5.a_2.h(settings.b));
+                                app.locale.format.ArabicDateFormatter.localizeDigits(settings.ambulanceNumber));
                         boolean invalidAmbulance = composer.j(context) | composer.j(settings);
                         Object onCallAmbulance = composer.M();
                         if (invalidAmbulance || onCallAmbulance == empty) {
@@ -567,7 +567,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g6.p.t(ambulanceText, ambulanceAction,
+                        app.merchant.ui.ComposeComponentsKt.PrimaryButton(ambulanceText, ambulanceAction,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true),
                                 style, size, false, false, false, R.drawable.ic_phone_call, null, false, composer,
                                 27648, 0, 1760);
@@ -598,7 +598,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                 onSelect = new s_2(option, selectedState, 19);
                                 composer.h0(onSelect);
                             }
-                            g6.p.d(option, selected, (mb.a_2) onSelect, null, composer, 0, 24);
+                            app.merchant.ui.ComposeComponentsKt.SelectableChip(option, selected, (mb.a_2) onSelect, null, composer, 0, 24);
                         }
                     } else {
                         composer.S();
@@ -704,7 +704,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             amountColor = ((v6.c_2) composer.l(v6.b_2.c)).b;
                         }
                         composer.q(false);
-                        g6.p.l(amount, null, amountStyle, amountColor, true, composer, 24576, 2);
+                        app.merchant.ui.ComposeComponentsKt.AmountText(amount, null, amountStyle, amountColor, true, composer, 24576, 2);
                         // Closes the weighted column holding title and amount.
                         composer.q(true);
                         // Withdraw needs all three: wallet.b true, balance at least wallet.c, and
@@ -713,15 +713,15 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         if (wallet.b && balance >= wallet.c && balance > 0L) {
                             composer.X(-1842106254);
                             String withdrawLabel = x1.c_2.Z(R.string.wallet_withdraw_earnings, composer);
-                            g6.a_2 size = g6.a_2.Small;
-                            g6.b_2 style = g6.b_2.Dark;
+                            app.merchant.ui.ButtonSize size = app.merchant.ui.ButtonSize.Small;
+                            app.merchant.ui.ButtonStyle style = app.merchant.ui.ButtonStyle.Dark;
                             boolean invalid = composer.j(navController);
                             Object onWithdraw = composer.M();
                             if (invalid || onWithdraw == empty) {
                                 onWithdraw = new w5.b_2(navController, 3);
                                 composer.h0(onWithdraw);
                             }
-                            g6.p.t(withdrawLabel, (mb.a_2) onWithdraw, null, style, size, false, false, false,
+                            app.merchant.ui.ComposeComponentsKt.PrimaryButton(withdrawLabel, (mb.a_2) onWithdraw, null, style, size, false, false, false,
                                     R.drawable.ic_arrow_down_up, null, false, composer, 12610560, 0, 1636);
                         } else {
                             composer.X(-1850664455);
@@ -788,7 +788,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                 onDelete = new y5.j(deleteState, 2);
                                 composer.h0(onDelete);
                             }
-                            g6.p.v(R.drawable.ic_trash2, (mb.a_2) onDelete, null, null, 0.0F, 0L,
+                            app.merchant.ui.ComposeComponentsKt.IconButton(R.drawable.ic_trash2, (mb.a_2) onDelete, null, null, 0.0F, 0L,
                                     ((v6.c_2) composer.l(v6.b_2.c)).o, false, false, false, composer, 100663344, 1724);
                         } else {
                             composer.X(2021675306);
@@ -803,41 +803,41 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                 return welcomeContent(arg0, arg1, arg2);
             case 14:
                 {
-                    x6.e_2 viewModel = (x6.e_2) firstValue;
+                    merchant.state.StateHolder viewModel = (merchant.state.StateHolder) firstValue;
                     u0.z0_2 dialogState = (u0.z0_2) secondValue;
                     a0_2 columnScope = (a0_2) arg0;
                     u0.n_2 composer = (u0.n_2) arg1;
                     int changed = (Integer) arg2;
                     nb.m_2.e(columnScope, "$this$RovoScreen");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        x6.d_2 uiState = viewModel.a();
-                        if (uiState instanceof x6.b_2) {
+                        merchant.state.UiState uiState = viewModel.getState();
+                        if (uiState instanceof merchant.state.Loading) {
                             composer.X(775915914);
                             b0_2.d(6, 2,
                                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), 320), composer);
                             composer.q(false);
-                        } else if (uiState instanceof x6.a_2) {
+                        } else if (uiState instanceof merchant.state.Failed) {
                             composer.X(775918551);
-                            Throwable error = ((x6.a_2) uiState).a;
+                            Throwable error = ((merchant.state.Failed) uiState).error;
                             boolean invalid = composer.h(viewModel);
                             Object onRetry = composer.M();
                             if (invalid || onRetry == empty) {
                                 // The retry action is bound to reload on the current viewModel and
                                 // rebuilt when viewModel changes.
-                                onRetry = new a6.b0_2(0, viewModel, x6.e_2.class, "reload", "reload()V", 0, 0, 25);
+                                onRetry = new app.input.filter.ReloadReference(0, viewModel, merchant.state.StateHolder.class, "reload", "reload()V", 0, 0, 25);
                                 composer.h0(onRetry);
                             }
                             b0_2.c(error, (mb.a_2) (nb.k_2) onRetry, null, composer, 0, 4);
                             composer.q(false);
                         } else {
-                            // Only the three state types b_2, a_2 and c_2 are handled; any other
+                            // Only the three state types Loading, Failed and Ready are handled; any other
                             // value throws what s.c_2.g returns, before any content is drawn.
-                            if (!(uiState instanceof x6.c_2)) {
+                            if (!(uiState instanceof merchant.state.Ready)) {
                                 throw s.c_2.g(775914229, composer, false);
                             }
                             composer.X(775920574);
-                            MerchantOnboarding onboarding = (MerchantOnboarding) ((x6.c_2) uiState).a;
+                            MerchantOnboarding onboarding = (MerchantOnboarding) ((merchant.state.Ready) uiState).value;
                             Object onAction = composer.M();
                             if (onAction == empty) {
                                 onAction = new a6.j(dialogState, 4);
@@ -855,7 +855,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                 }
             default:
                 {
-                    l6.j photoPicker = (l6.j) firstValue;
+                    app.merchant.media.PickerLauncherHolder photoPicker = (app.merchant.media.PickerLauncherHolder) firstValue;
                     f2_2 busyState = (u0_2) secondValue;
                     z0_2 flowRowScope = (z0_2) arg0;
                     u0.n_2 composer = (u0.n_2) arg1;
@@ -863,8 +863,8 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                     nb.m_2.e(flowRowScope, "$this$FlowRow");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         String takePhotoLabel = x1.c_2.Z(R.string.take_photo, composer);
-                        g6.b_2 tonalStyle = g6.b_2.Tonal;
-                        g6.a_2 size = g6.a_2.Small;
+                        app.merchant.ui.ButtonStyle tonalStyle = app.merchant.ui.ButtonStyle.Tonal;
+                        app.merchant.ui.ButtonSize size = app.merchant.ui.ButtonSize.Small;
                         // Both buttons are disabled while busyState holds true; each reads the
                         // state on its own.
                         boolean takePhotoEnabled = !(Boolean) busyState.getValue();
@@ -876,10 +876,10 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             onTakePhoto = new s6.k_2(photoPicker, 8);
                             composer.h0(onTakePhoto);
                         }
-                        g6.p.t(takePhotoLabel, (mb.a_2) onTakePhoto, null, tonalStyle, size, takePhotoEnabled, false,
+                        app.merchant.ui.ComposeComponentsKt.PrimaryButton(takePhotoLabel, (mb.a_2) onTakePhoto, null, tonalStyle, size, takePhotoEnabled, false,
                                 false, R.drawable.ic_camera, null, false, composer, 12610560, 0, 1604);
                         String choosePhotoLabel = x1.c_2.Z(R.string.choose_photo, composer);
-                        g6.b_2 secondaryStyle = g6.b_2.Secondary;
+                        app.merchant.ui.ButtonStyle secondaryStyle = app.merchant.ui.ButtonStyle.Secondary;
                         boolean choosePhotoEnabled = !(Boolean) busyState.getValue();
                         boolean invalidChoose = composer.h(photoPicker);
                         Object onChoosePhoto = composer.M();
@@ -887,7 +887,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             onChoosePhoto = new s6.k_2(photoPicker, 9);
                             composer.h0(onChoosePhoto);
                         }
-                        g6.p.t(choosePhotoLabel, (mb.a_2) onChoosePhoto, null, secondaryStyle, size,
+                        app.merchant.ui.ComposeComponentsKt.PrimaryButton(choosePhotoLabel, (mb.a_2) onChoosePhoto, null, secondaryStyle, size,
                                 choosePhotoEnabled, false, false, R.drawable.ic_image, null, false, composer, 12610560,
                                 0, 1604);
                     } else {

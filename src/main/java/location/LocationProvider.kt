@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.callbackFlow
  */
 @SuppressLint("MissingPermission")
 class LocationProvider(context: Context) {
+    /** The context the provider was made with (the application). */
+    @JvmField
+    val app: Context = context
+
     @JvmField
     val locationManager: LocationManager? = context.getSystemService(LocationManager::class.java)
 
@@ -42,6 +46,10 @@ class LocationProvider(context: Context) {
             .filter { now - it.time <= maxAgeMs }
             .maxByOrNull { it.time }
     }
+
+    /** The enabled providers, network first. */
+    val providers: List<String>
+        get() = providers()
 
     private fun providers(): List<String> =
         listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)

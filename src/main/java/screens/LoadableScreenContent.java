@@ -4,7 +4,7 @@ import app.telrorix.core.model.ContentPage;
 import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.Order;
 
-import components.StatusViews;
+import app.merchant.ui.AppComposables;
 
 import app.locale.format.ArabicDateFormatter;
 
@@ -52,7 +52,7 @@ public final class LoadableScreenContent implements mb.f_2 {
                     LoadState orderState = orderViewModel.getState();
                     if (orderState instanceof Loading) {
                         orderComposer.X(-1124288850);
-                        StatusViews.loadingPlaceholder(6, 2, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(g1.m_2.b, 1.0f), 320), orderComposer);
+                        AppComposables.LoadingPlaceholder(6, 2, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(g1.m_2.b, 1.0f), 320), orderComposer);
                         orderComposer.q(false);
                     } else if (orderState instanceof LoadFailed) {
                         orderComposer.X(-1124286213);
@@ -68,14 +68,14 @@ public final class LoadableScreenContent implements mb.f_2 {
                             orderComposer.h0(reloadFunction);
                             remembered = reloadFunction;
                         }
-                        StatusViews.errorView(error, (mb.a_2) ((nb.k_2) remembered), null, orderComposer, 0, 4);
+                        AppComposables.errorView(error, (mb.a_2) ((nb.k_2) remembered), null, orderComposer, 0, 4);
                         orderComposer.q(false);
                     } else {
                         if (!(orderState instanceof Loaded)) {
                             throw s.c_2.g(-1124290557, orderComposer, false);
                         }
                         orderComposer.X(-1124284212);
-                        pb.a_2.e((Order) ((Loaded) orderState).data, orderComposer, 0);
+                        merchant.orders.ui.OrderUiHelpers.OrderDetailBody((Order) ((Loaded) orderState).data, orderComposer, 0);
                         orderComposer.q(false);
                     }
                     // In the order kind this 24 spacer follows every state, including loading and
@@ -95,7 +95,7 @@ public final class LoadableScreenContent implements mb.f_2 {
                     LoadState pageState = pageViewModel.getState();
                     if (pageState instanceof Loading) {
                         pageComposer.X(-752543195);
-                        StatusViews.loadingPlaceholder(6, 2, androidx.compose.foundation.layout.d_2.e(g1.m_2.b, 300), pageComposer);
+                        AppComposables.LoadingPlaceholder(6, 2, androidx.compose.foundation.layout.d_2.e(g1.m_2.b, 300), pageComposer);
                         pageComposer.q(false);
                     } else if (pageState instanceof LoadFailed) {
                         pageComposer.X(-752541023);
@@ -109,7 +109,7 @@ public final class LoadableScreenContent implements mb.f_2 {
                             pageComposer.h0(pageReloadFunction);
                             pageRemembered = pageReloadFunction;
                         }
-                        StatusViews.errorView(pageError, (mb.a_2) ((nb.k_2) pageRemembered), null, pageComposer, 0, 4);
+                        AppComposables.errorView(pageError, (mb.a_2) ((nb.k_2) pageRemembered), null, pageComposer, 0, 4);
                         pageComposer.q(false);
                     } else {
                         if (!(pageState instanceof Loaded)) {
@@ -117,7 +117,7 @@ public final class LoadableScreenContent implements mb.f_2 {
                         }
                         pageComposer.X(-1853864737);
                         ContentPage contentPage = (ContentPage) ((Loaded) pageState).data;
-                        Headings.screenTitle(L10n.resolve(contentPage.title), pageComposer, 0);
+                        Headings.screenTitle(L10n.localized(contentPage.title), pageComposer, 0);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(g1.m_2.b, 16), pageComposer);
                         // updatedAt is optional. When it is null no date line is drawn, and the
                         // spacer below still follows.
@@ -128,8 +128,8 @@ public final class LoadableScreenContent implements mb.f_2 {
                         } else {
                             pageComposer.X(-1853742659);
                             // The raw date string goes through
-                            // ArabicDateFormatter.formatDefaultDate before display.
-                            String formatDefaultDate = ArabicDateFormatter.formatDefaultDate(updatedAt);
+                            // ArabicDateFormatter.formatDate before display.
+                            String formatDefaultDate = ArabicDateFormatter.formatDate(updatedAt);
                             q2.o0 textStyle = ((k7) pageComposer.l(m7_2.a)).o;
                             h6_2.b(formatDefaultDate, null, ((ColorPalette) pageComposer.l(ThemeLocals.localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, pageComposer, 0, 0, 65530);
                             pageComposer.q(false);

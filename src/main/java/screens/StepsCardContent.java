@@ -100,7 +100,7 @@ public final class StepsCardContent implements mb.f_2 {
                     if (i == current && !this.finished) {
                         composer.X(1237926240);
                         composer.q(false);
-                        background = AppColors.accent;
+                        background = theme.Palette.accent;
                     } else {
                         composer.X(1237926852);
                         background = ((ColorPalette) composer.l(ThemeLocals.localColors)).activeBackground;

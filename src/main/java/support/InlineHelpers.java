@@ -14,4 +14,14 @@ public final class InlineHelpers {
     public static int hashStep(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** Appends the colour as text, then label. */
+    public static void appendColor(long color, StringBuilder sb, String label) {
+        sb.append(graphics.ColorCatalog.colorToString(color)).append(label);
+    }
+
+    /** prefix, value and suffix as one text. */
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,9 +13,10 @@ import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.PowChallenge
 import app.telrorix.merchant.MerchantApp
 import app.auth.ui.AuthViewModel
+import app.pow.AuthRepository
 import collection.ItemList
 import app.remote.ConfigStore
-import content.ContentLoader
+import app.telrorix.image.ContentLoader
 import event.EventFeed
 import gestures.FrameRequestImpl
 import gestures.InteractionNode
@@ -71,8 +72,8 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             val challenge = receiver as PowChallenge
             // The worker count is the core count clamped to 1..4, so 8 cores give 4 and 1 core
             // gives 1.
-            RovoApi.pow.mine(
-                challenge.nonce,
+            AuthRepository.findNonce(
+                challenge.value,
                 challenge.difficulty,
                 Runtime.getRuntime().availableProcessors().coerceIn(1, 4)
             )
@@ -118,7 +119,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             try {
                 RovoApi.client.routings()
             } catch (e: ApiException) {
-                toasts.showError(e)
+                toasts.showError(ApiException.localize(e))
             }
             Unit
         }
@@ -171,7 +172,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             val holder = receiver as VisibilityHolder
             // Suspends until holder first becomes visible. If it is already visible, this returns
             // at once.
-            snapshotFlow { holder.isVisible }.first { it }
+            snapshotFlow { holder.`visible$delegate`.value as Boolean }.first { it }
         }
         13 -> {
             val feed = receiver as EventFeed

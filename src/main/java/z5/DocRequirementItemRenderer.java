@@ -31,7 +31,7 @@ public final class DocRequirementItemRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changed).intValue();
         // Sets bit 0 of the captured flags before adjusting them; the incoming changed argument is
         // only unboxed.

@@ -71,7 +71,7 @@ public final class DocumentUploadCallback implements StringAction {
                     MutableState uploadingState = this.uploading;
                     // uploading is set to true before launch. The coroutine receives the state
                     // objects themselves, so it sees later changes to the date and uploading flag.
-                    KycScreensKt.setFlag(uploadingState, true);
+                    KycScreensKt.setFlag((u0.u0_2) uploadingState, true);
                     CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, uri, docRequirement, this.onUploaded, this.toaster, dateState, uploadingState, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class DocumentUploadCallback implements StringAction {
                 // the date and pickedState change.
                 if (pendingUri != null) {
                     MutableState uploadingFlag = this.uploading;
-                    KycScreensKt.setFlag(uploadingFlag, true);
+                    KycScreensKt.setFlag((u0.u0_2) uploadingFlag, true);
                     CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, pendingUri, this.requirement, this.onUploaded, this.toaster, dateValue, uploadingFlag, null), 3);
                 }
                 // Cleared whether or not an upload started, so a later date pick cannot upload the

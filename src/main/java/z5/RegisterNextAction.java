@@ -12,7 +12,6 @@ import java.util.List;
 
 import nb.FunctionReference;
 import nb.Intrinsics;
-import nb.RegisterFlow;
 
 import mb.Function0;
 
@@ -46,7 +45,7 @@ public final class RegisterNextAction extends FunctionReference implements Funct
     public final boolean isEdit;
 
     public RegisterNextAction(Context context, MerchantFormState form, Toaster toaster, List steps, MutableState showErrors, MutableState submitting, MutableIntState step, CoroutineScope scope, boolean isEdit) {
-        super(0, RegisterFlow.class, "next", "RegisterFlow$next(Lapp/telrorix/merchant/store/StoreForm;Lapp/telrorix/ui/components/Toaster;Landroid/content/Context;Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Z)V", 0);
+        super(0, ContextMenuUtils.class, "next", "RegisterFlow$next(Lapp/telrorix/merchant/store/StoreForm;Lapp/telrorix/ui/components/Toaster;Landroid/content/Context;Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.form = form;
         this.toaster = toaster;
         this.context = context;
@@ -69,18 +68,18 @@ public final class RegisterNextAction extends FunctionReference implements Funct
         int currentStep = stepState.getIntValue();
         MerchantFormState storeForm = this.form;
         // Step 0 needs a non-blank legalName. Step 1 needs both displayNameEn and legalName
-        // non-blank. Step 2 needs isContactComplete. Any other step needs both operations and
-        // legal info non-null.
+        // non-blank. Step 2 needs isComplete. Any other step needs both the prep minutes and the
+        // minimum order non-null.
         if (currentStep != 0) {
             if (currentStep != 1) {
                 if (currentStep != 2) {
-                    if (storeForm.getOperations() == null || storeForm.getLegalInfo() == null) {
+                    if (storeForm.getEmployeeCount() == null || storeForm.getFeePercent() == null) {
                         valid = false;
                     } else {
                         valid = true;
                     }
                 } else {
-                    valid = storeForm.isContactComplete();
+                    valid = storeForm.isComplete();
                 }
             } else {
                 valid = (StringUtils.isBlank((String) storeForm.displayNameEn.getValue()) || StringUtils.isBlank((String) storeForm.legalName.getValue())) ? false : true;
@@ -104,7 +103,7 @@ public final class RegisterNextAction extends FunctionReference implements Funct
             List stepList = this.steps;
             // Advances while step is below the last index. For example, with 4 steps, steps 0 to 2
             // advance and step 3 submits.
-            if (stepState.getIntValue() < ContextMenuUtils.lastIndex(stepList)) {
+            if (stepState.getIntValue() < kotlin.collections.CollectionsKt.getLastIndex(stepList)) {
                 HashCombiner.increment(stepState, 1);
             } else {
                 MutableState submittingState = this.submitting;

@@ -142,10 +142,10 @@ public final class RegisterStepContent implements Function4 {
                 // reuse that first SetFlagAction.
                 Object onToggle = composer.rememberedValue();
                 if (onToggle == ComposerDefaults.EMPTY) {
-                    onToggle = new SetFlagAction(toggle, 5);
+                    onToggle = new SetFlagAction((runtime.MutableState) toggle, 5);
                     composer.updateRememberedValue(onToggle);
                 }
-                StoreFormSections.contactSection(storeForm, errorsVisible, (Function0) onToggle, composer, 384);
+                StoreFormSections.contactSection(storeForm, errorsVisible, (functions.Function0) onToggle, composer, 384);
                 composer.end(false);
             }
         } else {

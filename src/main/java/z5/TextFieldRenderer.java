@@ -34,7 +34,7 @@ public final class TextFieldRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changed).getClass();
         // Only changedFlags gets bit 0 set (for example 6 becomes 7 before adjustment);
         // defaultFlags passes through unchanged.

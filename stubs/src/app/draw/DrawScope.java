@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name app.draw.DrawScope).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name app.draw.DrawScope; getCanvas = the draw context).
 package app.draw;
 
 public interface DrawScope extends drawscope.DrawScope {
+    /** The draw context under this name (the project reads it as getCanvas). */
+    @Override
+    app.svg.SvgDocumentWrapper getCanvas();
+
     static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, drawscope.DrawStyle style, int blendMode, int mask) {
     }
 

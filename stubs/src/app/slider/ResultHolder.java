@@ -19,4 +19,9 @@ public class ResultHolder {
     public static app.graphics.PathData build(ResultHolder holder) {
         return new app.graphics.PathData(holder.value == null ? "" : (String) holder.value);
     }
+
+    /** The held value as a view (the splash screen's view provider holds its view). */
+    public android.view.View getView() {
+        return (android.view.View) value;
+    }
 }

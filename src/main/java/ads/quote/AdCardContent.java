@@ -13,10 +13,10 @@ import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.MerchantAd;
 import app.telrorix.merchant.R;
 
-import components.Components;
+import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.StatusTone;
 
-import format.Formatters;
+import app.locale.format.ArabicDateFormatter;
 
 import g1.p;
 
@@ -103,7 +103,7 @@ public final class AdCardContent implements mb.Function3 {
             f2.h_2 setModifier = f2.j.d;
             u0.b_2.x(rowModifier, setModifier, composer);
             MerchantAd ad = this.ad;
-            String imageUrl = ad.imageUrl;
+            String imageUrl = ad.creativeUrl;
             // The counters are read once here and reused by the statistics row below.
             long clicks = ad.clicks;
             long impressions = ad.impressions;
@@ -112,7 +112,7 @@ public final class AdCardContent implements mb.Function3 {
             // still takes this branch.
             if (imageUrl != null) {
                 composer.X(1458140126);
-                xc.l_2.K(ad.imageUrl, null, a.a_2.q(androidx.compose.foundation.layout.d_2.l(modifier, 64), h0.e_2.b(14)),
+                xc.l_2.K(ad.creativeUrl, null, a.a_2.q(androidx.compose.foundation.layout.d_2.l(modifier, 64), h0.e_2.b(14)),
                         null, null, false, composer, 48, 248);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(12), composer);
             } else {
@@ -150,7 +150,7 @@ public final class AdCardContent implements mb.Function3 {
             String typeName;
             // The type label falls back to the raw ad.type string when no AdType is given, when it
             // has no name, or when its name resolves to null.
-            if (adType == null || (typeNames = adType.name) == null || (typeName = L10n.resolve(typeNames)) == null) {
+            if (adType == null || (typeNames = adType.name) == null || (typeName = L10n.localized(typeNames)) == null) {
                 typeName = ad.type;
             }
             o0 typeStyle = ((k7) composer.l(localTypography)).l;
@@ -159,7 +159,7 @@ public final class AdCardContent implements mb.Function3 {
             composer.q(true);
             // The active flag needs the exact, case-sensitive status "active".
             boolean active = nb.Intrinsics.areEqual(status, "active");
-            Components.StatusBadge(statusLabel, this.statusTone, null, active, composer, 0, 4);
+            ComposeComponentsKt.StatusPill(statusLabel, this.statusTone, null, active, composer, 0, 4);
             composer.q(true);
             // The rejection reason is shown only for rejected ads
             String rejectReason = ad.rejectReason;
@@ -180,8 +180,8 @@ public final class AdCardContent implements mb.Function3 {
                 composer.q(false);
             }
             // The period reads as both formatted dates joined by an en dash, start first.
-            Components.InfoRow(s.c_2.k(modifier, 10, composer, R.string.ad_period, composer),
-                    ya.l_2.I(ya.k_2.D(new String[]{Formatters.formatDate(startDate), Formatters.formatDate(endDate)}),
+            ComposeComponentsKt.InfoRow(s.c_2.k(modifier, 10, composer, R.string.ad_period, composer),
+                    ya.l_2.I(ya.k_2.D(new String[]{ArabicDateFormatter.formatDate(startDate), ArabicDateFormatter.formatDate(endDate)}),
                             " \u2013 ", null, null, null, 62), null,
                     false, 0L, 0L, composer, 0, 60);
             String scheduleLabel = x1.c_2.Z(R.string.ad_schedule, composer);
@@ -189,7 +189,7 @@ public final class AdCardContent implements mb.Function3 {
             String scheduleText;
             // Hour labels are listed only when the schedule is not "all_day" and the list is
             // non-empty. An empty hours list therefore reads as all day.
-            if (!nb.Intrinsics.areEqual(ad.schedule, "all_day") && !((List) (hourLabels = this.hours)).isEmpty()) {
+            if (!nb.Intrinsics.areEqual(ad.scheduleMode, "all_day") && !((List) (hourLabels = this.hours)).isEmpty()) {
                 composer.X(-2026514411);
                 composer.q(false);
                 // Labels are joined with an Arabic comma and a space.
@@ -197,13 +197,13 @@ public final class AdCardContent implements mb.Function3 {
             } else {
                 scheduleText = s.c_2.p(composer, -2026515962, R.string.ad_all_day, composer, false);
             }
-            Components.InfoRow(scheduleLabel, scheduleText, null, false, 0L, 0L, composer, 0, 60);
+            ComposeComponentsKt.InfoRow(scheduleLabel, scheduleText, null, false, 0L, 0L, composer, 0, 60);
             Object selectedDays = this.weekdays;
             // Weekdays are listed only when the ad runs on some days of the week
             if (!((Collection) selectedDays).isEmpty() && ((List) selectedDays).size() < 7) {
                 composer.X(-2026512100);
                 String weekdaysLabel = x1.c_2.Z(R.string.ad_weekdays, composer);
-                Iterable allDays = HoursUtilsKt.WEEK_DAYS;
+                Iterable allDays = HoursUtilsKt.weekOrder;
                 ArrayList list = new ArrayList<>();
                 // Walking WEEK_DAYS rather than the selection keeps week order and drops selected
                 // values that are not in WEEK_DAYS.
@@ -217,15 +217,15 @@ public final class AdCardContent implements mb.Function3 {
                     dayLabel = new SwitchLambda(10);
                     composer.h0(dayLabel);
                 }
-                Components.InfoRow(weekdaysLabel, ya.l_2.I(list, "\u060c ", null, null, (mb.Function1) dayLabel, 30), null,
+                ComposeComponentsKt.InfoRow(weekdaysLabel, ya.l_2.I(list, "\u060c ", null, null, (mb.Function1) dayLabel, 30), null,
                         false, 0L, 0L, composer, 0, 60);
             } else {
                 composer.X(1592853439);
             }
             composer.q(false);
             String costLabel = x1.c_2.Z(R.string.ad_cost, composer);
-            ZoneId zone = Formatters.ZONE;
-            Components.InfoRow(costLabel, Formatters.formatMoney(14, ad.cost, null), null, false, 0L, 0L, composer, 0, 60);
+            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
+            ComposeComponentsKt.InfoRow(costLabel, ArabicDateFormatter.formatSigned(14, ad.totalCost, null), null, false, 0L, 0L, composer, 0, 60);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 6), composer);
             // Statistics row: impressions, clicks, click-through rate
             a0.b_2 arrangement = a0.j.a;
@@ -247,14 +247,14 @@ public final class AdCardContent implements mb.Function3 {
                 s.c_2.w(statsKey, composer, statsKey, statsKeyHash);
             }
             u0.b_2.x(statsModifier, f2.j.d, composer);
-            AdsScreenKt.AdStat(Formatters.formatNumber(impressions, 0, 6), x1.c_2.Z(R.string.ad_impressions, composer),
+            AdsScreens.StatRow(ArabicDateFormatter.formatNumberDefault(impressions, 0, 6), x1.c_2.Z(R.string.ad_impressions, composer),
                     composer, 0);
-            AdsScreenKt.AdStat(Formatters.formatNumber(clicks, 0, 6), x1.c_2.Z(R.string.ad_clicks, composer), composer, 0);
+            AdsScreens.StatRow(ArabicDateFormatter.formatNumberDefault(clicks, 0, 6), x1.c_2.Z(R.string.ad_clicks, composer), composer, 0);
             // CTR is clicks * 100 / impressions, so 25 clicks over 1,000 impressions gives 2.5,
             // shown with an Arabic percent sign. With zero impressions a dash is shown, because
             // the double division would give Infinity or NaN.
-            AdsScreenKt.AdStat(impressions > 0L
-                    ? Formatters.formatNumber(Double.valueOf(clicks * 100.0 / impressions), 1, 4).concat("\u066a")
+            AdsScreens.StatRow(impressions > 0L
+                    ? ArabicDateFormatter.formatNumberDefault(Double.valueOf(clicks * 100.0 / impressions), 1, 4).concat("\u066a")
                     : "\u2014",
                     x1.c_2.Z(R.string.ad_ctr, composer), composer, 0);
             composer.q(true);
@@ -264,7 +264,7 @@ public final class AdCardContent implements mb.Function3 {
                 composer.X(1603348427);
                 String cancelLabel = s.c_2.k(modifier, 8, composer, R.string.ad_cancel, composer);
                 long cancelColor = ((AppColors) composer.l(ColorSchemes.LocalColors)).error;
-                Components.TextAction(cancelLabel, onCancel, null, cancelColor, false, composer, 0, 20);
+                ComposeComponentsKt.TextAction(cancelLabel, onCancel, null, cancelColor, false, composer, 0, 20);
             } else {
                 composer.X(1592853439);
             }

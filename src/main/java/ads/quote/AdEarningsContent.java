@@ -15,8 +15,8 @@ import app.telrorix.core.model.AdTypes;
 import app.telrorix.merchant.R;
 
 import app.merchant.ui.ButtonStyle;
-import components.Components;
-import components.ErrorHandler;
+import app.merchant.ui.ComposeComponentsKt;
+import app.merchant.ui.ToastController;
 
 import app.merchant.sync.MerchantRepository;
 
@@ -24,7 +24,7 @@ import destinations.YahooWebViewActivity;
 
 import e1.t_2;
 
-import format.Formatters;
+import app.locale.format.ArabicDateFormatter;
 
 import g1.p;
 
@@ -48,14 +48,13 @@ import u0.q0_2;
 import u0.u0_2;
 import u0.z0_2;
 
-import ui.SerialBuilders;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checkout body for a new ad. It shows the total with an optional daily quote, then either a
  * shortfall button or the publish button. The form state holders are kept only to hand them to
- * PublishAction.
+ * AdFormSubmitAction.
  */
 public final class AdEarningsContent implements mb.Function3 {
     public final long total;
@@ -63,7 +62,7 @@ public final class AdEarningsContent implements mb.Function3 {
     public final mb.Function0 onTopUp;
     public final CoroutineScope scope;
     public final boolean isFree;
-    public final ErrorHandler errorHandler;
+    public final ToastController errorHandler;
     public final Context context;
     public final AdTypes adTypes;
     public final mb.Function0 onPublished;
@@ -85,7 +84,7 @@ public final class AdEarningsContent implements mb.Function3 {
     public final u0_2 isUploading;
 
     public AdEarningsContent(long total, long balance, mb.Function0 onTopUp, CoroutineScope scope, boolean isFree,
-            ErrorHandler errorHandler, Context context, AdTypes adTypes, mb.Function0 onPublished, boolean canPublish,
+            ToastController errorHandler, Context context, AdTypes adTypes, mb.Function0 onPublished, boolean canPublish,
             u0_2 isLoading, u0_2 quote, u0_2 isSubmitting, t_2 selectedHours, t_2 selectedDays, u0_2 titleState,
             u0_2 imageState, u0_2 typeState, u0_2 startDateState, u0_2 endDateState, u0_2 linkState,
             u0_2 budgetState, z0_2 startMinuteState, z0_2 endMinuteState, u0_2 isUploading) {
@@ -201,11 +200,11 @@ public final class AdEarningsContent implements mb.Function3 {
             // reload the existing total stays visible.
             if (loading && (AdQuote) quote.getValue() == null) {
                 composer.X(-459581176);
-                SerialBuilders.LoadingIndicator(ColorTokens.ACCENT, null, composer, 0, 2);
+                ComposeComponentsKt.Spinner(ColorTokens.accentOrange, null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.X(-1362084558);
-                String totalText = Formatters.formatMoney(14, total, null);
+                String totalText = ArabicDateFormatter.formatSigned(14, total, null);
                 o0 totalStyle = ((k7) composer.l(localTypography)).f;
                 h6_2.b(totalText, null, ((AppColors) composer.l(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                         0, totalStyle, composer, 0, 0, 65530);
@@ -240,9 +239,9 @@ public final class AdEarningsContent implements mb.Function3 {
                     s.c_2.w(quoteKey, composer, quoteKey, setKeyHash);
                 }
                 u0.b_2.x(quoteModifier, setModifier, composer);
-                ZoneId zone = Formatters.ZONE;
+                ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                 String perDayText = x1.c_2.a0(R.string.ad_per_day,
-                        new Object[]{Formatters.formatMoney(14, value.perDay, null)}, composer);
+                        new Object[]{ArabicDateFormatter.formatSigned(14, value.pricePerDay, null)}, composer);
                 o0 perDayStyle = ((k7) composer.l(localTypography)).n;
                 long perDayColor = ((AppColors) composer.l(localColors)).textSecondary;
                 Object[] formatArgs = new Object[1];
@@ -251,7 +250,7 @@ public final class AdEarningsContent implements mb.Function3 {
                 // The plural form is chosen from the int derived here, while the displayed number
                 // is the unrounded hoursPerDay.
                 int hoursCount = pb.a_2.W(hoursPerDay);
-                formatArgs[0] = Formatters.formatNumber(hoursPerDay, 0, 4);
+                formatArgs[0] = ArabicDateFormatter.formatNumberDefault(hoursPerDay, 0, 4);
                 String hoursText = x1.c_2.Y(R.plurals.ad_hours_per_day, hoursCount, formatArgs, composer);
                 o0 hoursStyle = ((k7) composer.l(localTypography)).o;
                 h6_2.b(hoursText, null, ((AppColors) composer.l(localColors)).textTertiary, 0L, 0L, null, 0L, 0, false,
@@ -270,25 +269,25 @@ public final class AdEarningsContent implements mb.Function3 {
                 // Only when top-up is enabled for the current merchant does the button call
                 // onTopUp. Otherwise the same shortfall appears on a button with a fixed action
                 // built once and stored.
-                if (MerchantRepository.current().topUpEnabled) {
+                if (repository.currentSettings().topupsEnabled) {
                     composer.X(567073726);
                     String topUpText = x1.c_2.a0(R.string.ad_topup_needed,
-                            new Object[]{Formatters.formatMoney(14, total - balance, null)}, composer);
+                            new Object[]{ArabicDateFormatter.formatSigned(14, total - balance, null)}, composer);
                     ButtonStyle style = ButtonStyle.Dark;
-                    Components.PrimaryButton(topUpText, onTopUp, null, style, null, false, false, false, walletIcon,
+                    ComposeComponentsKt.PrimaryButton(topUpText, onTopUp, null, style, null, false, false, false, walletIcon,
                             null, false, composer, 3072, 0, 1780);
                     composer.q(false);
                 } else {
                     composer.X(399587382);
                     String shortText = x1.c_2.a0(R.string.ad_earnings_short,
-                            new Object[]{Formatters.formatMoney(14, total - balance, null)}, composer);
+                            new Object[]{ArabicDateFormatter.formatSigned(14, total - balance, null)}, composer);
                     ButtonStyle style = ButtonStyle.Dark;
                     Object noAction = composer.M();
                     if (noAction == empty) {
                         noAction = new YahooWebViewActivity(5);
                         composer.h0(noAction);
                     }
-                    Components.PrimaryButton(shortText, (mb.Function0) noAction, null, style, null, false, false, false,
+                    ComposeComponentsKt.PrimaryButton(shortText, (mb.Function0) noAction, null, style, null, false, false, false,
                             walletIcon, null, false, composer, 199728, 0, 1748);
                     composer.q(false);
                 }
@@ -298,10 +297,10 @@ public final class AdEarningsContent implements mb.Function3 {
                 String publishText = x1.c_2.Z(R.string.ad_pay_publish, composer);
                 CoroutineScope coroutineScope = scope;
                 // The stored click action is rebuilt only when one of these six inputs reports a
-                // change or nothing usable is stored. Any new value passed to PublishAction needs
+                // change or nothing usable is stored. Any new value passed to AdFormSubmitAction needs
                 // its own check here, or a reused action keeps the old one.
                 boolean changed = composer.j(coroutineScope) | composer.i(isFree);
-                ErrorHandler errorHandler = this.errorHandler;
+                ToastController errorHandler = this.errorHandler;
                 boolean changed1 = changed | composer.h(errorHandler);
                 Context context = this.context;
                 boolean changed2 = changed1 | composer.j(context);
@@ -316,7 +315,7 @@ public final class AdEarningsContent implements mb.Function3 {
                 if (!changed4 && onClick != empty) {
                     submitting = isSubmitting;
                 } else {
-                    onClick = new PublishAction(coroutineScope, submitting = isSubmitting, isFree, selectedHours,
+                    onClick = new AdFormSubmitAction(coroutineScope, submitting = isSubmitting, isFree, selectedHours,
                             selectedDays, errorHandler, context, adTypes, onPublished, titleState, imageState, typeState,
                             startDateState, endDateState, linkState, this.budgetState, startMinuteState,
                             endMinuteState);
@@ -324,7 +323,7 @@ public final class AdEarningsContent implements mb.Function3 {
                 }
                 // The button is enabled only when publishing is allowed and no upload is running.
                 // It shows loading while isSubmitting holds true.
-                Components.PrimaryButton(publishText, (mb.Function0) onClick, null, null, null,
+                ComposeComponentsKt.PrimaryButton(publishText, (mb.Function0) onClick, null, null, null,
                         this.canPublish && !(Boolean) isUploading.getValue(),
                         (Boolean) submitting.getValue(), false, R.drawable.ic_megaphone, null, false, composer, 0, 0,
                         1692);

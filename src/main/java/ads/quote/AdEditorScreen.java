@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.input.filter.ActionTask;
 import app.input.filter.QuantityStepper;
-import app.input.filter.SliderAction;
 import app.locale.format.ArabicDateFormatter;
 import app.media.TicketRetryAction;
 import app.merchant.ui.ComposeComponentsKt;
@@ -74,7 +73,7 @@ public final class AdEditorScreen implements Function3 {
     public final boolean isCompact;
     public final AdTypes adTypes;
     public final boolean isEnabled;
-    public final l6.j callbacks;
+    public final app.merchant.media.PickerLauncherHolder callbacks;
     public final boolean isAudience;
     public final t_2 timeWindows;
     public final long walletBalance;
@@ -93,7 +92,7 @@ public final class AdEditorScreen implements Function3 {
     public final MutableState startDate;
     public final z0_2 durationDays;
 
-    public AdEditorScreen(boolean isCompact, AdTypes adTypes, boolean isEnabled, l6.j callbacks, boolean isAudience,
+    public AdEditorScreen(boolean isCompact, AdTypes adTypes, boolean isEnabled, app.merchant.media.PickerLauncherHolder callbacks, boolean isAudience,
             t_2 timeWindows, long walletBalance, long cost, MutableState selectedType, MutableState title,
             MutableState headline, MutableState headlineEn, MutableState imageUrl, MutableState isUploading,
             z0_2 audienceSize, MutableState isAllDay, MutableState timeWindowState, t_2 dayOptions,
@@ -145,7 +144,7 @@ public final class AdEditorScreen implements Function3 {
                 composer.X(-1514466985);
                 ComposeComponentsKt.NoticeCard(androidx.compose.foundation.layout.d_2.d(modifier), null, null, null,
                         ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).warningSoft, null, 0, false, 0,
-                        AdEditorLambdas.noticeContent, composer, 806879238, 430);
+                        c1.m_2.d(-1514466984, new app.telrorix.hours.ProfileContent(9), composer), composer, 806879238, 430);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 12), composer);
             } else {
                 composer.X(-1532103071);
@@ -170,8 +169,8 @@ public final class AdEditorScreen implements Function3 {
                     break;
                 }
                 AdType type = (AdType) typeIterator.next();
-                String id = type.id;
-                long price = type.price;
+                String id = type.code;
+                long price = type.pricePerDay;
                 // Every card whose id compares equal to the selected id under Intrinsics.a is
                 // highlighted. Duplicate ids in adTypes.types therefore light up together.
                 boolean isSelected = Intrinsics.a(id, (String) selected.getValue());
@@ -239,9 +238,9 @@ public final class AdEditorScreen implements Function3 {
                     s.c_2.w(cardHash, composer, cardHash, cardHashSetter);
                 }
                 u0.b_2.x(cardNodeModifier, f2.j.d(), composer);
-                // The icon comes from AdEditorUi.iconFor with the type id. Its tint follows the
+                // The icon comes from AdsScreens.iconForAdType with the type id. Its tint follows the
                 // same selected and unselected rule as the border.
-                s1.b_2 typeIcon = pb.a_2.K(AdEditorUi.iconFor(id), 0, composer);
+                s1.b_2 typeIcon = pb.a_2.K(AdsScreens.iconForAdType(id), 0, composer);
                 g1.p iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
                 long iconTint;
                 if (isSelected) {
@@ -280,7 +279,7 @@ public final class AdEditorScreen implements Function3 {
                     s.c_2.w(textHash, composer, textHash, textHashSetter);
                 }
                 u0.b_2.x(textModifier, f2.j.d(), composer);
-                String typeName = L10n.localize(type.name);
+                String typeName = L10n.localized(type.name);
                 g2_2 typeTypography = m7_2.a;
                 o0 nameStyle = ((k7) composer.l(typeTypography)).c();
                 g2_2 typeColors = ColorSchemes.LocalRovoColors;
@@ -291,7 +290,7 @@ public final class AdEditorScreen implements Function3 {
                 // A null description skips the second text line, leaving only the name and the
                 // price on the card.
                 if (description != null) {
-                    descriptionText = L10n.localize(description);
+                    descriptionText = L10n.localized(description);
                 } else {
                     descriptionText = null;
                 }
@@ -312,11 +311,11 @@ public final class AdEditorScreen implements Function3 {
                 if (Intrinsics.a(id, "push_blast")) {
                     composer.X(162921995);
                     priceText = x1.c_2.a0(R.string.ad_per_thousand,
-                            new Object[]{ArabicDateFormatter.formatMoney(14, price, null)}, composer);
+                            new Object[]{ArabicDateFormatter.formatSigned(14, price, null)}, composer);
                 } else {
                     Object[] priceArgs = new Object[1];
                     composer.X(162924294);
-                    priceArgs[0] = ArabicDateFormatter.formatMoney(14, price, null);
+                    priceArgs[0] = ArabicDateFormatter.formatSigned(14, price, null);
                     priceText = x1.c_2.a0(R.string.ad_per_day, priceArgs, composer);
                 }
                 composer.t();
@@ -332,15 +331,15 @@ public final class AdEditorScreen implements Function3 {
             ComposeComponentsKt.SectionTitle(s.c_2.k(modifier, fieldGap, composer, R.string.ad_content, composer),
                     null, null, null, null, composer, 0, 30);
             MutableState title = this.title;
-            String titleText = AdEditorUi.readText(title);
+            String titleText = AdsScreens.getStringState((u0.u0_2) title);
             Object titleUpdate = composer.M();
-            // FieldUpdate is built only when composer.M returns the empty marker, with no change
+            // FormUpdateHandler is built only when composer.M returns the empty marker, with no change
             // check. It therefore keeps whichever MutableState it received first, so title,
             // headline, headlineEn and isAllDay must stay the same state objects across calls. The
             // second argument differs per use: 0 for title, 1 for headline, 2 for headlineEn and 3
             // for the all-day flag.
             if (titleUpdate == empty) {
-                titleUpdate = new FieldUpdate(title, 0);
+                titleUpdate = new FormUpdateHandler(title, 0);
                 composer.h0(titleUpdate);
             }
             ComposeComponentsKt.RovoTextField(titleText, (Function1) titleUpdate, null,
@@ -352,7 +351,7 @@ public final class AdEditorScreen implements Function3 {
             String headlineText = (String) headline.getValue();
             Object headlineUpdate = composer.M();
             if (headlineUpdate == empty) {
-                headlineUpdate = new FieldUpdate(headline, 1);
+                headlineUpdate = new FormUpdateHandler(headline, 1);
                 composer.h0(headlineUpdate);
             }
             ComposeComponentsKt.RovoTextField(headlineText, (Function1) headlineUpdate, null,
@@ -364,7 +363,7 @@ public final class AdEditorScreen implements Function3 {
             String headlineEnText = (String) headlineEn.getValue();
             Object headlineEnUpdate = composer.M();
             if (headlineEnUpdate == empty) {
-                headlineEnUpdate = new FieldUpdate(headlineEn, 2);
+                headlineEnUpdate = new FormUpdateHandler(headlineEn, 2);
                 composer.h0(headlineEnUpdate);
             }
             ComposeComponentsKt.RovoTextField(headlineEnText, (Function1) headlineEnUpdate, null,
@@ -396,7 +395,7 @@ public final class AdEditorScreen implements Function3 {
                 composer.t();
             }
             g1.p imageBorder = v8.a_2.o(imageBackground, borderWidth, borderColor, h0.e_2.b(imageRadius));
-            l6.j picker = callbacks;
+            app.merchant.media.PickerLauncherHolder picker = callbacks;
             boolean pickerChanged = composer.h(picker);
             Object pickImage = composer.M();
             // Unlike the field updaters, this action is rebuilt when composer.h reports a change
@@ -458,10 +457,10 @@ public final class AdEditorScreen implements Function3 {
                         androidx.compose.foundation.layout.d_2.l(modifier, 32),
                         ((RovoColors) composer.l(colorsLocal)).textHint, composer, 432);
                 // The hint says a creative is required only when
-                // AdEditorUi.CREATIVE_REQUIRED_TYPES contains the selected type id. Otherwise it
+                // AdsScreens.fixedSlotIds contains the selected type id. Otherwise it
                 // shows the optional wording.
                 String creativeHint = x1.c_2.Z(
-                        AdEditorUi.CREATIVE_REQUIRED_TYPES.contains((String) selected.getValue())
+                        AdsScreens.fixedSlotIds.contains((String) selected.getValue())
                                 ? R.string.ad_creative_required
                                 : R.string.ad_creative_optional, composer);
                 o0 creativeHintStyle = ((k7) composer.l(m7_2.a)).a();
@@ -520,7 +519,7 @@ public final class AdEditorScreen implements Function3 {
                 float sliderValue = size.h();
                 Object onSlide = composer.M();
                 if (onSlide == empty) {
-                    onSlide = new SliderAction(size, 9);
+                    onSlide = new app.input.filter.OrderClickHandler(size, 9);
                     composer.h0(onSlide);
                 }
                 Function1 onSlideChange = (Function1) onSlide;
@@ -544,16 +543,16 @@ public final class AdEditorScreen implements Function3 {
                 MutableState allDay = isAllDay;
                 // modeIndex follows the order of the modes list: 0 is all day and 1 is time
                 // windows. Reordering the list means flipping this mapping as well.
-                int modeIndex = !AdEditorUi.readFlag(allDay) ? 1 : 0;
+                int modeIndex = !AdsScreens.getBooleanState((u0.u0_2) allDay) ? 1 : 0;
                 Object onMode = composer.M();
                 if (onMode == empty) {
-                    onMode = new FieldUpdate(allDay, 3);
+                    onMode = new FormUpdateHandler(allDay, 3);
                     composer.h0(onMode);
                 }
                 ComposeComponentsKt.SegmentedControl(modes, modeIndex, (Function1) onMode, null, composer, 384);
                 // The window rows, the add link and the windows note appear only in time-window
                 // mode. The weekday grid below shows in both modes.
-                if (!AdEditorUi.readFlag(allDay)) {
+                if (!AdsScreens.getBooleanState((u0.u0_2) allDay)) {
                     composer.X(-1509931592);
                     a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, sectionGap), composer);
                     composer.X(782578496);
@@ -590,7 +589,7 @@ public final class AdEditorScreen implements Function3 {
                             s.c_2.w(windowHash, composer, windowHash, windowHashSetter);
                         }
                         u0.b_2.x(windowNodeModifier, f2.j.d(), composer);
-                        String start = window.start;
+                        String start = window.from;
                         // This double is used only by the two weight checks, while each
                         // LayoutWeightElement receives its own literal 1.0F. Change the checks and
                         // the literals together.
@@ -600,7 +599,7 @@ public final class AdEditorScreen implements Function3 {
                         }
                         LayoutWeightElement startWeight = new LayoutWeightElement(1.0F, true);
                         // The start editor, the end editor and the remove button are all keyed on
-                        // index alone. WindowEditAction gets 0 for the start time and 1 for the
+                        // index alone. FormStateSetter gets 0 for the start time and 1 for the
                         // end time. timeWindowState and the windows list are captured as they are
                         // when the action is built, so both must remain the same objects across
                         // calls.
@@ -608,14 +607,14 @@ public final class AdEditorScreen implements Function3 {
                         Object editStart = composer.M();
                         MutableState editing = this.timeWindowState;
                         if (startChanged || editStart == empty) {
-                            editStart = new WindowEditAction(index, editing, 0);
+                            editStart = new FormStateSetter(index, editing, 0);
                             composer.h0(editStart);
                         }
-                        AdEditorUi.TimeField(start, startWeight, (Function0) editStart, composer, 0);
+                        AdsScreens.TimeRow(start, startWeight, (mb.a_2) editStart, (u0.n_2) composer, 0);
                         g2_2 loopColors = ColorSchemes.LocalRovoColors;
                         h6_2.b("  \u2013  ", null, ((RovoColors) composer.l(loopColors)).getTextSecondary(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        String end = window.end;
+                        String end = window.to;
                         if (!(weight > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -623,10 +622,10 @@ public final class AdEditorScreen implements Function3 {
                         boolean endChanged = composer.f(index);
                         Object editEnd = composer.M();
                         if (endChanged || editEnd == empty) {
-                            editEnd = new WindowEditAction(index, editing, 1);
+                            editEnd = new FormStateSetter(index, editing, 1);
                             composer.h0(editEnd);
                         }
-                        AdEditorUi.TimeField(end, endWeight, (Function0) editEnd, composer, 0);
+                        AdsScreens.TimeRow(end, endWeight, (mb.a_2) editEnd, (u0.n_2) composer, 0);
                         // the last remaining window cannot be removed
                         if (windows.size() > 1) {
                             composer.X(1585953120);
@@ -719,7 +718,7 @@ public final class AdEditorScreen implements Function3 {
             // stepper box, and startGap (12) as the start box padding. Changing either value moves
             // more than one thing.
             g1.p startClip = a.a_2.q(new LayoutWeightElement(1.0F, true), h0.e_2.b(sectionTop));
-            g1.p startBackground = androidx.compose.foundation.a_2.c(v.e_2.j(composer).getSurface(), startClip);
+            g1.p startBackground = androidx.compose.foundation.a_2.c(((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getSurface(), startClip);
             Object openPicker = composer.M();
             if (openPicker == empty) {
                 openPicker = new StateUpdateAction(showDatePicker, 25);
@@ -749,12 +748,12 @@ public final class AdEditorScreen implements Function3 {
             String startLabel = x1.c_2.Z(R.string.ad_start, composer);
             g2_2 typography = m7_2.a;
             o0 labelStyle = ((k7) composer.l(typography)).b();
-            h6_2.b(startLabel, null, v.e_2.j(composer).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            h6_2.b(startLabel, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             // noon UTC keeps the formatted date on the same calendar day
             String startText = ArabicDateFormatter.formatDate((String) startDate.getValue() + "T12:00:00Z");
             o0 dateStyle = ((k7) composer.l(typography)).c();
-            h6_2.b(startText, null, v.e_2.j(composer).getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+            h6_2.b(startText, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 65530);
             composer.s();
             // The day stepper appears only outside audience mode. Decrease uses QuantityStepper
@@ -765,7 +764,7 @@ public final class AdEditorScreen implements Function3 {
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(sectionGap), composer);
                 g1.p stepperClip = a.a_2.q(modifier, h0.e_2.b(sectionTop));
                 g1.p stepperBox = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(
-                        v.e_2.j(composer).getSurface(), stepperClip), 6);
+                        ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getSurface(), stepperClip), 6);
                 y1_2 stepperPolicy = w1_2.a(rowArrangement, centerVertically, composer, 48);
                 int stepperHash = u0.b_2.q(composer);
                 f1_2 stepperLocals = composer.y();
@@ -785,7 +784,7 @@ public final class AdEditorScreen implements Function3 {
                 }
                 u0.b_2.x(stepperModifier, f2.j.d(), composer);
                 float stepButtonSize = 36;
-                long minusColor = v.e_2.j(composer).getSurfaceVariant();
+                long minusColor = ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getSurfaceVariant();
                 Object decrease = composer.M();
                 z0_2 days = this.durationDays;
                 if (decrease == empty) {
@@ -815,17 +814,17 @@ public final class AdEditorScreen implements Function3 {
                 u0.b_2.x(daysModifier, f2.j.d(), composer);
                 String daysText = ArabicDateFormatter.formatNumberDefault(days.h(), 0, 6);
                 o0 daysStyle = ((k7) composer.l(typography)).h;
-                h6_2.b(daysText, null, v.e_2.j(composer).getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                h6_2.b(daysText, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         daysStyle, composer, 0, 0, 65530);
                 int dayCount = days.h();
                 // getQuantityString is called without format arguments, so it only picks the unit
                 // word matching dayCount. The number itself is drawn by the text just above.
                 String quantityString = v8.a_2.U(composer).getQuantityString(R.plurals.ad_days, dayCount);
                 o0 unitStyle = ((k7) composer.l(typography)).o;
-                h6_2.b(quantityString, null, v.e_2.j(composer).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                h6_2.b(quantityString, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         unitStyle, composer, 0, 0, 65530);
                 composer.s();
-                long plusColor = v.e_2.j(composer).getSurfaceVariant();
+                long plusColor = ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getSurfaceVariant();
                 Object increase = composer.M();
                 if (increase == empty) {
                     increase = new QuantityStepper(days, 2);
@@ -842,26 +841,26 @@ public final class AdEditorScreen implements Function3 {
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, sectionGap), composer);
             String balanceLabel = x1.c_2.Z(R.string.ad_wallet_balance, composer);
             long balance = this.walletBalance;
-            String balanceText = ArabicDateFormatter.formatMoney(14, balance, null);
+            String balanceText = ArabicDateFormatter.formatSigned(14, balance, null);
             long balanceColor;
             // The balance turns to the danger color only when cost is strictly greater; an equal
             // cost still shows the primary color. Example: a balance of 500 with a cost of 500
             // stays primary, while a cost of 501 turns it to danger.
             if (cost > balance) {
                 composer.X(782684999);
-                balanceColor = v.e_2.j(composer).danger;
+                balanceColor = ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).danger;
             } else {
                 composer.X(782685701);
-                balanceColor = v.e_2.j(composer).getTextPrimary();
+                balanceColor = ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextPrimary();
             }
             composer.t();
             ComposeComponentsKt.InfoRow(balanceLabel, balanceText, null, false, balanceColor, 0L, composer, 0, 44);
-            // The note under the balance depends on adTypes.requiresReview: the review note when
+            // The note under the balance depends on adTypes.review: the review note when
             // true, the live note when false.
-            String liveNote = x1.c_2.Z(adTypes.requiresReview ? R.string.ad_review_note : R.string.ad_live_note,
+            String liveNote = x1.c_2.Z(adTypes.review ? R.string.ad_review_note : R.string.ad_live_note,
                     composer);
             o0 liveNoteStyle = ((k7) composer.l(typography)).a();
-            h6_2.b(liveNote, null, v.e_2.j(composer).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            h6_2.b(liveNote, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     liveNoteStyle, composer, 0, 0, 65530);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composer);
         } else {

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.merchant.ui.ToastController;
 import app.telrorix.core.model.AdTypes;
 
-import e1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import mb.Function0;
 import nb.FunctionReferenceImpl;
-import u0.MutableIntState;
-import u0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import xa.Unit;
 

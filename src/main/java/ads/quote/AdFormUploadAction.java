@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.input.filter.MerchantTask;
-import app.input.filter.SuspendTask;
 import app.merchant.ui.ToastController;
 import app.merchant.ui2.MerchantScreensKt;
 import app.merchant.ui2.ProductFormState;
@@ -24,7 +23,7 @@ import yb.b0_2;
  * MutableState. Mode 1 comes from the second, where source is a ProductFormState. invoke casts
  * source by mode, so mode and source type must stay paired.
  */
-public final class AdFormUploadAction extends FunctionReferenceImpl implements Function1 {
+public final class AdFormUploadAction extends FunctionReferenceImpl implements mb.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState loadingState;
@@ -54,7 +53,7 @@ public final class AdFormUploadAction extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -64,8 +63,8 @@ public final class AdFormUploadAction extends FunctionReferenceImpl implements F
                 MutableState mutableState2 = this.loadingState;
                 // The loading flag turns on before the task is built. The same state goes to the
                 // task.
-                AdsScreens.setBooleanState(mutableState2, true);
-                SuspendTask suspendTask = new SuspendTask(this.context, uri, this.toaster, mutableState, mutableState2, null);
+                AdsScreens.setBooleanState((u0.u0_2) mutableState2, true);
+                AdImageUpload suspendTask = new AdImageUpload(this.context, uri, this.toaster, mutableState, mutableState2, null);
                 b0_2.u(this.scope, null, null, suspendTask, 3);
                 return Unit.INSTANCE;
             // Any mode other than 0 takes this branch, and it expects the second constructor's
@@ -75,7 +74,7 @@ public final class AdFormUploadAction extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(uri2, "p0");
                 ProductFormState productFormState = (ProductFormState) this.source;
                 MutableState productFormState2 = this.loadingState;
-                MerchantScreensKt.setFlag(productFormState2, true);
+                MerchantScreensKt.setFlag((u0.u0_2) productFormState2, true);
                 MerchantTask merchantTask = new MerchantTask(this.context, uri2, productFormState, this.toaster, productFormState2, null, 16);
                 b0_2.u(this.scope, null, null, merchantTask, 3);
                 return Unit.INSTANCE;

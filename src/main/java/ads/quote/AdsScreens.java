@@ -64,7 +64,6 @@ import kotlinx.serialization.json.JsonNull;
 
 import n1.h0_2;
 
-import outline.ComposeOutlines;
 
 import q0.h6_2;
 import q0.k7;
@@ -94,7 +93,6 @@ import u0.q0_2;
 import u0.u0_2;
 import u0.z0_2;
 
-import kyc.s_2;
 import kyc.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -125,35 +123,35 @@ public abstract class AdsScreens {
             switch (status) {
                 case "insufficient_balance":
                     composer.X(-905299167);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_balance, composer), StatusTone.Danger, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_balance, composer), StatusTone.Danger, composer, false);
                     break;
                 case "active":
                     composer.X(-905304095);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_active, composer), StatusTone.Success, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_active, composer), StatusTone.Success, composer, false);
                     break;
                 case "paused":
                     composer.X(-905301855);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_paused, composer), StatusTone.Warning, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_paused, composer), StatusTone.Warning, composer, false);
                     break;
                 case "rejected":
                     composer.X(-905296862);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_rejected, composer), StatusTone.Danger, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_rejected, composer), StatusTone.Danger, composer, false);
                     break;
                 case "cancelled":
                     composer.X(-905294492);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_cancelled, composer), StatusTone.Neutral, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_cancelled, composer), StatusTone.Neutral, composer, false);
                     break;
                 case "approved":
                     composer.X(-905306335);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_approved, composer), StatusTone.Brand, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_approved, composer), StatusTone.Brand, composer, false);
                     break;
                 case "pending_review":
                     composer.X(-905308546);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_review, composer), StatusTone.Info, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_review, composer), StatusTone.Info, composer, false);
                     break;
                 default:
                     composer.X(-905292288);
-                    statusLabel = ComposeOutlines.pairAndEndGroup(x1.c_2.Z(R.string.ad_st_ended, composer), StatusTone.Neutral, composer, false);
+                    statusLabel = s.c_2.t(x1.c_2.Z(R.string.ad_st_ended, composer), StatusTone.Neutral, composer, false);
                     break;
             }
             String label = (String) statusLabel.a;
@@ -232,7 +230,7 @@ public abstract class AdsScreens {
                         // "12:00" and to "16:00" join with a spaced en dash after each passes
                         // through formatTime.
                         if (from != null && to != null) {
-                            range = StringBuilderHelper.concat(HoursUtilsKt.formatTime(from), " \u2013 ", HoursUtilsKt.formatTime(to));
+                            range = StringBuilderHelper.concat(HoursUtilsKt.formatTime12h(from), " \u2013 ", HoursUtilsKt.formatTime12h(to));
                         } else {
                             range = null;
                         }
@@ -246,9 +244,9 @@ public abstract class AdsScreens {
             } else {
                 windows = null;
             }
-            // Both lists fall back to s_2.a, so AdCardContent always receives a non-null list,
+            // Both lists fall back to the empty list, so AdCardContent always receives a non-null list,
             // even when the schedule is null.
-            s_2 emptyList = s_2.a;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (windows == null) {
                 windows = emptyList;
             }
@@ -266,7 +264,7 @@ public abstract class AdsScreens {
             }
             if (daysArray != null) {
                 days = new ArrayList<>();
-                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) daysArray.a) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) daysArray) {
                     // Elements that do not convert to an Integer are dropped, and the remaining
                     // days keep their order.
                     Integer day = mc.n_2.d(mc.n_2.f(element));
@@ -321,9 +319,9 @@ public abstract class AdsScreens {
             if (selectedTypeValue == empty) {
                 // With no ad types, the selected id starts as the empty string. That id matches
                 // neither push_blast nor any entry in fixedSlotIds.
-                AdType firstType = (AdType) ya.l_2.D(types.items);
+                AdType firstType = (AdType) ya.l_2.D(types.types);
                 String firstTypeId;
-                if (firstType == null || (firstTypeId = firstType.id) == null) {
+                if (firstType == null || (firstTypeId = firstType.code) == null) {
                     firstTypeId = "";
                 }
                 selectedTypeValue = u0.b_2.t(firstTypeId);
@@ -339,7 +337,7 @@ public abstract class AdsScreens {
                 MerchantProfile profile;
                 L10n name;
                 String storeName;
-                if (me == null || (profile = me.profile) == null || (name = profile.name) == null || (storeName = L10n.resolve(name)) == null) {
+                if (me == null || (profile = me.merchant) == null || (name = profile.name) == null || (storeName = L10n.localized(name)) == null) {
                     storeName = "";
                 }
                 titleValue = u0.b_2.t(storeName);
@@ -403,9 +401,9 @@ public abstract class AdsScreens {
             u0_2 startDate = (u0_2) startDateValue;
             Object durationValue = composer.M();
             // The default duration is 7 days and the default reach limit is 1000.
-            z0_2 durationDays = (z0_2) (durationValue == empty ? ComposeOutlines.rememberNewIntState(7, composer) : durationValue);
+            z0_2 durationDays = (z0_2) (durationValue == empty ? s.c_2.s(7, composer) : durationValue);
             Object limitValue = composer.M();
-            z0_2 reachLimit = (z0_2) (limitValue == empty ? ComposeOutlines.rememberNewIntState(1000, composer) : limitValue);
+            z0_2 reachLimit = (z0_2) (limitValue == empty ? s.c_2.s(1000, composer) : limitValue);
             Object quoteValue = composer.M();
             if (quoteValue == empty) {
                 quoteValue = u0.b_2.t(null);
@@ -445,10 +443,10 @@ public abstract class AdsScreens {
             // change. Otherwise the instance built earlier is kept, and it still holds the same
             // uploading and imageUrl state objects.
             if (pickerChanged || pickHandlerValue == empty) {
-                pickHandlerValue = new ImagePickedHandler(scope, uploading, context, toaster, imageUrl);
+                pickHandlerValue = new AdFormUploadAction(scope, (u0.MutableState) uploading, context, toaster, (u0.MutableState) imageUrl);
                 composer.h0(pickHandlerValue);
             }
-            l6.j launcher = a.a_2.O((mb.c_2) pickHandlerValue, composer, 0);
+            app.merchant.media.PickerLauncherHolder launcher = common.CloseUtils.rememberPicker((mb.c_2) pickHandlerValue, composer, 0);
             Object windowFormatterValue = composer.M();
             if (windowFormatterValue == empty) {
                 windowFormatterValue = new SwitchLambda(9);
@@ -505,7 +503,7 @@ public abstract class AdsScreens {
             MerchantMe meForStatus = (MerchantMe) merchantMe.getValue();
             MerchantProfile profile;
             String profileStatus;
-            if (meForStatus != null && (profile = meForStatus.profile) != null) {
+            if (meForStatus != null && (profile = meForStatus.merchant) != null) {
                 profileStatus = profile.status;
             } else {
                 profileStatus = null;
@@ -529,11 +527,11 @@ public abstract class AdsScreens {
                     && total <= balance;
             ComposeComponentsKt.AppScreen(x1.c_2.Z(R.string.ad_new, composer), onBack, null, null, false, null,
                     c1.m_2.d(1557146338,
-                    new AdSubmitBar(total, balance, onTopUp, scope, isPush, toaster, context, types, onBack, canSubmit, quoteLoading, quote, submitting, windows, days,
+                    new AdEarningsContent(total, balance, onTopUp, scope, isPush, toaster, context, types, onBack, canSubmit, quoteLoading, quote, submitting, windows, days,
                     selectedType, title, imageUrl, bodyText, linkText, allDay, startDate,
                     durationDays, reachLimit, uploading), composer),
                     c1.m_2.d(-901978111,
-                    new AdFormContent(approved, types, hasImage, launcher, isPush, windows, balance, total, selectedType, title, bodyText, linkText, imageUrl, uploading, reachLimit,
+                    new AdEditorScreen(approved, types, hasImage, launcher, isPush, windows, balance, total, selectedType, title, bodyText, linkText, imageUrl, uploading, reachLimit,
                     allDay, editingWindowBound, days, datePickerVisible, startDate, durationDays), composer), composer, dirty & 0x70 | 0xd80000, 60);
             if ((Boolean) datePickerVisible.getValue()) {
                 composer.X(-768748089);
@@ -551,7 +549,7 @@ public abstract class AdsScreens {
                     onDateDismissValue = new StateUpdateAction(datePickerVisible, 23);
                     composer.h0(onDateDismissValue);
                 }
-                KycScreensKt.DatePickerDialog(date, onDatePicked, (mb.a_2) onDateDismissValue, 0L, composer, 3504, 0);
+                KycScreensKt.ExpiryDatePicker(date, onDatePicked, (mb.a_2) onDateDismissValue, 0L, composer, 3504, 0);
             } else {
                 composer.X(-794552613);
             }
@@ -583,13 +581,13 @@ public abstract class AdsScreens {
                         onTimePickedValue = new WindowBoundUpdater(windows, index, isStart, window, editingWindowBound, 1);
                         composer.h0(onTimePickedValue);
                     }
-                    mb.c_2 onTimePicked = (mb.c_2) onTimePickedValue;
+                    functions.StringAction onTimePicked = (functions.StringAction) onTimePickedValue;
                     Object onTimeDismissValue = composer.M();
                     if (onTimeDismissValue == empty) {
                         onTimeDismissValue = new StateUpdateAction(editingWindowBound, 24);
                         composer.h0(onTimeDismissValue);
                     }
-                    HoursUtilsKt.TimePickerDialog(384, time, (mb.a_2) onTimeDismissValue, onTimePicked, composer);
+                    HoursUtilsKt.showTimePicker(384, time, (mb.a_2) onTimeDismissValue, onTimePicked, composer);
                     composer.q(false);
                 }
             }
@@ -635,7 +633,7 @@ public abstract class AdsScreens {
             Object reloadValue = composer.M();
             // reloadKey starts at 0 and is the only key of the ads loader. It is also handed to
             // the cancel action.
-            Object reloadState = reloadValue == empty ? ComposeOutlines.rememberNewIntState(0, composer) : reloadValue;
+            Object reloadState = reloadValue == empty ? s.c_2.s(0, composer) : reloadValue;
             Object[] keys = new Object[1];
             z0_2 reloadKey = (z0_2) reloadState;
             keys[0] = reloadKey.h();
@@ -645,7 +643,7 @@ public abstract class AdsScreens {
                 producerValue = new AdsDataProducer(1, null);
                 composer.h0(producerValue);
             }
-            StateHolder adsState = KycScreensKt.rememberLoadable(keys, (mb.c_2) producerValue, composer);
+            StateHolder adsState = KycScreensKt.rememberRefreshState(keys, (mb.c_2) producerValue, composer);
             Object cancelTargetValue = composer.M();
             if (cancelTargetValue == empty) {
                 cancelTargetValue = u0.b_2.t(null);
@@ -686,7 +684,7 @@ public abstract class AdsScreens {
             boolean navChanged = composer.j(nav);
             Object onBackValue = composer.M();
             if (navChanged || onBackValue == empty) {
-                onBackValue = new NavBackAction(nav, 1);
+                onBackValue = new actions.NavAction(nav, 1);
                 composer.h0(onBackValue);
             }
             ComposeComponentsKt.AppScreen(title, (mb.a_2) onBackValue, null, x1.c_2.Z(R.string.ads_subtitle, composer), false, null, newAdAction,
@@ -750,7 +748,7 @@ public abstract class AdsScreens {
             u0.b_2.x(locals, f2.j.e, composer);
             f2.h_2 setKeyHash = f2.j.g;
             if (composer.O || !nb.m_2.a(composer.M(), keyHash)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                s.c_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.x(modifier, f2.j.d, composer);
             g2_2 typographyLocal = m7_2.a;
@@ -785,13 +783,13 @@ public abstract class AdsScreens {
                 producerValue = new DataFetchCoroutine(1, null, 8);
                 composer.h0(producerValue);
             }
-            StateHolder typesState = KycScreensKt.rememberLoadable(keys, (mb.c_2) producerValue, composer);
+            StateHolder typesState = KycScreensKt.rememberRefreshState(keys, (mb.c_2) producerValue, composer);
             UiState state = typesState.getState();
             if (state instanceof Loading) {
                 composer.X(-543320555);
                 // While loading or after a failure, the screen keeps the same title and back
                 // action as the form, so the header does not change once data arrives.
-                ComposeComponentsKt.AppScreen(x1.c_2.Z(R.string.ad_new, composer), onBack, null, null, false, null, null, AdsScreensSingletons.loadingContent, composer,
+                ComposeComponentsKt.AppScreen(x1.c_2.Z(R.string.ad_new, composer), onBack, null, null, false, null, null, app.merchant.ui2.MerchantScreensKt.loadingContent, composer,
                         dirty << 3 & 0x70 | 0xc00000, 124);
                 composer.q(false);
             } else if (state instanceof Failed) {
@@ -802,7 +800,7 @@ public abstract class AdsScreens {
             } else {
                 // Loading, Failed and Ready are the only states handled. Any other UiState throws.
                 if (!(state instanceof Ready)) {
-                    throw ComposeOutlines.noBranchError(-543322080, composer, false);
+                    throw s.c_2.g(-543322080, composer, false);
                 }
                 composer.X(-543312631);
                 // Shifting left by 3 moves onBack's bits from 2/4 to 16/32 and onTopUp's bits from
@@ -847,13 +845,13 @@ public abstract class AdsScreens {
             u0.b_2.x(locals, f2.j.e, composer);
             f2.h_2 setKeyHash = f2.j.g;
             if (composer.O || !nb.m_2.a(composer.M(), keyHash)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                s.c_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.x(materialized, f2.j.d, composer);
             p2_2.a(pb.a_2.K(R.drawable.ic_clock, 0, composer), null, androidx.compose.foundation.layout.d_2.l(g1.m_2.b, 16),
                     ((RovoColors) composer.l(colorsLocal)).textMuted, composer, 432);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.p(8), composer);
-            String formatted = HoursUtilsKt.formatTime(time);
+            String formatted = HoursUtilsKt.formatTime12h(time);
             q2.o0 style = ((k7) composer.l(m7_2.a)).i;
             h6_2.b(formatted, null, ((RovoColors) composer.l(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             composer.q(true);

@@ -9,7 +9,7 @@ import xa.Unit;
  * Stores a new pair of the fixed value and a flag. The flag is true for kind 0 and false for any
  * other kind.
  */
-public final class FormStateSetter implements Function0 {
+public final class FormStateSetter implements mb.a_2 {
     public final int kind;
     public final int value;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class FormStateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(new Pair(Integer.valueOf(this.value), Boolean.TRUE));

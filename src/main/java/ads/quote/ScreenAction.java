@@ -1,6 +1,6 @@
 package ads.quote;
 
-import app.telrorix.merchant.Dest;
+import app.telrorix.merchant.Dest$Support;
 
 import app.telrorix.kyc.HoursDestination;
 import app.telrorix.kyc.InboxDestination;
@@ -31,7 +31,7 @@ public final class ScreenAction implements mb.Function0 {
                 MerchantSession.navigate(this.viewModel, NewAdDestination.INSTANCE);
                 break;
             case 1:
-                this.viewModel.refresh();
+                ((merchant.state.StateHolder) (Object) this.viewModel).refresh();
                 break;
             case 2:
                 ui.SerialBuilders.navigate(this.viewModel, OrdersDestination.INSTANCE);
@@ -59,7 +59,7 @@ public final class ScreenAction implements mb.Function0 {
                 break;
             case 10:
                 // Support opens with no preset arguments.
-                MerchantSession.navigate(this.viewModel, new Dest.Support(null, null, 3));
+                MerchantSession.navigate(this.viewModel, new Dest$Support(null, null, 3));
                 break;
             case 11:
                 ui.SerialBuilders.navigate(this.viewModel, OrdersDestination.INSTANCE);

@@ -1,9 +1,13 @@
 package androidx.lifecycle
 
+import app.merchant.media.VoiceRecorder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 // Several suspend lambdas merged into one class; kind selects the body. Kind 2 is the preferences
-// store's migration step: it runs the migrations in [first] (the store is built with none).
+// store's migration step: it runs the migrations in [first] (the store is built with none). Kind 20
+// is a voice recorder's timer: while [first] records, it counts the seconds and samples the level.
 class i0_2(val first: Any?, val second: Any?, val completion: Continuation<*>?, val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
 
@@ -15,6 +19,20 @@ class i0_2(val first: Any?, val second: Any?, val completion: Continuation<*>?, 
             check(migrations.isEmpty()) { "the preferences store has no migration step for $migrations" }
             Unit
         }
+        20 -> suspend { sampleRecording(first as VoiceRecorder) }.startCoroutineUninterceptedOrReturn(continuation)
         else -> throw IllegalStateException("no suspend body of kind $kind")
+    }
+}
+
+/** Every 100 ms: the elapsed whole seconds, and the loudest level since the last sample (0 to 1) for the waveform. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun sampleRecording(recorder: VoiceRecorder) {
+    while (recorder.isRecording()) {
+        val level = (recorder.mediaRecorder ?: return).maxAmplitude / 32767f
+        (recorder.samples as MutableList<Any?>).add(level)
+        recorder.waveform.add(level)
+        if (recorder.waveform.size > 40) recorder.waveform.removeAt(0)
+        recorder.progress.intValue = ((System.currentTimeMillis() - recorder.startTimeMs) / 1000).toInt()
+        delay(100L)
     }
 }

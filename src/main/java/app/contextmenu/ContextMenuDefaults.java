@@ -46,9 +46,9 @@ public abstract class ContextMenuDefaults {
         VERTICAL_PADDING = f9;
         // Font size and line height are packed by spOf. Letter spacing packs 0.1 with the marker
         // 4294967296L, which equals 1L << 32.
-        FONT_SIZE = HandoverUiUtils.spOf(14);
+        FONT_SIZE = i9.b_2.G(14);
         TEXT_STYLE = TextStyle.MEDIUM;
-        LINE_HEIGHT = HandoverUiUtils.spOf(20);
-        LETTER_SPACING = HandoverUiUtils.packTextUnit(0.1f, 4294967296L);
+        LINE_HEIGHT = i9.b_2.G(20);
+        LETTER_SPACING = i9.b_2.P(0.1f, 4294967296L);
     }
 }

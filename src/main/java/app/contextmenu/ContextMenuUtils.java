@@ -360,7 +360,7 @@ public abstract class ContextMenuUtils {
             c.skipToGroupEnd();
         } else {
             Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ToastController toast = (ToastController) c.consume(AppComposables.DefaultLocal);
+            ToastController toast = (ToastController) c.consume(AppComposables.getLocalToastController());
             // Remembered slots are read in a fixed order; adding, removing or reordering them
             // shifts which stored value each read receives.
             Object rememberedValue = c.rememberedValue();
@@ -385,25 +385,25 @@ public abstract class ContextMenuUtils {
             }
             // step is created through rememberSaveable, with the remembered ProviderFactory as its
             // initializer.
-            final IntState step = (IntState) CloseUtils.rememberSaveable(objArr, null, (Function0) rememberedValue3, c, 0, 6);
+            final u0.z0_2 step = (u0.z0_2) CloseUtils.rememberSaveable(objArr, null, (Function0) rememberedValue3, c, 0, 6);
             Object rememberedShowTerms = c.rememberedValue();
             if (rememberedShowTerms == emptyMarker) {
                 rememberedShowTerms = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(rememberedShowTerms);
             }
-            final MutableState showTerms = (MutableState) rememberedShowTerms;
+            final u0.u0_2 showTerms = (u0.u0_2) rememberedShowTerms;
             Object rememberedSavedStep = c.rememberedValue();
             if (rememberedSavedStep == emptyMarker) {
                 rememberedSavedStep = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(rememberedSavedStep);
             }
-            final MutableState savedStep = (MutableState) rememberedSavedStep;
+            final u0.u0_2 savedStep = (u0.u0_2) rememberedSavedStep;
             Object rememberedSaving = c.rememberedValue();
             if (rememberedSaving == emptyMarker) {
                 rememberedSaving = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(rememberedSaving);
             }
-            final MutableState isSaving = (MutableState) rememberedSaving;
+            final u0.u0_2 isSaving = (u0.u0_2) rememberedSaving;
             // Each early branch ends the restart group itself and returns, so the endRestartGroup
             // at the end runs only for the form and the skip path.
             if (((Boolean) showTerms.getValue()).booleanValue()) {
@@ -462,7 +462,7 @@ public abstract class ContextMenuUtils {
                 rememberedValue7 = new ResetStateAction(2, savedStep, step);
                 c.updateRememberedValue(rememberedValue7);
             }
-            HandoverUiUtils.OnBackPressedHandler(canGoBack, (Function0) rememberedValue7, c, 0, 0);
+            i9.b_2.a(canGoBack, (Function0) rememberedValue7, c, 0, 0);
             Object rememberedValue8 = c.rememberedValue();
             if (rememberedValue8 == emptyMarker4) {
                 // Read once and remembered with no key, so a later change in the repository does

@@ -3,7 +3,6 @@ package app.gauge;
 import app.animation.AnimationController;
 import app.animation.AnimationUtils;
 import app.animation.SpringSpec;
-import merchant.orders.ui.OrderUiHelpers;
 import kyc.ClassLoaderListMerger;
 import kyc.ListUtils;
 import app.compose.Composer;
@@ -235,7 +234,7 @@ public abstract class ChartIconKt {
                 followGroup4 = new ChartDrawBlock(first, onColor, animate, begin, list3, followGroup2, follow, offColor);
                 composer.updateRememberedValue(followGroup4);
             }
-            OrderUiHelpers.drawOrderIcon(0, modifier2, (StringAction) followGroup4, composer);
+            x1.c_2.a(0, modifier2, (StringAction) followGroup4, composer);
         } else {
             // When skipped, the caller's values are kept for the restart lambda.
             composer.skipToGroupEnd();

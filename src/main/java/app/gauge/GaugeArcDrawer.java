@@ -9,7 +9,7 @@ import app.functions.StringAction;
 import app.internal.Intrinsics;
 import app.serial.SerialBuilders;
 import app.svg.SvgDocumentWrapper;
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Kind 0 is the outer canvas callback and wraps a kind 1 copy in drawInScope. Any other kind draws

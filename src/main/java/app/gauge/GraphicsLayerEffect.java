@@ -16,7 +16,7 @@ import a.MathUtils;
 import mb.Function1;
 import nb.Intrinsics;
 import p1.DrawScope;
-import app.contextmenu.Lists;
+import app.contextmenu.ContextMenuUtils;
 
 /**
  * Holds one of eleven effects picked by variant and driven by progress. Variant 6 draws over the
@@ -102,7 +102,7 @@ public final class GraphicsLayerEffect implements Function1 {
                     // ending at 1.4 widths, so it is off the content at both ends. With width 100,
                     // a mapped value of 0.5 puts it at x = 50.
                     float intBitsToFloat2 = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 1.8f * mapRange2) + intBitsToFloat;
-                    List listOfValues = Lists.listOf(new Color(Color.Transparent), new Color(Color.withAlpha(0.85f, Color.White)), new Color(Color.Transparent));
+                    List listOfValues = ContextMenuUtils.listOfValues(new Color(Color.Transparent), new Color(Color.withAlpha(0.85f, Color.White)), new Color(Color.Transparent));
                     // The gradient runs from x − 0.25 width at the top to x + 0.05 width at the
                     // bottom. Each point packs x into the high 32 bits and y into the low 32, the
                     // same layout getSize uses.

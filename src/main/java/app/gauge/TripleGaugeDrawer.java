@@ -13,7 +13,7 @@ import app.internal.Intrinsics;
 import app.contextmenu.ContextMenuUtils;
 import app.serial.SerialBuilders;
 import app.svg.SvgDocumentWrapper;
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Kind 0 wraps a kind 1 copy in drawInScope. Any other kind draws.

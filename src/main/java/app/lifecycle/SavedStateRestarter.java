@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.input.filter.p0_2;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
     public final g_2 owner;
-    public final p0_2 registry;
+    public final Function0 registry;
     public final m8.g_2 queue = new m8.g_2(15);
     public final LinkedHashMap providers = new LinkedHashMap<>();
     public boolean attached;
@@ -22,7 +22,7 @@ public final class SavedStateRestarter {
     public Bundle savedState;
     public boolean restored;
 
-    public SavedStateRestarter(g_2 owner, p0_2 registry) {
+    public SavedStateRestarter(g_2 owner, Function0 registry) {
         this.owner = owner;
         this.registry = registry;
     }
@@ -38,7 +38,7 @@ public final class SavedStateRestarter {
         }
         // The registry call comes before adding the observer and setting attached; if it throws,
         // attached stays false.
-        this.registry.b();
+        this.registry.invoke();
         owner.getLifecycle().a(new LifecycleDispatcher(0, this));
         this.attached = true;
     }

@@ -26,7 +26,7 @@ import u0.f2_2;
 import u0.k1_2;
 import u0.q0_2;
 
-import ui.ClickAction;
+import app.merchant.ui.HapticAction;
 import ui.ControlsRestart;
 import app.merchant.ui.ModeLabelContent;
 import ui.ModernMapControls;
@@ -113,7 +113,7 @@ public abstract class MapControlsKt {
             boolean clickChanged = composer.j(view) | (dirty & 112) == 32;
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickAction(view, onClick, 2);
+                clickAction = new HapticAction(view, onClick::invoke, 2);
                 composer.h0(clickAction);
             }
             g1.p clickable = androidx.compose.foundation.a_2.e(styled, interactionSource, null, false, role, (Function0) clickAction, 12);

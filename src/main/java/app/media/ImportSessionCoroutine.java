@@ -36,7 +36,7 @@ public final class ImportSessionCoroutine extends SuspendLambda implements Funct
     public final ItemList picker;
     public final MutableState stateA;
     public final MutableState stateB;
-    public final MutableState stateC;
+    public final Object stateC;
 
     public ImportSessionCoroutine(String str, ItemList itemList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
@@ -50,7 +50,7 @@ public final class ImportSessionCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableState mutableState;
+        Object mutableState;
         MutableState mutableState2 = this.stateA;
         ItemList picker;
         String str = this.path;
@@ -58,7 +58,7 @@ public final class ImportSessionCoroutine extends SuspendLambda implements Funct
             case 0:
                 MutableState mutableState3 = this.stateB;
                 mutableState = this.stateC;
-                ImportSessionCoroutine importSessionCoroutine = new ImportSessionCoroutine(str, this.picker, mutableState2, mutableState3, mutableState, continuation);
+                ImportSessionCoroutine importSessionCoroutine = new ImportSessionCoroutine(str, this.picker, mutableState2, mutableState3, (MutableState) mutableState, continuation);
                 // Variant 0 takes the scope from the invocation, so its jobs start in the caller's
                 // scope.
                 importSessionCoroutine.scope = obj;
@@ -97,7 +97,7 @@ public final class ImportSessionCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.stateC;
+        Object mutableState = this.stateC;
         switch (this.variant) {
             case 0:
                 coroutineScope = (CoroutineScope) this.scope;
@@ -105,9 +105,9 @@ public final class ImportSessionCoroutine extends SuspendLambda implements Funct
                 // All four jobs use the same scope and path. stateA goes to both the first block
                 // and the first PrefetchJob, while stateB and stateC each get their own job.
                 CoroutineBuilders.u(coroutineScope, null, null, new SuspendBlock(this.path, this.picker, this.stateA, null), 3);
-                CoroutineBuilders.u(coroutineScope, null, null, new PrefetchJob(this.path, this.stateA, null, 0), 3);
-                CoroutineBuilders.u(coroutineScope, null, null, new PrefetchJob(this.path, this.stateB, null, 1), 3);
-                CoroutineBuilders.u(coroutineScope, null, null, new PrefetchJob(this.path, mutableState, null, 2), 3);
+                CoroutineBuilders.u(coroutineScope, null, null, new PrefetchJob(0, this.path, this.stateA), 3);
+                CoroutineBuilders.u(coroutineScope, null, null, new PrefetchJob(1, this.path, this.stateB), 3);
+                CoroutineBuilders.u(coroutineScope, null, null, new PrefetchJob(2, this.path, (MutableState) mutableState), 3);
                 break;
             default:
                 ResultUtils.r(obj);

@@ -3,6 +3,7 @@ package app.media
 import androidx.compose.runtime.MutableState
 import app.merchant.state.AppGlobals
 import app.telrorix.sync.EventRouter
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Feeds the realtime event flow through [EventRouter] into a [PrefetchRoute]
@@ -12,7 +13,9 @@ class PrefetchJob(
     private val kind: Int,
     private val openConversationId: String,
     private val afterIds: MutableState<List<String>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Suspends for as long as the realtime event flow runs, so cancelling the calling coroutine is
      * what stops it.

@@ -7,7 +7,7 @@ import bb.Continuation;
 import db.ContinuationImpl;
 
 /**
- * Resume state for EventRouter.route. Each resumption re-enters route with this object, which
+ * Resume state for EventRouter.emit. Each resumption re-enters emit with this object, which
  * holds the latest result.
  */
 public final class ReadContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.continuation.ApiException
 import app.merchant.media.VoiceClip
 import app.merchant.ui2.ProductFormState
-import app.merchant.state.parsePrice
+import app.merchant.ui2.MerchantScreensKt.parseDecimal as parsePrice
+import app.merchant.ui2.OptionChoiceState
+import app.merchant.ui2.OptionGroupState
 import app.merchant.ui.ToastController
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.MerchantMenu
@@ -16,7 +18,8 @@ import app.telrorix.core.model.OptionChoiceInput
 import app.telrorix.core.model.OptionGroupInput
 import app.telrorix.core.model.VoiceNote
 import app.telrorix.core.model.ProductInput
-import app.telrorix.security.UserSession
+import app.merchant.sync.MerchantRepository
+import app.telrorix.merchant.R
 import app.merchant.state.AppGlobals
 import kotlinx.coroutines.CoroutineScope
 
@@ -78,60 +81,62 @@ fun saveProductAction(
     saving: MutableState<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        val categoryId = form.categoryId.value
-        val primaryName = form.name.value.trim()
-        val translatedName = form.nameTranslated.value.trim()
+        val categoryId = form.categoryId.value as String?
+        val primaryName = (form.name.value as String).trim()
+        val translatedName = (form.nameTranslated.value as String).trim()
         // A blank translation falls back to the primary name. For example, "Tea" and "" give
         // L10n("Tea", "Tea").
         val name = L10n(
             primaryName,
-            if (translatedName.isBlank()) form.name.value.trim() else translatedName
+            if (translatedName.isBlank()) (form.name.value as String).trim() else translatedName
         )
         // The description is null only when both texts are blank. If only the translation is set,
         // the primary text goes out as an empty string.
-        val description = if (form.description.value.isBlank() && form.descriptionTranslated.value.isBlank()) {
+        val description = if ((form.description.value as String).isBlank() && (form.descriptionTranslated.value as String).isBlank()) {
             null
         } else {
-            val primaryDescription = form.description.value.trim()
-            val translatedDescription = form.descriptionTranslated.value.trim()
+            val primaryDescription = (form.description.value as String).trim()
+            val translatedDescription = (form.descriptionTranslated.value as String).trim()
             L10n(
                 primaryDescription,
-                if (translatedDescription.isBlank()) form.description.value.trim() else translatedDescription
+                if (translatedDescription.isBlank()) (form.description.value as String).trim() else translatedDescription
             )
         }
-        val imageUrl = form.imageUrl.value
+        val imageUrl = form.imageUrl.value as String?
         // An existing product gets an explicit 0.0 so its compare price is cleared.
         val compareAt = comparePrice ?: if (product != null) 0.0 else null
         val groups = form.optionGroups.map { group ->
-            val groupName = group.name.value.trim()
-            var groupNameTranslated = group.nameTranslated.value.trim()
+            group as OptionGroupState
+            val groupName = (group.name.value as String).trim()
+            var groupNameTranslated = (group.nameTranslated.value as String).trim()
             if (groupNameTranslated.isBlank()) {
-                groupNameTranslated = group.name.value.trim()
+                groupNameTranslated = (group.name.value as String).trim()
             }
             val groupLabel = L10n(groupName, groupNameTranslated)
-            val required = group.required.value
-            val multiple = group.multiple.value
+            val required = group.required.value as Boolean
+            val multiple = group.multiple.value as Boolean
             val choices = group.choices.map { choice ->
-                val choiceName = choice.name.value.trim()
-                var choiceNameTranslated = choice.nameTranslated.value.trim()
+                choice as OptionChoiceState
+                val choiceName = (choice.name.value as String).trim()
+                var choiceNameTranslated = (choice.nameTranslated.value as String).trim()
                 if (choiceNameTranslated.isBlank()) {
-                    choiceNameTranslated = choice.name.value.trim()
+                    choiceNameTranslated = (choice.name.value as String).trim()
                 }
                 val choiceLabel = L10n(choiceName, choiceNameTranslated)
                 // An empty or unparsable choice price is sent as 0.0, not rejected.
-                OptionChoiceInput(choiceLabel, parsePrice(choice.price.value) ?: 0.0)
+                OptionChoiceInput(choiceLabel, parsePrice(choice.price.value as String) ?: 0.0)
             }
-            OptionGroupInput(groupLabel, required, multiple, choices)
+            OptionGroupInput(groupLabel, required, multiple, ArrayList(choices))
         }
-        val available = form.available.value
-        // An existing product keeps its images. A new product starts with none, and imageUrl is
+        val available = form.available.value as Boolean
+        // An existing product keeps its tags. A new product starts with none, and imageUrl is
         // sent separately.
-        val images = product?.images ?: emptyList()
-        // A new product goes after the existing ones. With 5 products, its position is 5.
-        val position = product?.position ?: menu.products.size
+        val images = product?.tags ?: emptyList<Any?>()
+        // A new product goes after the existing ones. With 5 products, its sort position is 5.
+        val position = product?.sort ?: menu.products.size
         val input = ProductInput(
             categoryId, name, description, imageUrl, price, compareAt,
-            groups, available, stock, images, position
+            ArrayList(groups), available, stock, images, position
         )
         if (product == null) {
             AppGlobals.container().products.createProduct(input)
@@ -143,10 +148,10 @@ fun saveProductAction(
             AppGlobals.container().products.updateProductFields(product.id, input, clearedFields)
         }
         val savedMessage = context.getString(
-            if (UserSession.current().reviewRequired) R.string.product_saved_review
+            if (MerchantRepository.currentSettings().menuChangesRequireReview) R.string.product_saved_review
             else R.string.product_saved
         )
-        toast.showMessage(savedMessage)
+        toast.showSuccess(savedMessage)
         // This runs only after a successful save, so a failed request leaves the form open.
         onSaved()
     } catch (error: ApiException) {

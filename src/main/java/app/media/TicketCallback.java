@@ -10,15 +10,11 @@ import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.MerchantCategory;
 import app.telrorix.core.model.MerchantProduct;
 
-import density.DensityScope;
-
 import disposable.KeyedDisposable;
 
 import app.input.filter.SuspendTask;
 
 import app.telrorix.pipeline.PipelineContinuation;
-
-import scopes.ScopeOwner;
 
 import app.telrorix.sync.ProductPatchCoroutine;
 import sync.SyncTask;
@@ -58,10 +54,10 @@ public final class TicketCallback implements mb.c_2 {
     }
 
     /**
-     * Always kind 1. The DensityScope goes into item, while state and extra take the two u0_2
-     * holders.
+     * Always kind 1. The density goes into item, the bring-into-view requester into owner, while
+     * state and extra take the two u0_2 holders.
      */
-    public TicketCallback(String value, DensityScope item, ScopeOwner owner, u0_2 state, u0_2 extra) {
+    public TicketCallback(String value, c3.c_2 item, f0.b_2 owner, u0_2 state, u0_2 extra) {
         kind = 1;
         this.value = value;
         this.item = item;
@@ -104,8 +100,8 @@ public final class TicketCallback implements mb.c_2 {
             case 1:
                 {
                     String key = (String) this.value;
-                    DensityScope scope = (DensityScope) item;
-                    ScopeOwner owner = (ScopeOwner) this.owner;
+                    c3.c_2 scope = (c3.c_2) item;
+                    f0.b_2 owner = (f0.b_2) this.owner;
                     u0_2 stateValue = (u0_2) state;
                     u0_2 extraValue = (u0_2) extra;
                     nb.m_2.e((u0.e0_2) o, "$this$DisposableEffect");

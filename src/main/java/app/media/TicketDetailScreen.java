@@ -387,7 +387,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                 SupportScreensKt.RecordingDot(0, composer);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(f7), composer);
                 ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
-                String strB = ArabicDateFormatter.formatDuration(recording.progress.h());
+                String strB = ArabicDateFormatter.formatDuration(recording.progress.getIntValue());
                 o0 timerStyle = ((k7) composer.l(m7_2.a)).i;
                 long j = theme.BrandColors.primary;
                 h6_2.b(strB, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 384, 0, 65530);
@@ -501,7 +501,7 @@ public final class TicketDetailScreen implements mb.f_2 {
                 composer.q(true);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.p(f10), composer);
                 // An empty reply shows the mic button when voice messages are enabled
-                if (vb.n_2.L((String) replyText.getValue()) && this.settings.voiceEnabled) {
+                if (vb.n_2.L((String) replyText.getValue()) && this.settings.voiceNotesEnabled) {
                     composer.X(-1935751432);
                     long micBackground = theme.BrandColors.primary;
                     long micTint = n1.r_2.c;

@@ -197,7 +197,7 @@ public final class TicketFormScreen implements mb.f_2 {
                 RecordStarter starter = this.viewModel;
                 VoiceRecorder recorder = starter.recorder;
                 boolean isRecording = recorder.isRecording();
-                int progress = recorder.progress.h();
+                int progress = recorder.progress.getIntValue();
                 e1.t_2 waveform = recorder.waveform;
                 // The recording limit comes from supportSettings.voiceMaxSeconds and is passed
                 // through unchanged.

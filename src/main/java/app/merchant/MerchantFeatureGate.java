@@ -6,23 +6,23 @@ import app.telrorix.kyc.StatsDestination;
 
 import app.merchant.ui.FeatureFlagStore;
 
-import app.navigation.NavRegistry;
+import session.MerchantSession;
 
-import app.serial.SerialBuilders;
+import ui.SerialBuilders;
 
 import xa.a0_2;
 
 /**
- * Registers at most one merchant navigation destination per call, chosen by variant, and only when
+ * Opens at most one merchant navigation destination per call, chosen by variant, and only when
  * that destination's feature flag is on.
  */
 public final class MerchantFeatureGate implements mb.a_2 {
     // Selects which destination this gate registers.
     public final int variant;
     public final FeatureFlagStore features;
-    public final NavRegistry registry;
+    public final MerchantSession registry;
 
-    public MerchantFeatureGate(FeatureFlagStore features, NavRegistry registry, int variant) {
+    public MerchantFeatureGate(FeatureFlagStore features, MerchantSession registry, int variant) {
         this.variant = variant;
         this.features = features;
         this.registry = registry;
@@ -30,35 +30,35 @@ public final class MerchantFeatureGate implements mb.a_2 {
 
     @Override
     public final Object b() {
-        // Variants 0 and 3 both register the analytics destination. Variant 1 and every other
-        // value register the ads destination. Only variant 2 goes through SerialBuilders instead
-        // of NavRegistry.
+        // Variants 0 and 3 both open the analytics destination. Variant 1 and every other
+        // value open the ads destination. Only variant 2 goes through SerialBuilders instead
+        // of MerchantSession.navigate.
         switch (this.variant) {
             case 0:
                 // With the flag off nothing is added, but the same a0_2.a result is still
                 // returned.
                 if (FeatureFlagStore.isFeatureEnabled(this.features, "merchant_analytics")) {
-                    NavRegistry.addDestination(this.registry, StatsDestination.INSTANCE);
+                    MerchantSession.navigate(this.registry, StatsDestination.INSTANCE);
                 }
                 return a0_2.a;
             case 1:
                 if (FeatureFlagStore.isFeatureEnabled(this.features, "merchant_ads")) {
-                    NavRegistry.addDestination(this.registry, AdsDestination.INSTANCE);
+                    MerchantSession.navigate(this.registry, AdsDestination.INSTANCE);
                 }
                 return a0_2.a;
             case 2:
                 if (FeatureFlagStore.isFeatureEnabled(this.features, "menu_management")) {
-                    SerialBuilders.addEntry(this.registry, MenuDestination.INSTANCE);
+                    SerialBuilders.navigate(this.registry, MenuDestination.INSTANCE);
                 }
                 return a0_2.a;
             case 3:
                 if (FeatureFlagStore.isFeatureEnabled(this.features, "merchant_analytics")) {
-                    NavRegistry.addDestination(this.registry, StatsDestination.INSTANCE);
+                    MerchantSession.navigate(this.registry, StatsDestination.INSTANCE);
                 }
                 return a0_2.a;
             default:
                 if (FeatureFlagStore.isFeatureEnabled(this.features, "merchant_ads")) {
-                    NavRegistry.addDestination(this.registry, AdsDestination.INSTANCE);
+                    MerchantSession.navigate(this.registry, AdsDestination.INSTANCE);
                 }
                 return a0_2.a;
         }

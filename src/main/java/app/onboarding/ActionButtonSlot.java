@@ -1,11 +1,10 @@
 package app.onboarding;
 
-import compose.ComposableContent;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorCatalog;
-import graphics.GraphicsAsset;
+import graphics.Brush;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
@@ -15,15 +14,15 @@ import runtime.ComposerImpl;
 public final class ActionButtonSlot implements Function2 {
   public final boolean enabled;
   public final Function0 onClick;
-  public final GraphicsAsset modifier;
+  public final Brush modifier;
   public final IntroCopy style;
   public final Integer count;
   public final long color;
   public final ColorCatalog contentColor;
   public final Function0 onDismiss;
-  public final ComposableContent shape;
+  public final Function2 shape;
 
-  public ActionButtonSlot(boolean enabled, Function0 onClick, GraphicsAsset modifier, IntroCopy style, Integer count, long color, ColorCatalog contentColor, Function0 onDismiss, ComposableContent shape, int flags) {
+  public ActionButtonSlot(boolean enabled, Function0 onClick, Brush modifier, IntroCopy style, Integer count, long color, ColorCatalog contentColor, Function0 onDismiss, Function2 shape, int flags) {
     this.enabled = enabled;
     this.onClick = onClick;
     this.modifier = modifier;

@@ -5,17 +5,16 @@ import core.Unit;
 import functions.Function0;
 import iteration.ItemIterator;
 import merchant.state.ActionState;
-import merchant.state.LocationPermissionState;
 import merchant.state.NotificationPermissionState;
 import runtime.MutableState;
-import session.SerialBuilders;
+import app.startup.SerialBuilders;
 
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Set;
 
 public final class PermissionRequestAction implements Function0 {
-  public final LocationPermissionState settings;
+  public final merchant.state.PermissionState settings;
   public final ActionState checker;
   public final NotificationPermissionState requester;
   public final boolean showRationale;
@@ -23,7 +22,7 @@ public final class PermissionRequestAction implements Function0 {
   public final MutableState pending;
   public final MutableState done;
 
-  public PermissionRequestAction(LocationPermissionState settings, ActionState checker, NotificationPermissionState requester, boolean showRationale, Set handled, MutableState pending, MutableState done) {
+  public PermissionRequestAction(merchant.state.PermissionState settings, ActionState checker, NotificationPermissionState requester, boolean showRationale, Set handled, MutableState pending, MutableState done) {
     this.settings = settings;
     this.checker = checker;
     this.requester = requester;
@@ -36,7 +35,7 @@ public final class PermissionRequestAction implements Function0 {
   @Override
   public Object invoke() {
     boolean showRationale = this.showRationale;
-    LocationPermissionState settings = this.settings;
+    merchant.state.PermissionState settings = this.settings;
     ActionState checker = this.checker;
     NotificationPermissionState requester = this.requester;
     // The order of this list decides which permission is requested first.
@@ -76,7 +75,7 @@ public final class PermissionRequestAction implements Function0 {
           settings.launchRequest();
           break;
         case Gps:
-          checker.action.onAction();
+          checker.onAction.b();
           break;
         case Notifications:
           requester.requestPermission();
@@ -87,10 +86,10 @@ public final class PermissionRequestAction implements Function0 {
       }
     } else {
       // Once no unhandled issue remains, pending and done are both set to false and the global
-      // permissionsHandled flag is set.
+      // SerialBuilders.flag is set.
       Boolean next = Boolean.FALSE;
       this.pending.setValue(next);
-      SerialBuilders.permissionsHandled = true;
+      SerialBuilders.flag = true;
       this.done.setValue(next);
     }
 

@@ -332,3 +332,21 @@ fun DrawScope.drawGradientLine(center: Offset, radius: Float, color: Color) {
 @JvmName("drawGradientLine")
 fun drawGradientLinePacked(scope: drawscope.DrawScope, center: Long, radius: Float, color: Long) =
     (scope as DrawScope).drawGradientLine(Offset(center), radius, Color(color.toULong()))
+
+/** drawCard for the Java restart lambdas: brush, colours as packed longs, then the composer and its flags. */
+fun drawCard(
+    background: n1.n_2, title: String, onDone: Function0<*>, iconRes: Int?, subtitle: String?, autoPlay: Boolean,
+    accent: Long, textColor: Long, overlay: n1.r_2?, onReveal: Function0<*>, composer: Any?, changed: Int,
+) = drawCard(background as Brush, title, { onDone.invoke() }, iconRes, subtitle, autoPlay, Color(accent.toULong()),
+    Color(textColor.toULong()), overlay?.let { Color(it.a.toULong()) }, { onReveal.invoke() })
+
+/** drawPlayedCard for the Java restart lambdas: colours as packed longs, then the composer and its flags. */
+fun drawPlayedCard(
+    played: Boolean, onPlayed: Function0<*>, background: graphics.Brush, copy: IntroCopy, iconRes: Int?, accent: Long,
+    overlay: n1.r_2?, onReveal: Function0<*>, content: Any?, composer: Any?, changed: Int,
+) = drawPlayedCard(played, { onPlayed.invoke() }, background as Brush, copy, iconRes, Color(accent.toULong()),
+    overlay?.let { Color(it.a.toULong()) }, { onReveal.invoke() }) { androidx.compose.runtime.ComposableCalls.call(content) }
+
+/** showSplitText for the Java restart lambdas: colours as packed longs, then the composer and its flags. */
+fun showSplitText(text: String, progress: Float, color: Long, accent: Long, composer: Any?, changed: Int) =
+    showSplitText(text, progress, Color(color.toULong()), Color(accent.toULong()))

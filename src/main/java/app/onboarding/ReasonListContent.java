@@ -20,7 +20,6 @@ import misc.CloseUtils;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.NodeSetters;
-import outline.OutlineShape;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -111,7 +110,7 @@ public final class ReasonListContent implements Function3 {
         // The key hash is only written when inserting or when the stored value differs from the
         // current one.
         if (composer.O || !Intrinsics.a(composer.M(), hash)) {
-          HashCombiner.updateKeyHash(hash, composer, hash, block);
+          slots.HashCombiner.updateCompositeKeyHash(hash, composer, hash, block);
         }
         ComposeUtils.applyUpdate(modResult, NodeSetters.setModifier, composer);
 
@@ -123,7 +122,7 @@ public final class ReasonListContent implements Function3 {
           ComposeModifier lineModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 9, 0.0F, 2), 5);
           final ComposeModifier modRes = CloseUtils.clip(lineModifier, ShapeTokens.separatorShape);
 
-          final OutlineShape backgroundShape = ColorProvider.shape;
+          final n1.RectangleShape backgroundShape = ColorProvider.shape;
           BoxPolicies.emptyBox(androidx.compose.foundation.a_2.b(modRes, this.color, backgroundShape), composer, 0);
         } else {
           composer.X(2129973637);

@@ -9,19 +9,19 @@ public abstract class ScreenSwitchMaps {
 
     static {
         // Sized from values(), so every ordinal is in range.
-        int[] iArr = new int[PermissionKind.values().length];
+        int[] iArr = new int[PermissionType.values().length];
         // Each NoSuchFieldError is swallowed, so a removed constant leaves its slot 0 instead of
         // failing class initialisation.
         try {
-            iArr[PermissionKind.Location.ordinal()] = 1;
+            iArr[PermissionType.Location.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PermissionKind.Gps.ordinal()] = 2;
+            iArr[PermissionType.Gps.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[PermissionKind.Notifications.ordinal()] = 3;
+            iArr[PermissionType.Notifications.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import t.w_2
 
 private suspend fun TonePlaybackJob(
-    fxSource: VisibilityHolder?,
+    fxSource: SoundPlayer?,
     preview: Boolean,
     filterGain: Animatable<Float, AnimationVector1D>,
     onShrinkDone: () -> Unit,
@@ -31,12 +31,12 @@ private suspend fun TonePlaybackJob(
         // Preview skips the release animation but still reports release done.
         if (!preview) diffBuffer.animateTo(
             1f,
-            tween(440, easing = EaseIn),
+            tween(440, easing = easeIn),
         )
         onReleaseDone()
     } else {
         // Wait for the source, then finish the fill (or pause briefly in preview)
-        fxSource?.waitAndRun()
+        fxSource?.let { waitAndRun(it) }
         if (preview) {
             delay(900L)
         } else {

@@ -81,7 +81,7 @@ public final class WordFlowContent implements Function3 {
         final String spacedWord = StringBuilderHelper.concat(word, " ");
 
         final TypographyTokens typography = (TypographyTokens)composer.l(TypographyLocal.local);
-        TextStyle2 lineStyle = TextStyle2.copy(typography.headline, 0L, HandoverUiUtils.sp(25), FontWeights.titleWeight, null, 0L, 0, 0, HandoverUiUtils.sp(38), null, null, 16646137);
+        TextStyle2 lineStyle = TextStyle2.copy(typography.headline, 0L, units.TextUnits.pack(25, 4294967296L), FontWeights.titleWeight, null, 0L, 0, 0, units.TextUnits.pack(38, 4294967296L), null, null, 16646137);
         boolean constUseCtx = composer.e(progress);
         Object ctx = composer.M();
 

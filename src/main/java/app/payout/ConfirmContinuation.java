@@ -23,9 +23,9 @@ public final class ConfirmContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Only the sign bit is added here; the lower label bits survive unchanged for route to read
+    // Only the sign bit is added here; the lower label bits survive unchanged for emit to read
     // when this object comes back.
     this.label |= Integer.MIN_VALUE;
-    return this.block.route(null, this);
+    return this.block.emit(null, this);
   }
 }

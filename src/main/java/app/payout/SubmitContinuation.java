@@ -24,8 +24,8 @@ public final class SubmitContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The OR sets only the sign bit and leaves the lower label bits unchanged before this same
-    // object is passed back to route.
+    // object is passed back to emit.
     this.label |= Integer.MIN_VALUE;
-    return this.block.route(null, this);
+    return this.block.emit(null, this);
   }
 }

@@ -147,12 +147,12 @@ public final class TopupMethodScreen implements Function3 {
             // This spacing is used for both flow directions of the method list and again as the
             // gap after the amount field.
             float f = 10;
-            SpacerKt.flowLayout(null, new SpacedArrangement(f), new SpacedArrangement(f), null, 3, 0, ComposerDefaults.composableLambda(-570119265, new MerchantScreenContent(this.methods, this.selectedMethod, this.featureFlags, this.selectedMethodState, this.destinationState), composer), composer, 1597872, 41);
+            SpacerKt.flowLayout(null, new SpacedArrangement(f), new SpacedArrangement(f), null, 3, 0, ComposerDefaults.composableLambda(-570119265, new MerchantScreenContent(this.methods, this.selectedMethod, this.featureFlags, (u0.u0_2) this.selectedMethodState, (u0.u0_2) this.destinationState), composer), composer, 1597872, 41);
             TopupMethod topupMethod = this.selectedMethod;
             // With no selected method, only the header and method list render. The else branch
             // still opens a group so that the shared end below always has one to close.
             if (topupMethod != null) {
-                boolean manualTransfer = topupMethod.manualTransfer;
+                boolean manualTransfer = topupMethod.manual;
                 // Every conditional branch opens a replace group with its own key and must be
                 // balanced by exactly one end(false).
                 composer.startReplaceGroup(316414946);
@@ -175,10 +175,10 @@ public final class TopupMethodScreen implements Function3 {
                 // destination state holders for the life of this slot.
                 Object objM = composer.rememberedValue();
                 if (objM == EmptyMarker.EMPTY) {
-                    objM = new FieldValueHandler(mutableState, mutableState2, 1);
+                    objM = new FieldValueHandler((u0.u0_2) mutableState, (u0.u0_2) mutableState2, 1);
                     composer.updateRememberedValue(objM);
                 }
-                ComposeComponentsKt.OutlinedTextField(str, (Function1) objM, null, stringRes, placeholder, null, WalletScreensKt.amountTrailingContent, this.amountError, formattedString, false, 0, false, false, 9, 0, null, null, null, true, null, null, composer, 1572912, 805330944, 0, 7847460);
+                ComposeComponentsKt.OutlinedTextField(str, (Function1) objM, null, stringRes, placeholder, null, WalletScreensKt.emptyStateLambda, this.amountError, formattedString, false, 0, false, false, 9, 0, null, null, null, true, null, null, composer, 1572912, 805330944, 0, 7847460);
                 SpacerKt.spacer(SizeKt.height(modifierCompanion, f), composer);
                 BoxMeasurePolicy boxMeasurePolicyA = BoxKt.measurePolicy(new SpacedArrangement(8), Alignment.rowAlignment, composer, 6);
                 // The start of a reusable layout node for the chip row. A new node is created on
@@ -200,7 +200,7 @@ public final class TopupMethodScreen implements Function3 {
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current compound key hash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    HashCombiner.setKeyHash(i2, composer, i2, composeNodeSetter);
+                    s.c_2.w(i2, composer, i2, composeNodeSetter);
                 }
                 ComposeUtils.updateNode(composeModifierC, ComposeNodeCompanion.SET_MODIFIER, composer);
                 // The chip loop sits in its own replace group, so a change in how many chips pass
@@ -270,7 +270,7 @@ public final class TopupMethodScreen implements Function3 {
                 // opposites, so exactly one block shows. Without a manual transfer, neither shows.
                 if (manualTransfer && requiresDestination && ((TopupDestination) mutableState2.getValue()) == null) {
                     composer.startReplaceGroup(317636780);
-                    String stringRes3 = HashCombiner.spacedString(modifierCompanion, 18, composer, R.string.topup_get_number, composer);
+                    String stringRes3 = s.c_2.k(modifierCompanion, 18, composer, R.string.topup_get_number, composer);
                     // The bounds are inclusive, using raw doubles rather than the truncated chip
                     // bounds. With min 50 and max 500, 500 enables the button and 500.01 does not.
                     boolean inRange = d <= amount && amount <= d2;
@@ -287,7 +287,7 @@ public final class TopupMethodScreen implements Function3 {
                         composer.updateRememberedValue(objM3);
                     }
                     ComposeComponentsKt.ActionButton(stringRes3, (Function0) objM3, null, buttonStyle, null, inRange, jBooleanValue, false, R.drawable.ic_wallet, null, false, composer, 3072, 0, 1684);
-                    String stringRes4 = HashCombiner.spacedString(modifierCompanion, 6, composer, R.string.topup_get_number_hint, composer);
+                    String stringRes4 = s.c_2.k(modifierCompanion, 6, composer, R.string.topup_get_number_hint, composer);
                     TextStyle2 textStyle22 = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).hintStyle;
                     long j2 = ((RovoColors) composer.consume(ColorSchemes.colorCache)).mutedText;
                     TextComposable.text(stringRes4, null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65530);
@@ -300,7 +300,7 @@ public final class TopupMethodScreen implements Function3 {
                 // Transfer details appear once no destination is needed or one has been obtained.
                 if (manualTransfer && (!requiresDestination || ((TopupDestination) mutableState2.getValue()) != null)) {
                     composer.startReplaceGroup(318869619);
-                    ComposeComponentsKt.ClickableSurface(HashCombiner.spacedFillWidth(modifierCompanion, 18, composer, modifierCompanion, 1.0f), null, null, null, ((RovoColors) composer.consume(ColorSchemes.colorCache)).cardBackground, null, 0, false, 0, ComposerDefaults.composableLambda(2003797866, new TopupSummary(requiresDestination, topupMethod, mutableState2, this.context, toastController), composer), composer, 806879238, 430);
+                    ComposeComponentsKt.ClickableSurface(s.c_2.h(modifierCompanion, 18, composer, modifierCompanion, 1.0f), null, null, null, ((RovoColors) composer.consume(ColorSchemes.colorCache)).cardBackground, null, 0, false, 0, ComposerDefaults.composableLambda(2003797866, new TopupSummary(requiresDestination, topupMethod, mutableState2, this.context, toastController), composer), composer, 806879238, 430);
                     SpacerKt.spacer(SizeKt.height(modifierCompanion, 14), composer);
                     MutableState mutableState5 = this.referenceState;
                     String str2 = (String) mutableState5.getValue();

@@ -79,12 +79,12 @@ public final class TopupSummary implements Function3 {
          if (showPayment) {
             TopupDestination value = (TopupDestination) destinationState.getValue();
             if (value != null) {
-               accountNumber = value.accountNumber;
+               accountNumber = value.number;
             } else {
                accountNumber = null;
             }
          } else {
-            accountNumber = method.accountNumber;
+            accountNumber = method.account;
          }
 
          g1.m_2 modifier = g1.m_2.b;
@@ -183,7 +183,7 @@ public final class TopupSummary implements Function3 {
             // The amount is formatted with formatSigned(14, …).
             String exactAmount = x1.c_2.a0(R.string.topup_exact_amount, new Object[]{ArabicDateFormatter.formatSigned(14, destination.amount, null)}, composer);
             o0 amountStyle = ((k7) composer.l(typography)).i;
-            h6_2.b(exactAmount, null, ColorTokens.accent, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 384, 0, 65530);
+            h6_2.b(exactAmount, null, ColorTokens.accentOrange, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 384, 0, 65530);
             String expiresAt = destination.expiresAt;
             // The hold line is skipped when expiresAt is null.
             if (expiresAt == null) {
@@ -203,7 +203,7 @@ public final class TopupSummary implements Function3 {
          L10n instructions = method.instructions;
          String instructionsText;
          // Missing, unresolved or blank instructions are all hidden.
-         if (instructions == null || (instructionsText = L10n.resolve(instructions)) == null || vb.n_2.L(instructionsText)) {
+         if (instructions == null || (instructionsText = L10n.localized(instructions)) == null || vb.n_2.L(instructionsText)) {
             instructionsText = null;
          }
 

@@ -26,8 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.cards.CardContent;
-import app.cards.Texts;
 import app.content.ContentRunnable;
 import app.input.filter.ActionDispatcher;
 import app.input.filter.ActionTask;
@@ -39,7 +37,6 @@ import app.input.filter.MerchantScreenContent;
 import app.input.filter.OrderClickHandler;
 import app.input.filter.TabIndexEffect;
 import app.input.filter.TransactionsPageLoader;
-import app.json.JsonFormats;
 import app.locale.format.ArabicDateFormatter;
 import app.locale.format.PhoneNumberNormalizer;
 import app.media.DialogLambda;
@@ -53,9 +50,7 @@ import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.FeatureFlagStore;
 import app.merchant.ui.StatusTone;
 import app.merchant.ui.ToastController;
-import app.merchant.ui.WalletCardRestart;
-import app.merchant.ui.WithdrawScreenRestart;
-import app.navigation.ResetPageAction;
+import app.merchant.ui.ScreenLambda;
 import app.profile.AnalyticsThenAction;
 import app.remote.ConfigStore;
 import app.telrorix.core.model.Badge;
@@ -73,10 +68,11 @@ import app.telrorix.core.model.Wallet;
 import app.telrorix.core.model.WalletLimits;
 import app.telrorix.core.model.WalletTx;
 import app.telrorix.hours.DataFetchCoroutine;
-import app.telrorix.hours.TransactionRowRestart;
-import app.telrorix.hours.WalletHomeContent;
+import app.telrorix.hours.ContentWrapper;
 import app.telrorix.merchant.R;
 import app.theme.ColorSchemes;
+import merchant.state.StateHolder;
+import merchant.state.UiState;
 import app.theme.ColorTokens;
 import app.theme.RovoColors;
 import app.theme.RovoTypography;
@@ -88,10 +84,6 @@ import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +93,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -177,12 +168,12 @@ public abstract class WalletScreensKt {
                 s.c_2.w(columnHash, composer, columnHash, setKeyHash);
             }
             u0.b_2.x(columnMaterialized, setModifier, composer);
-            String walletType = wallet.type;
+            String walletType = wallet.kind;
             boolean frozen = wallet.frozen;
-            long balance = wallet.balance;
+            long balance = wallet.main;
             boolean isEarnings = Intrinsics.areEqual(walletType, "earnings");
             g1.g_2 verticalCenter = g1.c_2.o;
-            y1_2 headerPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
+            a0.y1_2 headerPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
             int headerHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = g1.a_2.c(companion, composer);
@@ -212,7 +203,7 @@ public abstract class WalletScreensKt {
             composer.end(true);
             float smallGap = 6;
             a0.c_2.d(SizeKt.e(companion, smallGap), composer);
-            long amount = wallet.balance;
+            long amount = wallet.main;
             TextStyle amountStyle = RovoTypography.amountLarge;
             long fontSize = amountStyle.a.b;
             i9.b_2.w(fontSize);
@@ -230,7 +221,7 @@ public abstract class WalletScreensKt {
                 if (balance < 0L) {
                     composer.startReplaceGroup(-2017826292);
                     hint = x1.c_2.a0(R.string.wallet_earnings_owed,
-                            new Object[]{ArabicDateFormatter.formatMoney(14, -balance, null)}, composer);
+                            new Object[]{ArabicDateFormatter.formatSigned(14, -balance, null)}, composer);
                     composer.end(false);
                 } else {
                     hint = s.c_2.p(composer, -2017824040, R.string.wallet_earnings_hint, composer, false);
@@ -252,7 +243,7 @@ public abstract class WalletScreensKt {
             }
             composer.end(false);
             a0.c_2.d(SizeKt.e(companion, 18), composer);
-            y1_2 buttonsPolicy = a0.w1_2.a(new a0.g_2(10), g1.c_2.n, composer, 6);
+            a0.y1_2 buttonsPolicy = a0.w1_2.a(new a0.g_2(10), g1.c_2.n, composer, 6);
             int buttonsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = g1.a_2.c(companion, composer);
@@ -294,7 +285,7 @@ public abstract class WalletScreensKt {
             withdraw: {
                 hidden: {
                     if (wallet.canWithdraw) {
-                        List kinds = options.walletKinds;
+                        List kinds = options.withdrawSources;
                         if (!kinds.isEmpty()) {
                             Iterator iterator = kinds.iterator();
                             // withdrawing needs at least one wallet kind other than points
@@ -316,7 +307,7 @@ public abstract class WalletScreensKt {
                                         ? R.string.wallet_withdraw_earnings : R.string.wallet_withdraw, composer), onWithdraw,
                                         rowScope.a(1.0F), ButtonStyle.Dark, ButtonSize.Medium,
                                         !frozen && (!Intrinsics.areEqual(walletType, "earnings")
-                                        || balance > 0L && balance >= (long) (wallet.limits.minWithdraw * 100)),
+                                        || balance > 0L && balance >= (long) (wallet.limits.withdrawMin * 100)),
                                         false, false, R.drawable.ic_arrow_down_up, null, false, composer,
                                         dirty >> 6 & 0x70 | 0x6c00, 0, 1728);
                                 break withdraw;
@@ -341,7 +332,7 @@ public abstract class WalletScreensKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so the next
             // pass recomputes them.
-            scope.block = new WalletCardRestart(wallet, options, onTopup, onWithdraw, changed, 3);
+            scope.block = new app.merchant.ui.MerchantScreenLambda(wallet, options, (xa.e_2) onTopup, (xa.e_2) onWithdraw, changed, 3);
         }
     }
 
@@ -420,7 +411,7 @@ public abstract class WalletScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ComposeComponentsKt.AppCard(PaddingKt.q(SizeKt.c(Modifier.Companion.$$INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     null, null, null, 0L, null, 0.0F, true, 0,
-                    c1.m_2.d(1368500698, new CardContent(9, earnings), composer), composer, 817889286, 382);
+                    c1.m_2.d(1368500698, new lambdas.ContentLambda(9, earnings), composer), composer, 817889286, 382);
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +468,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurrencyBadgeRestart(label, amount, modifier, changed);
+            scope.block = new LabelComposable(label, amount, (g1.p) modifier, changed);
         }
     }
 
@@ -501,9 +492,9 @@ public abstract class WalletScreensKt {
                 composer.startReplaceGroup(1862844286);
                 composer.end(false);
                 // A selected option takes its border from accentColor, falling back to
-                // ColorTokens.fallbackAccent when parseColor can't use it. An unselected one uses
+                // ColorTokens.accentOrange when parseHexColor can't use it. An unselected one uses
                 // the theme border.
-                borderColor = ColorSchemes.parseColor(accentColor, ColorTokens.fallbackAccent);
+                borderColor = ColorSchemes.parseHexColor(accentColor, ColorTokens.accentOrange);
             } else {
                 composer.startReplaceGroup(1862845825);
                 borderColor = ((RovoColors) composer.consume(ColorSchemes.LocalRovoColors)).border;
@@ -579,7 +570,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(imageUrl, label, accentColor, selected, badge, modifier, onClick, changed);
+            scope.block = new BadgeComposable(imageUrl, label, accentColor, selected, badge, (g1.p) modifier, (mb.Function0) onClick, changed);
         }
     }
 
@@ -593,7 +584,7 @@ public abstract class WalletScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeComponentsKt.AppCard(PaddingKt.q(SizeKt.c(Modifier.Companion.$$INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     onClick, null, null, 0L, null, 0.0F, false, 0,
-                    c1.m_2.d(-1645645155, new CardContent(10, account), composer), composer, dirty & 0x70 | 0x30000006, 508);
+                    c1.m_2.d(-1645645155, new lambdas.ContentLambda(10, account), composer), composer, dirty & 0x70 | 0x30000006, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -671,9 +662,9 @@ public abstract class WalletScreensKt {
                 init = new DataFetchCoroutine(1, null, 6);
                 composer.updateRememberedValue(init);
             }
-            StateHolder state = ya.x_2.v(inputs, (Function1) init, composer);
+            StateHolder state = kyc.KycScreensKt.rememberRefreshState(inputs, (mb.c_2) init, (u0.n_2) composer);
             ComposeComponentsKt.AppScaffold(x1.c_2.Z(R.string.payout_account_title, composer), onBack, null, null, false, null,
-                    null, c1.m_2.d(-637251452, new MerchantScreenContent(state, coroutineScope, toast, context, manage), composer),
+                    null, c1.m_2.d(-637251452, new MerchantScreenContent(state, coroutineScope, toast, context, (mb.a_2) manage), composer),
                     composer, dirty << 3 & 0x70 | 0xc00000, 124);
         } else {
             composer.skipToGroupEnd();
@@ -682,7 +673,7 @@ public abstract class WalletScreensKt {
         if (scope != null) {
             // The defaults mask is passed through unchanged, so a restarted call substitutes
             // onBack for onManage again.
-            scope.block = new PayoutAccountScreenRestart(onBack, manage, changed, defaults);
+            scope.block = new ComposableWrapper((mb.Function0) onBack, (mb.Function0) manage, changed, defaults);
         }
     }
 
@@ -698,7 +689,7 @@ public abstract class WalletScreensKt {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier rowModifier = PaddingKt.o(SizeKt.c(companion, 1.0F), 0.0F, 8, 1);
             g1.g_2 verticalCenter = g1.c_2.o;
-            y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
+            a0.y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -798,7 +789,7 @@ public abstract class WalletScreensKt {
             String heading = x1.c_2.Z(R.string.topup_receipt, composer);
             u0.g2_2 typographyLocal = TypographyKt.LocalTypography;
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).n;
-            long headingColor = v.e_2.j(composer).textSecondary;
+            long headingColor = ((RovoColors) composer.consume(ColorSchemes.colorCache)).textSecondary;
             float smallGap = 4;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             q0.h6_2.b(heading, PaddingKt.q(companion, smallGap, 0.0F, 0.0F, 8, 6), headingColor, 0L, 0L, null, 0L, 0,
@@ -806,7 +797,7 @@ public abstract class WalletScreensKt {
             Modifier fullWidth = SizeKt.c(companion, 1.0F);
             float corner = 18;
             Modifier clipped = a.a_2.q(fullWidth, h0.e_2.b(corner));
-            long cardColor = v.e_2.j(composer).cardMuted;
+            long cardColor = ((RovoColors) composer.consume(ColorSchemes.colorCache)).cardMuted;
             m8.g_2 rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             float borderWidth = 1;
@@ -815,17 +806,17 @@ public abstract class WalletScreensKt {
             // image, and the status text to ready.
             if (receipt != null) {
                 composer.startReplaceGroup(322999640);
-                borderColor = v.e_2.j(composer).accent;
+                borderColor = ((RovoColors) composer.consume(ColorSchemes.colorCache)).accent;
             } else {
                 composer.startReplaceGroup(323000373);
-                borderColor = v.e_2.j(composer).border;
+                borderColor = ((RovoColors) composer.consume(ColorSchemes.colorCache)).border;
             }
             composer.end(false);
             Modifier bordered = v8.a_2.o(background, borderWidth, borderColor, h0.e_2.b(corner));
             float padding = 12;
             Modifier cardModifier = PaddingKt.m(bordered, padding);
             g1.g_2 verticalCenter = g1.c_2.o;
-            y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
+            a0.y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = g1.a_2.c(cardModifier, composer);
@@ -847,7 +838,7 @@ public abstract class WalletScreensKt {
             f2.h_2 setModifier = f2.j.d;
             u0.b_2.x(rowModifier, setModifier, composer);
             Modifier thumbnail = androidx.compose.foundation.a_2.b(a.a_2.q(SizeKt.l(companion, 64), h0.e_2.b(padding)),
-                    v.e_2.j(composer).neutralBackground, rectangle);
+                    ((RovoColors) composer.consume(ColorSchemes.colorCache)).neutralBackground, rectangle);
             MeasurePolicy thumbnailPolicy = a0.q_2.d(g1.c_2.i, false);
             int thumbnailHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
@@ -871,7 +862,7 @@ public abstract class WalletScreensKt {
             } else {
                 composer.startReplaceGroup(1226311230);
                 q0.p2_2.a(pb.a_2.K(R.drawable.ic_image, 0, composer), null, SizeKt.l(companion, 26),
-                        v.e_2.j(composer).textMuted, composer, 432);
+                        ((RovoColors) composer.consume(ColorSchemes.colorCache)).textMuted, composer, 432);
                 composer.end(false);
             }
             composer.end(true);
@@ -901,14 +892,14 @@ public abstract class WalletScreensKt {
             long statusColor;
             if (receipt != null) {
                 composer.startReplaceGroup(-234245806);
-                statusColor = v.e_2.j(composer).accent;
+                statusColor = ((RovoColors) composer.consume(ColorSchemes.colorCache)).accent;
             } else {
                 composer.startReplaceGroup(-234245073);
-                statusColor = v.e_2.j(composer).textPrimary;
+                statusColor = ((RovoColors) composer.consume(ColorSchemes.colorCache)).textPrimary;
             }
             composer.end(false);
             q0.h6_2.b(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-            y1_2 actionsPolicy = a0.w1_2.a(new a0.g_2(smallGap), g1.c_2.n, composer, 6);
+            a0.y1_2 actionsPolicy = a0.w1_2.a(new a0.g_2(smallGap), g1.c_2.n, composer, 6);
             int actionsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = g1.a_2.c(companion, composer);
@@ -961,7 +952,7 @@ public abstract class WalletScreensKt {
             float padding = 12;
             Modifier cardModifier = PaddingKt.m(bordered, padding);
             g1.g_2 verticalCenter = g1.c_2.o;
-            y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
+            a0.y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = g1.a_2.c(cardModifier, composer);
@@ -1000,7 +991,7 @@ public abstract class WalletScreensKt {
                 s.c_2.w(logoHash, composer, logoHash, setKeyHash);
             }
             u0.b_2.x(logoMaterialized, setModifier, composer);
-            xc.l_2.K(account.logoUrl, null, SizeKt.c, d2.i_2.b, null, false, composer, 1576368, 176);
+            xc.l_2.K(account.logo, null, SizeKt.c, d2.i_2.b, null, false, composer, 1576368, 176);
             composer.end(true);
             a0.c_2.d(SizeKt.p(padding), composer);
             if (!(1.0F > 0.0)) {
@@ -1024,18 +1015,18 @@ public abstract class WalletScreensKt {
                 s.c_2.w(columnHash, composer, columnHash, setKeyHash);
             }
             u0.b_2.x(columnModifier, setModifier, composer);
-            String label = L10n.localized(account.label);
+            String label = L10n.localized(account.name);
             u0.g2_2 typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).i;
             q0.h6_2.b(label, null, ((RovoColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             // Digits are localized before masking, so the masked number uses the same digits as
             // the rest of the screen.
-            String number = ArabicDateFormatter.maskAccountNumber(ArabicDateFormatter.localizeDigits(account.accountNumber));
+            String number = ArabicDateFormatter.maskAccountNumber(ArabicDateFormatter.localizeDigits(account.destination));
             TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).k;
             q0.h6_2.b(number, null, ((RovoColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                     0, numberStyle, composer, 0, 0, 65530);
-            String holderName = account.holderName;
+            String holderName = account.accountName;
             // A null holder name, or one that vb.n_2.L flags, leaves out the third line entirely.
             if (holderName == null || vb.n_2.L(holderName)) {
                 holderName = null;
@@ -1156,7 +1147,7 @@ public abstract class WalletScreensKt {
                 if (profile != null) {
                     String phone = profile.phone;
                     if (phone != null) {
-                        initialPhone = vb.u_2.w(PhoneNumberNormalizer.normalize(phone), " ", "");
+                        initialPhone = vb.u_2.w(PhoneNumberNormalizer.normalizeEgyptPhone(phone), " ", "");
                     }
                 }
                 phoneSlot = u0.b_2.t(initialPhone);
@@ -1192,27 +1183,27 @@ public abstract class WalletScreensKt {
                 onPicked = new LiveValueSetter(receipt, 20);
                 composer.updateRememberedValue(onPicked);
             }
-            PickerLauncherHolder launcher = a.a_2.O((Function1) onPicked, composer, 6);
+            PickerLauncherHolder launcher = common.CloseUtils.rememberPicker((Function1) onPicked, composer, 6);
             Object settingsSlot = composer.rememberedValue();
             if (settingsSlot == empty) {
                 ConfigStore store = AppGlobals.getConfig();
-                ConcurrentHashMap cache = store.settingsCache;
+                ConcurrentHashMap cache = store.cache;
                 RemoteConfig config = store.current();
                 // The cache key includes the config version, so a new remote config decodes again
                 // instead of reusing old settings.
-                String cacheKey = Texts.concat(config.version, ":payments:", PaymentsSettings.class.getName());
+                String cacheKey = s.c_2.l(config.version, ":payments:", PaymentsSettings.class.getName());
                 Object cached = cache.get(cacheKey);
                 Object decoded;
                 if (cached != null) {
                     decoded = (PaymentsSettings) cached;
                 } else {
-                    JsonObject section = (JsonObject) config.sections.get("payments");
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    JsonObject section = (JsonObject) config.settings.get("payments");
+                    java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                     // A missing "payments" section is decoded as an empty object rather than
                     // skipped.
                     JsonObject element = section == null ? new JsonObject(emptyMap) : section;
                     try {
-                        Json json = JsonFormats.json;
+                        Json json = app.continuation.JsonCodec.json;
                         decoded = json.decodeFromJsonElement((KSerializer) PaymentsSettings.Companion.serializer(), element);
                     } catch (Throwable error) {
                         // A decoding failure is kept in decoded instead of being thrown, so the
@@ -1221,7 +1212,7 @@ public abstract class WalletScreensKt {
                     }
                     // an unreadable section falls back to the defaults of an empty object
                     if (xa.n_2.a(decoded) != null) {
-                        JsonImpl json = JsonFormats.json;
+                        Json json = app.continuation.JsonCodec.json;
                         JsonObject fallback = s.c_2.r(emptyMap, json);
                         decoded = json.decodeFromJsonElement((KSerializer) PaymentsSettings.Companion.serializer(), fallback);
                     }
@@ -1238,9 +1229,9 @@ public abstract class WalletScreensKt {
             TopupMethod method = (TopupMethod) selectedMethod.getValue();
             double methodMin;
             if (method != null) {
-                methodMin = method.minAmount;
+                methodMin = method.min;
             } else {
-                methodMin = limits.minTopup;
+                methodMin = limits.topupMin;
             }
             Double positiveMin = methodMin;
             double fee = 0.0;
@@ -1254,13 +1245,13 @@ public abstract class WalletScreensKt {
             if (positiveMin != null) {
                 minAmount = positiveMin;
             } else {
-                minAmount = limits.minTopup;
+                minAmount = limits.topupMin;
             }
             double methodMax;
             if (method != null) {
-                methodMax = method.maxAmount;
+                methodMax = method.max;
             } else {
-                methodMax = limits.maxTopup;
+                methodMax = limits.topupMax;
             }
             Double positiveMax = methodMax;
             // The maximum works the same way: a method maximum of 0 or below falls back to the
@@ -1272,11 +1263,11 @@ public abstract class WalletScreensKt {
             if (positiveMax != null) {
                 maxAmount = positiveMax;
             } else {
-                maxAmount = limits.maxTopup;
+                maxAmount = limits.topupMax;
             }
             // Digits are normalized before parsing. Text that does not parse counts as an amount
             // of 0.
-            Double parsed = vb.t_2.q(ArabicDateFormatter.normalizeDigits((String) amountText.getValue()));
+            Double parsed = vb.t_2.q(ArabicDateFormatter.toWesternDigits((String) amountText.getValue()));
             double amount;
             if (parsed != null) {
                 amount = parsed;
@@ -1289,7 +1280,7 @@ public abstract class WalletScreensKt {
             if (!vb.n_2.L((String) amountText.getValue()) && (amount < minAmount || amount > maxAmount)) {
                 composer.startReplaceGroup(1371984625);
                 rangeError = x1.c_2.a0(R.string.topup_amount_range,
-                        new Object[]{ArabicDateFormatter.formatAmount(minAmount), ArabicDateFormatter.formatAmount(maxAmount)},
+                        new Object[]{ArabicDateFormatter.formatPercent(minAmount), ArabicDateFormatter.formatPercent(maxAmount)},
                         composer);
                 composer.end(false);
             } else {
@@ -1303,7 +1294,7 @@ public abstract class WalletScreensKt {
                 fee = method.feePercent * amount / 100.0 + method.feeFixed;
             }
             boolean needsDestination;
-            if (method != null && method.requiresDestination) {
+            if (method != null && method.usesWalletPool) {
                 needsDestination = true;
             } else {
                 needsDestination = false;
@@ -1313,17 +1304,17 @@ public abstract class WalletScreensKt {
             // receipt. A method requiring a destination also needs one chosen. The fee is not part
             // of the range check.
             boolean canSubmit = method != null && minAmount <= amount && amount <= maxAmount
-                    && (!method.requiresProof || !vb.n_2.L((String) reference.getValue()) || (Uri) receipt.getValue() != null)
+                    && (!method.manual || !vb.n_2.L((String) reference.getValue()) || (Uri) receipt.getValue() != null)
                     && (!needsDestination || (TopupDestination) destination.getValue() != null);
             ComposeComponentsKt.AppScaffold(x1.c_2.Z(R.string.wallet_topup, composer), onBack, null, null, false, null,
                     c1.m_2.d(170771717,
-                    new TopupScreen(method, coroutineScope, context, amount, onSubmit, settings, toast, canSubmit, submitting,
-                    receipt, reference, phone, destination),
+                    new TopupScreen(method, coroutineScope, context, amount, (functions.Function2) onSubmit, settings, toast, canSubmit, (runtime.MutableState) submitting,
+                    (runtime.MutableState) receipt, (runtime.MutableState) reference, (runtime.MutableState) phone, (runtime.MutableState) destination),
                     composer),
                     c1.m_2.d(1397017508,
                     new TopupMethodScreen(method, minAmount, maxAmount, rangeError, fee, needsDestination, amount, coroutineScope,
-                    toast, launcher, visibleMethods, modalState, selectedMethod, destination, amountText, expanded, context,
-                    reference, phone, receipt), composer), composer, 14155824, 60);
+                    toast, launcher, visibleMethods, modalState, (runtime.MutableState) selectedMethod, (runtime.MutableState) destination, (runtime.MutableState) amountText, (runtime.MutableState) expanded, context,
+                    (runtime.MutableState) reference, (runtime.MutableState) phone, (runtime.MutableState) receipt), composer), composer, 14155824, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1343,7 +1334,7 @@ public abstract class WalletScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ListBuilder builder = new ListBuilder(10);
             builder.add("main");
-            ListBuilder kinds = v.e_2.f(builder);
+            List kinds = builder.build();
             Object tabSlot = composer.rememberedValue();
             u0.q0_2 empty = u0.k_2.a;
             MutableIntState selectedTab = (MutableIntState) (tabSlot == empty ? s.c_2.s(0, composer) : tabSlot);
@@ -1355,7 +1346,7 @@ public abstract class WalletScreensKt {
             boolean kindChanged = composer.changed(kind);
             Object listSlot = composer.rememberedValue();
             if (kindChanged || listSlot == empty) {
-                listSlot = new SnapshotStateList();
+                listSlot = new e1.ItemList();
                 composer.updateRememberedValue(listSlot);
             }
             SnapshotStateList transactions = (SnapshotStateList) listSlot;
@@ -1388,14 +1379,14 @@ public abstract class WalletScreensKt {
                     | composer.changed(kind) | composer.changed(page) | composer.changed(transactions);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ImportSessionCoroutine(coroutineScope, loading, hasMore, kind, page, transactions, null);
+                effect = new ImportSessionCoroutine(coroutineScope, (u0.MutableState) loading, (u0.MutableState) hasMore, kind, (u0.IntState) page, (e1.ItemList) transactions, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on kind, so it runs again on each tab switch.
             u0.b_2.g(kind, (Function2) effect, composer);
             ComposeComponentsKt.SectionTitle(x1.c_2.Z(R.string.wallet_transactions, composer), null, null, null, null, composer,
                     0, 30);
-            int kindCount = kinds.a();
+            int kindCount = kinds.size();
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             // The tab row is shown only when there is more than one kind. Labels default to the
             // main wallet for any kind other than "bonus" or "points".
@@ -1403,7 +1394,7 @@ public abstract class WalletScreensKt {
                 composer.startReplaceGroup(1585883373);
                 a0.c_2.d(SizeKt.e(companion, 10), composer);
                 composer.startReplaceGroup(1020991211);
-                ArrayList labels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(kinds, 10));
+                ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kinds, 10));
                 ListIterator iterator = kinds.listIterator(0);
                 while (true) {
                     e1.a0_2 kindIterator = (e1.a0_2) iterator;
@@ -1421,7 +1412,7 @@ public abstract class WalletScreensKt {
                 int currentTab = selectedTab.getIntValue();
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == empty) {
-                    onSelect = new OrderClickHandler(selectedTab, 8);
+                    onSelect = new OrderClickHandler((u0.z0_2) selectedTab, 8);
                     composer.updateRememberedValue(onSelect);
                 }
                 ComposeComponentsKt.SegmentedTabs(labels, currentTab, (Function1) onSelect, null, composer, 384);
@@ -1455,8 +1446,8 @@ public abstract class WalletScreensKt {
                 // While a page is loading, three fixed 56-unit placeholders are drawn below the
                 // existing rows.
                 for (int index = 0; index < 3; index++) {
-                    AppComposables.LoadingPlaceholder(PaddingKt.o(SizeKt.e(SizeKt.c(companion, 1.0F), 56), 0.0F, 4, 1),
-                            composer, 6);
+                    AppComposables.LoadingPlaceholder(6, 0, PaddingKt.o(SizeKt.e(SizeKt.c(companion, 1.0F), 56), 0.0F, 4, 1),
+                            composer);
                 }
             } else {
                 composer.startReplaceGroup(1565269861);
@@ -1539,7 +1530,7 @@ public abstract class WalletScreensKt {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier rowModifier = PaddingKt.o(SizeKt.c(companion, 1.0F), 0.0F, 10, 1);
             g1.g_2 verticalCenter = g1.c_2.o;
-            y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
+            a0.y1_2 rowPolicy = a0.w1_2.a(a0.j.a, verticalCenter, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -1622,7 +1613,7 @@ public abstract class WalletScreensKt {
                 s.c_2.w(columnHash, composer, columnHash, setKeyHash);
             }
             u0.b_2.x(columnModifier, setModifier, composer);
-            L10n localizedTitle = tx.title;
+            L10n localizedTitle = tx.label;
             String title;
             // The title is the localized title when it is present and vb.n_2.L does not flag it.
             // Otherwise it is the description, and failing that the raw type.
@@ -1674,7 +1665,7 @@ public abstract class WalletScreensKt {
             // sign.
             String amountLabel = isPoints
                     ? (incoming ? "+" : "\u2212").concat(ArabicDateFormatter.formatNumberDefault(Long.valueOf(Math.abs(amount)), 0, 6))
-                    : ArabicDateFormatter.formatMoney(6, amount, null);
+                    : ArabicDateFormatter.formatSigned(6, amount, null);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).i;
             long amountColor;
             if (incoming) {
@@ -1689,7 +1680,7 @@ public abstract class WalletScreensKt {
             // The balance after the transaction uses the points or money format to match the
             // amount.
             String balanceLabel = isPoints ? ArabicDateFormatter.formatNumberDefault(Long.valueOf(balanceAfter), 0, 6)
-                    : ArabicDateFormatter.formatMoney(14, balanceAfter, null);
+                    : ArabicDateFormatter.formatSigned(14, balanceAfter, null);
             TextStyle balanceStyle = ((Typography) composer.consume(typographyLocal)).o;
             q0.h6_2.b(balanceLabel, null, ((RovoColors) composer.consume(colorsLocal)).textMuted, 0L, 0L, null, 0L, 0, false,
                     0, 0, balanceStyle, composer, 0, 0, 65530);
@@ -1701,12 +1692,12 @@ public abstract class WalletScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionRowRestart(tx, isPoints, changed, 1);
+            scope.block = new ContentWrapper(tx, isPoints, changed, 1);
         }
     }
 
     /**
-     * Wallet home screen inside the app scaffold. WalletHomeContent draws the body.
+     * Wallet home screen inside the app scaffold. MerchantScreenLambda (classId 1) draws the body.
      */
     public static final void WalletScaffold(UiState state, WalletOptions options, Function0 onBack, Function0 onTopup,
             Function0 onWithdraw, Function0 onManageAccount, Function0 onOpenHistory, Composer composer, int changed) {
@@ -1718,14 +1709,14 @@ public abstract class WalletScreensKt {
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             ComposeComponentsKt.AppScaffold(x1.c_2.Z(R.string.wallet, composer), onBack, null, null, false, null, null,
                     c1.m_2.d(-1932463130,
-                    new WalletHomeContent(state, onTopup, options, onWithdraw, onManageAccount, onOpenHistory), composer),
+                    new app.telrorix.hours.MerchantScreenLambda(state, (mb.a_2) onTopup, options, (mb.a_2) onWithdraw, (mb.a_2) onManageAccount, (mb.a_2) onOpenHistory), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00000, 124);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalletScreenRestart(state, options, onBack, onTopup, onWithdraw, onManageAccount, onOpenHistory,
+            scope.block = new TopupContentWrapper(state, options, (functions.Function0) onBack, (functions.Function0) onTopup, (functions.Function0) onWithdraw, (functions.Function0) onManageAccount, (functions.Function0) onOpenHistory,
                     changed);
         }
     }
@@ -1775,7 +1766,7 @@ public abstract class WalletScreensKt {
                 init = new DataFetchCoroutine(1, null, 7);
                 composer.updateRememberedValue(init);
             }
-            StateHolder state = ya.x_2.v(inputs, (Function1) init, composer);
+            StateHolder state = kyc.KycScreensKt.rememberRefreshState(inputs, (mb.c_2) init, (u0.n_2) composer);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new TabIndexEffect(selectedTab, null, 2);
@@ -1788,7 +1779,7 @@ public abstract class WalletScreensKt {
             boolean backEnabled = !Intrinsics.areEqual((payout.WalletScreen) page.getValue(), home);
             Object onBackPressed = composer.rememberedValue();
             if (onBackPressed == empty) {
-                onBackPressed = new ResetPageAction(page, 11);
+                onBackPressed = new app.onboarding.StateUpdateAction((u0.MutableState) page, 11);
                 composer.updateRememberedValue(onBackPressed);
             }
             i9.b_2.a(backEnabled, (Function0) onBackPressed, composer, 48, 0);
@@ -1806,7 +1797,7 @@ public abstract class WalletScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalletHostRestart(options, onBack, openHistory, changed, defaults);
+            scope.block = new ComposableBlock(options, (mb.Function0) onBack, openHistory, changed, defaults);
         }
     }
 
@@ -1819,7 +1810,7 @@ public abstract class WalletScreensKt {
         // These fields are read before the restart group opens, so every recomposition sees the
         // wallet that was passed in.
         List payoutMethods = wallet.payoutMethods;
-        Long bonusBalance = wallet.bonusBalance;
+        Long bonusBalance = wallet.bonus;
         PointsInfo points = wallet.points;
         composer.startRestartGroup(-1417887687);
         int dirty = changed | (composer.changedInstance(wallet) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16);
@@ -1834,7 +1825,7 @@ public abstract class WalletScreensKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Iterable kinds = options.walletKinds;
+            Iterable kinds = options.withdrawSources;
             ArrayList availableKinds = new ArrayList<>();
             for (Object item : kinds) {
                 String kind = (String) item;
@@ -1842,14 +1833,14 @@ public abstract class WalletScreensKt {
                 // "points" and points is null or not withdrawable. Every other kind is kept as
                 // listed.
                 if (Intrinsics.areEqual(kind, "bonus") ? bonusBalance == null
-                        : Intrinsics.areEqual(kind, "points") && (points == null || !points.withdrawable)) {
+                        : Intrinsics.areEqual(kind, "points") && (points == null || !points.withdrawEnabled)) {
                     continue;
                 }
                 availableKinds.add(item);
             }
             Object kindSlot = composer.rememberedValue();
             if (kindSlot == empty) {
-                String firstKind = (String) CollectionsKt___CollectionsKt.firstOrNull(availableKinds);
+                String firstKind = (String) kotlin.collections.CollectionsKt.firstOrNull(availableKinds);
                 // This is remembered on the first composition only: the first available kind, or
                 // "main" when none survived the filter. A later change to options or wallet does
                 // not move the selection.
@@ -1857,7 +1848,7 @@ public abstract class WalletScreensKt {
                 composer.updateRememberedValue(kindSlot);
             }
             MutableState selectedKind = (MutableState) kindSlot;
-            // In points mode only the payout methods listed in points.methodIds are offered. When
+            // In points mode only the payout methods listed in points.methods are offered. When
             // points or its id list is null, no method is left.
             if (Intrinsics.areEqual((String) selectedKind.getValue(), "points")) {
                 ArrayList allowed = new ArrayList<>();
@@ -1866,10 +1857,10 @@ public abstract class WalletScreensKt {
                     Object item = iterator.next();
                     PayoutMethod method = (PayoutMethod) item;
                     List methodIds;
-                    if (points == null || (methodIds = points.methodIds) == null) {
-                        methodIds = EmptyList.INSTANCE;
+                    if (points == null || (methodIds = points.methods) == null) {
+                        methodIds = kotlin.collections.CollectionsKt.emptyList();
                     }
-                    if (methodIds.contains(method.id)) {
+                    if (methodIds.contains(method.code)) {
                         allowed.add(item);
                     }
                 }
@@ -1885,7 +1876,7 @@ public abstract class WalletScreensKt {
                 // treated as null.
                 if (account != null && (payoutMethods == null || !payoutMethods.isEmpty())) {
                     for (PayoutMethod method : (List<PayoutMethod>) payoutMethods) {
-                        if (Intrinsics.areEqual(method.id, account.methodId)) {
+                        if (Intrinsics.areEqual(method.code, account.method)) {
                             String status = method.status;
                             if (!status.equals("active") && !status.equals("beta")) {
                                 continue;
@@ -1909,7 +1900,7 @@ public abstract class WalletScreensKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((PayoutMethod) match).id, account != null ? account.methodId : null));
+                } while (!Intrinsics.areEqual(((PayoutMethod) match).code, account != null ? account.method : null));
                 PayoutMethod method = (PayoutMethod) match;
                 if (method == null) {
                     Iterator fallbackIterator = payoutMethods.iterator();
@@ -1932,7 +1923,7 @@ public abstract class WalletScreensKt {
                 String number;
                 // The number field starts from the validated account, or empty. It is set only on
                 // the first composition.
-                if (account == null || (number = account.accountNumber) == null) {
+                if (account == null || (number = account.destination) == null) {
                     number = "";
                 }
                 numberSlot = u0.b_2.t(number);
@@ -1944,7 +1935,7 @@ public abstract class WalletScreensKt {
                 String holder;
                 // The holder field falls back from the account's holderName to the signed-in
                 // profile's name, and to "" with no profile.
-                if (account == null || (holder = account.holderName) == null) {
+                if (account == null || (holder = account.accountName) == null) {
                     UserProfile profile = (UserProfile) AppGlobals.getSession().userProfile.getValue();
                     if (profile != null) {
                         holder = profile.name;
@@ -1979,7 +1970,7 @@ public abstract class WalletScreensKt {
                 composer.updateRememberedValue(submittingSlot);
             }
             MutableState submitting = (MutableState) submittingSlot;
-            Double parsed = vb.t_2.q(ArabicDateFormatter.normalizeDigits((String) amountText.getValue()));
+            Double parsed = vb.t_2.q(ArabicDateFormatter.toWesternDigits((String) amountText.getValue()));
             double noFee = 0.0;
             double amount;
             if (parsed != null) {
@@ -2000,13 +1991,13 @@ public abstract class WalletScreensKt {
             } else if (Intrinsics.areEqual(kind, "points")) {
                 available = points != null ? points.balance : zero;
             } else {
-                rawBalance = wallet.balance;
+                rawBalance = wallet.main;
                 available = rawBalance / 100.0;
             }
             // For points the minimum is points.minWithdraw, or 0 when points is null. Every other
             // kind uses the wallet's minWithdraw.
             double minimum = Intrinsics.areEqual((String) selectedKind.getValue(), "points")
-                    ? points != null ? points.minWithdraw : 0 : limits.minWithdraw;
+                    ? points != null ? points.minWithdrawPoints : 0 : limits.withdrawMin;
             // Money kinds pay a percent fee plus a fixed fee: 3% of 100 plus 2 is 5, so the payout
             // is 95. Points pay no fee.
             double fee = !Intrinsics.areEqual((String) selectedKind.getValue(), "points")
@@ -2014,25 +2005,25 @@ public abstract class WalletScreensKt {
             // Points pay out at points.rate per point, or 1.0 when points is null: 500 points at
             // 0.01 give 5. Other kinds pay the amount minus the fee.
             double payout = Intrinsics.areEqual((String) selectedKind.getValue(), "points")
-                    ? (points != null ? points.rate : 1.0) * amount : amount - fee;
+                    ? (points != null ? points.egpPerPoint : 1.0) * amount : amount - fee;
             // Submitting needs a selected method, an amount between the minimum and the available
             // balance (both ends allowed), and an account number of at least 5 characters. With
             // the text blank the amount is 0, which fails whenever the minimum is above 0.
             boolean canSubmit = (PayoutMethod) selectedMethod.getValue() != null && amount >= minimum && amount <= available
                     && ((String) accountNumber.getValue()).length() >= 5;
             ComposeComponentsKt.AppScaffold(x1.c_2.Z(R.string.wallet_withdraw, composer), onBack, null, null, false, null,
-                    c1.m_2.d(-71666146, new WithdrawBottomBar(amount, payout, selectedMethod, coroutineScope, onSubmit, context,
-                    toast, canSubmit, submitting, selectedKind, accountNumber, holderName), composer),
+                    c1.m_2.d(-71666146, new WithdrawScreen(amount, payout, (runtime.MutableState) selectedMethod, coroutineScope, (functions.Function2) onSubmit, context,
+                    toast, canSubmit, (runtime.MutableState) submitting, (runtime.MutableState) selectedKind, (runtime.MutableState) accountNumber, (runtime.MutableState) holderName), composer),
                     c1.m_2.d(876823583,
-                    new WithdrawContent(availableKinds, available, account, onManageAccount, minimum, amount, amountText,
-                    selectedKind, addingAccount, payoutMethods, modalState, selectedMethod, accountNumber, holderName), composer),
+                    new WithdrawScreen2(availableKinds, available, account, (mb.Function0) onManageAccount, minimum, amount, (u0.MutableState) amountText,
+                    (u0.MutableState) selectedKind, (u0.MutableState) addingAccount, payoutMethods, modalState, (u0.MutableState) selectedMethod, (u0.MutableState) accountNumber, (u0.MutableState) holderName), composer),
                     composer, 14155824, 60);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WithdrawScreenRestart(wallet, options, onBack, onManageAccount, onSubmit, changed);
+            scope.block = new ScreenLambda(wallet, options, (functions.Function0) onBack, (functions.Function0) onManageAccount, (functions.Function2) onSubmit, changed);
         }
     }
 }

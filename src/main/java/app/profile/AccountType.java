@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 /**
  * Constant order is fixed: Customer, Captain, Store. Reordering changes ordinals and the $ENTRIES

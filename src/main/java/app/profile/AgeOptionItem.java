@@ -113,16 +113,16 @@ public final class AgeOptionItem extends Lambda implements Function4 {
                 s.c_2.w(keyHash, composer, keyHash, keyHashSetter);
             }
             u0.b_2.x(materialized, f2.j.d, composer);
-            ZoneId zone = ArabicDateFormatter.zone;
-            // The year's digits go through formatDigits rather than being shown as raw ASCII.
-            String yearText = ArabicDateFormatter.formatDigits(String.valueOf(year));
+            ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
+            // The year's digits go through localizeDigits rather than being shown as raw ASCII.
+            String yearText = ArabicDateFormatter.localizeDigits(String.valueOf(year));
             g2_2 typographyLocal = m7_2.a;
             o0 textStyle = ((k7) composer.l(typographyLocal)).h;
             long textColor;
             if (isSelected) {
                 composer.X(482370839);
                 composer.q(false);
-                textColor = ColorTokens.onAccent;
+                textColor = ((AppColors) composer.l(ColorSchemes.localColors)).onAccent;
             } else {
                 composer.X(482371448);
                 textColor = ((AppColors) composer.l(ColorSchemes.localColors)).text;
@@ -137,7 +137,7 @@ public final class AgeOptionItem extends Lambda implements Function4 {
             // Age is the current year minus the item's year, ignoring month and day. A year 30
             // below the current one shows 30, and a future year gives a negative age. Year.now()
             // uses the system default zone.
-            String ageText = x1.c_2.a0(R.string.profile_age_years, new Object[]{ArabicDateFormatter.formatNumber(Year.now().getValue() - year, 0, 6)}, composer);
+            String ageText = x1.c_2.a0(R.string.profile_age_years, new Object[]{ArabicDateFormatter.formatNumberDefault(Year.now().getValue() - year, 0, 6)}, composer);
             o0 captionStyle = ((k7) composer.l(typographyLocal)).n;
             // The age caption uses the smaller text style and secondaryText whether or not the row
             // is selected.

@@ -1,7 +1,6 @@
 package app.profile;
 
-import dialogs.ShowDialogTask;
-import dialogs.ShowSheetTask;
+import app.merchant.sync.StartupCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import yb.b0_2;
 
 /**
- * Launches one task on the scope according to the variant. 0, 1 and every other value except 2 use
- * ShowSheetTask with differing last arguments. 2 uses ShowDialogTask.
+ * Launches one task on the scope according to the variant: StartupCoroutine of kind 4, 5, 3 or
+ * (every other value) 7; each of them signs out.
  */
 public final class DialogLauncher implements Function0 {
     public final int $variant;
@@ -25,19 +24,19 @@ public final class DialogLauncher implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                ShowSheetTask sheet = new ShowSheetTask(2, null, 4);
+                StartupCoroutine sheet = new StartupCoroutine(4);
                 b0_2.u(this.$scope, null, null, sheet, 3);
                 break;
             case 1:
-                ShowSheetTask sheet2 = new ShowSheetTask(2, null, 5);
+                StartupCoroutine sheet2 = new StartupCoroutine(5);
                 b0_2.u(this.$scope, null, null, sheet2, 3);
                 break;
             case 2:
-                ShowDialogTask dialog = new ShowDialogTask(2, null, 3);
+                StartupCoroutine dialog = new StartupCoroutine(3);
                 b0_2.u(this.$scope, null, null, dialog, 3);
                 break;
             default:
-                ShowSheetTask sheet3 = new ShowSheetTask(2, null, 7);
+                StartupCoroutine sheet3 = new StartupCoroutine(7);
                 b0_2.u(this.$scope, null, null, sheet3, 3);
                 break;
         }

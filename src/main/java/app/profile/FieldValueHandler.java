@@ -1,6 +1,6 @@
 package app.profile;
 
-import datetime.AppTime;
+import app.locale.format.ArabicDateFormatter;
 
 import java.time.LocalDate;
 
@@ -59,10 +59,10 @@ public final class FieldValueHandler implements Function1 {
                     // Input must be ISO yyyy-MM-dd. A parse failure throws out of invoke before
                     // either holder changes.
                     LocalDate parsed = LocalDate.parse(d);
-                    // A date before today in AppTime.ZONE is replaced by today's date. Today or
+                    // A date before today in ArabicDateFormatter.CAIRO_ZONE is replaced by today's date. Today or
                     // later is stored exactly as given.
-                    if (parsed.isBefore(LocalDate.now(AppTime.ZONE))) {
-                        d = LocalDate.now(AppTime.ZONE).toString();
+                    if (parsed.isBefore(LocalDate.now(ArabicDateFormatter.CAIRO_ZONE))) {
+                        d = LocalDate.now(ArabicDateFormatter.CAIRO_ZONE).toString();
                         Intrinsics.checkNotNullExpressionValue(d, "toString(...)");
                     }
                     this.$value$delegate.setValue(d);

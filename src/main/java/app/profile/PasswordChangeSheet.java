@@ -6,10 +6,10 @@ import android.content.Context;
 
 import app.telrorix.merchant.R;
 
-import common.StateSetter;
+import app.input.filter.LiveValueSetter;
 
 import app.merchant.ui.ButtonStyle;
-import components.Controls;
+import app.merchant.ui.ComposeComponentsKt;
 import components.Snackbar;
 
 import kotlin.Unit;
@@ -109,10 +109,10 @@ public final class PasswordChangeSheet implements Function3 {
                 // The change listener is created only when the stored slot holds the `empty`
                 // marker, and is reused after that.
                 if (fieldValue == empty) {
-                    fieldValue = new StateSetter(currentPass, 6);
+                    fieldValue = new LiveValueSetter(currentPass, 6);
                     $composer.h0(fieldValue);
                 }
-                Controls.TextField(str, (Function1) fieldValue, null, x1.c_2.Z(R.string.auth_current_password, $composer), null, false, 6, null, $composer, 12582960, 372);
+                ComposeComponentsKt.passwordField(str, (Function1) fieldValue, null, x1.c_2.Z(R.string.auth_current_password, $composer), null, false, 6, null, $composer, 12582960, 372);
             } else {
                 $composer.X(129313012);
             }
@@ -121,7 +121,7 @@ public final class PasswordChangeSheet implements Function3 {
             String newValue = (String) newPass.getValue();
             Object it3 = $composer.M();
             if (it3 == empty) {
-                it3 = new StateSetter(newPass, 7);
+                it3 = new LiveValueSetter(newPass, 7);
                 $composer.h0(it3);
             }
             Function1 onNewChange = (Function1) it3;
@@ -141,7 +141,7 @@ public final class PasswordChangeSheet implements Function3 {
                 lengthMessage = x1.c_2.a0(lengthError.intValue(), new Object[]{this.$minLength$inlined}, $composer);
                 $composer.q(false);
             }
-            Controls.TextField(newValue, onNewChange, null, newLabel, lengthMessage, true, 6, null, $composer, 14155824, 292);
+            ComposeComponentsKt.passwordField(newValue, onNewChange, null, newLabel, lengthMessage, true, 6, null, $composer, 14155824, 292);
             // The second argument is true only when the new password is non-empty.
             PasswordSection.PasswordStrength(PasswordSection.strengthOf((String) newPass.getValue()), ((String) newPass.getValue()).length() > 0, $composer, 0);
             // $matchError$delegate holds the confirmation text.
@@ -149,7 +149,7 @@ public final class PasswordChangeSheet implements Function3 {
             String confirmValue = (String) confirmPass.getValue();
             Object it4 = $composer.M();
             if (it4 == empty) {
-                it4 = new StateSetter(confirmPass, 8);
+                it4 = new LiveValueSetter(confirmPass, 8);
                 $composer.h0(it4);
             }
             Function1 onConfirmChange = (Function1) it4;
@@ -163,7 +163,7 @@ public final class PasswordChangeSheet implements Function3 {
                 $composer.X(147166159);
                 $composer.q(false);
             }
-            Controls.TextField(confirmValue, onConfirmChange, null, it5, str2, true, 0, null, $composer, 1572912, 420);
+            ComposeComponentsKt.passwordField(confirmValue, onConfirmChange, null, it5, str2, true, 0, null, $composer, 1572912, 420);
             String it6 = x1.c_2.Z(R.string.save, $composer);
             u0_2 saving = this.$saving$delegate;
             // Saving needs a valid, confirmed new password and, when one exists, the current password.
@@ -189,7 +189,7 @@ public final class PasswordChangeSheet implements Function3 {
                 $composer.h0(action);
                 onSave = action;
             }
-            Controls.Button(it6, (Function0) onSave, null, style, null, $dirty8, isSaving, false, null, null, false, $composer, 3072, 0, 1940);
+            ComposeComponentsKt.primaryButton(it6, (Function0) onSave, null, style, null, $dirty8, isSaving, false, null, null, false, $composer, 3072, 0, 1940);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing), $composer);
             $composer.q(true);
         } else {

@@ -88,7 +88,7 @@ public final class SelectableOptionItem extends Lambda implements Function4 {
             boolean inputsChanged = composer.h(onSelected) | composer.j(item);
             Object clickAction = composer.M();
             if (inputsChanged || clickAction == u0.k_2.a) {
-                clickAction = new SelectOptionAction(0, item, onSelected);
+                clickAction = new DispatchTask(0, item, onSelected);
                 composer.h0(clickAction);
             }
             g1.p modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(withBackground, false, null, null, (Function0) clickAction, 7), 0.0f, 11, 1);
@@ -120,7 +120,7 @@ public final class SelectableOptionItem extends Lambda implements Function4 {
             if (selected) {
                 composer.X(312325535);
                 composer.q(false);
-                textColor = ColorTokens.onAccent;
+                textColor = ((AppColors) composer.l(ColorSchemes.localColors)).onAccent;
             } else {
                 composer.X(312326144);
                 textColor = ((AppColors) composer.l(ColorSchemes.localColors)).text;

@@ -27,10 +27,8 @@ import core.Unit;
 import executors.CloseableRunnable;
 import fonts.FontFamilyEntry;
 import futures.FutureUtil;
-import gps.LocationListener2;
 import holders.CompletionFuture;
 import io.CloseUtils;
-import lazy.LazyValue;
 import lists.ItemTouchDelegate;
 import app.location.ResultConsumer;
 import providers.FutureValue;
@@ -238,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 20: {
-                ((LocationListener2)this.receiver).accept(((Location)this.argument));
+                ((ResultConsumer)this.receiver).accept(((Location)this.argument));
                 return;
             }
             case 21: {
@@ -253,7 +251,6 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 Context context = (Context)this.receiver;
                 String clipKey = (String)this.argument;
-                LazyValue player$delegate = VoiceLinePlayer.playerDelegate;
                 // Clip keys name files under the voice/ assets folder.
                 String clipPath = "voice/" + clipKey;
                 // Any clip already playing is stopped before the new one is set up.

@@ -381,7 +381,7 @@ fun StoreOpenToggle(me: MerchantMe, onToggle: () -> Unit) {
                                 // shows a toast and stays on this screen.
                                 onToggle()
                             } catch (e: Exception) {
-                                toast.show(e.message.orEmpty())
+                                toast.showError(e.message.orEmpty())
                             } finally {
                                 // This runs on success and failure alike, so a failed request
                                 // never leaves the switch disabled.
@@ -559,3 +559,18 @@ fun categoryLabel(code: String): String = stringResource(when (code) {
     "vegetables" -> R.string.cat_vegetables
     else -> R.string.cat_other
 })
+
+// The tile, wallet card and visibility banner as the app's compiled lambdas call them, with the
+// composer and its change flags after the arguments.
+fun ActionTile(label: String, iconRes: Int, modifier: g1.Modifier?, onTap: mb.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ActionTile(label, iconRes, if (modifier == null) Modifier else Modifier.then(modifier)) { onTap.b() }
+
+fun WalletCard(wallet: MerchantWallet, composer: androidx.compose.runtime.Composer, changed: Int) = WalletCard(wallet)
+
+fun VisibilityStatus(me: MerchantMe, onVerify: mb.a_2<*>, onContact: mb.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    VisibilityStatus(me, { onVerify.b() }, { onContact.b() })
+
+fun MerchantRoute(nav: NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) = MerchantRoute(nav)
+
+fun MerchantDashboard(me: MerchantMe, nav: w4.z_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    MerchantDashboard(me, nav as NavHostController)

@@ -12,6 +12,9 @@ public final class ScratchBuffers {
     public final int[] order;
     public final float[] scales;
     public final int[] slots = new int[64];
+    public final float[] heading = new float[64];
+    public final float[] roll = new float[64];
+    public final float[] scale = new float[64];
     public final float[] timeSeconds;
     public final float[] vxs;
     public final float[] vys;

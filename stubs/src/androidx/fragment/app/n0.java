@@ -24,6 +24,12 @@ public class n0 extends Activity implements androidx.lifecycle.c1_2, e5.g_2, and
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private androidx.lifecycle.y0_2 defaultFactory;
+    /** The executor of the fully drawn report (j_2: runs it at once, the stand-in host draws no frames) and the reporter (a). */
+    public final java.util.concurrent.Executor j_2 = Runnable::run;
+    public final app.startup.LazyStateHolder a = new app.startup.LazyStateHolder(j_2, () -> {
+        super.reportFullyDrawn();
+        return kotlin.Unit.INSTANCE;
+    });
 
     public n0() {
         savedStateController.attachRestarter();
@@ -62,6 +68,11 @@ public class n0 extends Activity implements androidx.lifecycle.c1_2, e5.g_2, and
     @Override
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return q4.a_2.b;
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        a.fullyDrawnReported();
     }
 
     @Override

@@ -112,7 +112,7 @@ public abstract class AuthScreenKt {
                 startEffect = new effects.StartupEffect(viewModel, null, 1);
                 composer.updateRememberedValue(startEffect);
             }
-            functions.Function2 startBlock = (functions.Function2) startEffect;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
             // Keyed on Unit.INSTANCE, so the startup effect launches once when the screen enters
             // composition and is not relaunched on recomposition. A new viewModel instance only
             // replaces the remembered block.
@@ -227,7 +227,7 @@ public abstract class AuthScreenKt {
                 slots.HashCombiner.updateCompositeKeyHash(heroColumnHash, composer, heroColumnHash, setHash);
             }
             runtime.ComposeUtils.set(heroColumnMaterialized, setModifier, composer);
-            app.gauge.ChartIconKt.chartIcon(androidx.compose.foundation.layout.d_2.p(170), 0L, 0L, false, null, composer,
+            app.gauge.ChartIconKt.ChartIcon(androidx.compose.foundation.layout.d_2.p(170), 0L, 0L, false, null, (app.compose.Composer) composer,
                     6, 60);
             layouts.LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(base, 10), composer);
             // Distinct group keys keep carousel and still image in separate slots, so a list going
@@ -1075,12 +1075,12 @@ public abstract class AuthScreenKt {
             boolean lockChanged = composer.changedInstance(vm);
             Object lockTask = composer.rememberedValue();
             if (lockChanged || lockTask == empty) {
-                lockTask = new tasks.CoroutineTask(vm, null, 8);
+                lockTask = new tasks.MerchantSuspendTask(vm, 8);
                 composer.updateRememberedValue(lockTask);
             }
             // Keyed on the boolean locked rather than on lockSecondsLeft. The effect restarts when
             // a lock begins or ends (1 to 0 flips the key) but not on each tick such as 30 to 29.
-            runtime.ComposeUtils.launchedEffect(locked, (functions.Function2) lockTask, composer);
+            runtime.ComposeUtils.launchedEffect(locked, (kotlin.jvm.functions.Function2) lockTask, composer);
             app.lambda.HorizontalArrangement arrangementStart = layouts.Arrangements.start;
             float chipPadding = 14;
             layouts.ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(
@@ -1638,7 +1638,7 @@ public abstract class AuthScreenKt {
             }
             // The effect keys are the lifecycle object and the current widget address, so a new
             // address or lifecycle starts the task afresh.
-            runtime.ComposeUtils.launchedEffectWithKeys(lifecycle, lifecycleUrl, (functions.Function2) lifecycleTask,
+            runtime.ComposeUtils.launchedEffectWithKeys(lifecycle, lifecycleUrl, (kotlin.jvm.functions.Function2) lifecycleTask,
                     composer);
             app.lambda.HorizontalArrangement arrangementStart = layouts.Arrangements.start;
             layouts.ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedContentScope;
 import animation.HashCombiner;
 
-import image.SerialBuilders;
+import widgets.Images;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ItemRow implements Function4 {
         }
         ComposeUtils.set(composeModifier, ComposeNodeCompanion.setModifier, composer);
         List scenes = items;
-        SerialBuilders.image(DensityUtils.painterResource(((HeroScene) scenes.get(page)).imageRes, 0, composer), null, PaddingKt.padding(SizeKt.size(modifier, 196), 0.0f, padding, 1), null, ContentScale.fit, 0.0f, composer, 24624, 104);
+        Images.image(DensityUtils.painterResource(((HeroScene) scenes.get(page)).imageRes, 0, composer), null, PaddingKt.padding(SizeKt.size(modifier, 196), 0.0f, padding, 1), null, ContentScale.fit, 0.0f, composer, 24624, 104);
         String caption = ((HeroScene) scenes.get(page)).caption;
         TextStyle2 captionStyle = ((TypographyTokens) composer.consume(TypographyLocal.current)).titleSmall;
         TextAlign textAlign = new TextAlign(3);

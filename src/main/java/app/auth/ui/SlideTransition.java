@@ -12,7 +12,7 @@ import animation.TransitionData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import slide.SlideOffset;
+import e1.SlideOffset;
 
 import specs.AnimationSpec;
 import specs.AnimationUtils;

@@ -44,12 +44,12 @@ public final class ActionContent implements mb.e_2 {
                 break;
             }
             default: {
-                mb.c_2 content2 = (mb.c_2) this.getAppName;
+                functions.StringAction content2 = (functions.StringAction) this.getAppName;
                 u0.n_2 composer3 = (u0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is only cast to Integer. A different type throws before the
                 // screen call.
-                AuthScreenKt.AuthScreen(content2, composer3, u0.b_2.A(this.getAction | 1));
+                AuthScreenKt.termsFooter(content2, composer3, u0.b_2.A(this.getAction | 1));
                 break;
             }
         }

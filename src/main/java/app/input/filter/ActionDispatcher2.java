@@ -212,7 +212,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
                     u0.u0_2 selectedMethod = (u0.u0_2) second;
                     u0.u0_2 dependentState = (u0.u0_2) third;
                     // The selection changes only when publishNotice returns true.
-                    if (featureFlagStore.publishNotice(topupMethod.status, topupMethod.modal, topupMethod.badge, L10n.localize(topupMethod.name))) {
+                    if (featureFlagStore.publishNotice(topupMethod.status, topupMethod.modal, topupMethod.badge, L10n.localized(topupMethod.name))) {
                         TopupMethod value = (TopupMethod) selectedMethod.getValue();
                         // Dependent state is reset only when the code differs from the current
                         // selection, or nothing was selected; picking the same method again keeps

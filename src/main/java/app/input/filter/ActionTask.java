@@ -60,7 +60,7 @@ import app.state.State;
 import app.stdlib.Result;
 import app.stdlib.Unit;
 import app.store.ConfigHolder;
-import app.store.MerchantSession;
+import session.MerchantSession;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -237,10 +237,10 @@ public final class ActionTask implements Function0 {
             case 12:
                 ProfileFormState profileFormState = (ProfileFormState) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                // Clearing the email and allowing an empty name happen together with hiding the
+                // Clearing the photo and marking it removed happen together with hiding the
                 // dialog.
-                profileFormState.email.setValue(null);
-                profileFormState.allowEmptyName = true;
+                profileFormState.photoUrl.setValue(null);
+                profileFormState.photoRemoved = true;
                 return obj3;
             case 13:
                 Context context = (Context) obj2;
@@ -368,7 +368,7 @@ public final class ActionTask implements Function0 {
                 boolean requested = false;
                 // Stays false when the permission is already granted or no activity was found. An
                 // empty permission list counts as requested.
-                if (!permissionState.isGranted() && activity != null) {
+                if (!permissionState.getGranted() && activity != null) {
                     ArrayList arrayList2 = permissionState.permissions;
                     // Requested only when no permission asks for a rationale
                     requested = true;
@@ -384,7 +384,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 permissionState.requested.setValue(Boolean.valueOf(requested));
-                ((StringAction) mutableState5.getValue()).invoke(Boolean.valueOf(permissionState.isGranted()));
+                ((StringAction) mutableState5.getValue()).invoke(Boolean.valueOf(permissionState.getGranted()));
                 return obj3;
             // Any kind not listed above, including out-of-range values, is treated as a category
             // selection.

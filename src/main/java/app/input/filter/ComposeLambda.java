@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     // mismatched.
                     composer.startReplaceGroup(443807026);
                     // Each character of the formatted text is drawn in its own rounded box.
-                    String formatted = ArabicDateFormatter.format(str);
+                    String formatted = ArabicDateFormatter.localizeDigits(str);
                     // The loop walks UTF-16 units, so a character outside the basic plane becomes
                     // two boxes. An empty formatted string leaves the row with no children.
                     int index = 0;

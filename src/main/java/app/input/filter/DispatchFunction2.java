@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements functions.Function2 {
             case 2: {
                 final runtime.Composer composer3 = (runtime.Composer) o;
                 ((Integer) o2).intValue();
-                ads.quote.AdsScreens.AdsNavScreen(this.navigator, composer3, runtime.ComposeUtils.updateChangedFlags(1));
+                ads.quote.AdsScreens.AdsNavScreen(this.navigator, (u0.n_2) composer3, runtime.ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 1: {

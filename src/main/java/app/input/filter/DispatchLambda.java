@@ -48,12 +48,12 @@ public final class DispatchLambda implements mb.c_2 {
                 ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                 // Builds "quantity× name" with no space before the sign. For example, a quantity
                 // of 2 gives "2× " followed by the localized name.
-                return StringBuilderHelper.concat(ArabicDateFormatter.formatNumberDefault(orderItem.quantity, 0, 6), "\u00d7 ", L10n.localize(orderItem.name));
+                return StringBuilderHelper.concat(ArabicDateFormatter.formatNumberDefault(orderItem.quantity, 0, 6), "\u00d7 ", L10n.localized(orderItem.name));
             }
             case 3: {
                 OptionPick pick = (OptionPick) obj;
                 nb.m_2.e(pick, "it");
-                return pick.label;
+                return pick.choice;
             }
             case 4: {
                 d2.u0_2 surfaceScope = (d2.u0_2) obj;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements mb.c_2 {
                 TimeWindow timeWindow = (TimeWindow) obj;
                 nb.m_2.e(timeWindow, "it");
                 // Start and end are joined by an en dash with a space on each side.
-                return StringBuilderHelper.concat(HoursUtilsKt.formatTime12h(timeWindow.start), " \u2013 ", HoursUtilsKt.formatTime12h(timeWindow.end));
+                return StringBuilderHelper.concat(HoursUtilsKt.formatTime12h(timeWindow.from), " \u2013 ", HoursUtilsKt.formatTime12h(timeWindow.to));
             }
             case 8: {
                 ed.g_2 classEntry = (ed.g_2) obj;

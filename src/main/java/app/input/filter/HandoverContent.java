@@ -103,7 +103,7 @@ public final class HandoverContent implements mb.g_2 {
                             // merchantSession, or when nothing has been stored yet. Otherwise the
                             // stored one is reused.
                             if (effectsModule || rememberedValue3 == u0.k_2.a) {
-                                rememberedValue3 = new ButtonShape(merchantSession, 1);
+                                rememberedValue3 = new actions.NavAction(merchantSession, 1);
                                 composer.h0(rememberedValue3);
                             }
                             HandoverUiUtils.HandoverDoneCard(handoverInfo, (mb.a_2) rememberedValue3, composer, 0);
@@ -204,7 +204,7 @@ public final class HandoverContent implements mb.g_2 {
                 // Same reuse rule as tag 0: the callback is rebuilt only when merchantSession
                 // changes or nothing is stored.
                 if (rememberedValue92 || rememberedValue32 == u0.k_2.a) {
-                    rememberedValue32 = new ButtonShape(merchantSession2, 5);
+                    rememberedValue32 = new actions.NavAction(merchantSession2, 5);
                     composer3.h0(rememberedValue32);
                 }
                 WalletScreensKt.WalletTabs(walletOptions, (mb.a_2) rememberedValue32, true, composer3, 392, 0);

@@ -33,10 +33,10 @@ public final class HandoverLambda implements Function2 {
         // type-checked, and updateFlags(1) is passed instead.
         switch (variant) {
             case 0:
-                HandoverUiUtils.infoCard(handoverInfo, composer, ComposeUtils.updateFlags(1));
+                HandoverUiUtils.HandoverOrderHeader(handoverInfo, composer, ComposeUtils.updateFlags(1));
                 break;
             default:
-                HandoverUiUtils.infoDetails(handoverInfo, composer, ComposeUtils.updateFlags(1));
+                HandoverUiUtils.HandoverContent(handoverInfo, composer, ComposeUtils.updateFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ListContent implements mb.e_2 {
         // OR-ing 1 sets the lowest bit whatever getAction holds, e.g. 6 becomes 7 and 7 stays 7.
         // The second argument is only cast, so a non-Integer throws.
         int changed = u0.b_2.A(this.getAction | 1);
-        OrderUiHelpers.ItemList(this.appName, this.getAppName, composer, changed, this.getK);
+        OrderUiHelpers.OrderItemList(this.appName, this.getAppName, composer, changed, this.getK);
         return xa.a0_2.a;
     }
 }

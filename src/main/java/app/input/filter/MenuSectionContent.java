@@ -52,7 +52,7 @@ public final class MenuSectionContent implements mb.e_2 {
                     // The low bit is set on the stored flags before they are passed back as the
                     // changed value, the same in both branches.
                     int updateChangedFlags = u0.b_2.A(flags | 1);
-                    x1.c_2.n(order, onClick, modifier, content, composer, updateChangedFlags);
+                    merchant.orders.ui.OrderUiHelpers.orderCard(order, onClick, modifier, content, composer, updateChangedFlags);
                     break;
                 }
             default:

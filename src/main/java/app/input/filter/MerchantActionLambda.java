@@ -262,7 +262,7 @@ public final class MerchantActionLambda implements Function2 {
                 }
                 break;
             case 17:
-                KycScreensKt.KycStatusScreen((MerchantOnboarding) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                KycScreensKt.KycStatusScreen((MerchantOnboarding) this.first, (mb.a_2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             // Reached by every kind other than 0 to 17.
             default:

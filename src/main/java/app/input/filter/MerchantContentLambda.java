@@ -45,7 +45,6 @@ import functions.Function0;
 import functions.Function2;
 import functions.StringAction;
 
-import storage.FontCacheLoader;
 
 import intrinsics.Intrinsics;
 
@@ -166,13 +165,13 @@ public final class MerchantContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                FontCacheLoader.OrderRow((Order) this.none, (ComposeModifier) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(433));
+                OrderUiHelpers.OrderRow((Order) this.none, (ComposeModifier) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(433));
                 break;
             case 1:
                 OrderUiHelpers.StatColumn((String) this.none, (String) this.onResult, (ComposeModifier) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
-                BranchScreensKt.LocationPicker((Place) this.none, (Function0) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                BranchScreensKt.LocationPicker((Place) this.none, (mb.a_2) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 3:
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.none;
@@ -279,7 +278,7 @@ public final class MerchantContentLambda implements Function2 {
                 WalletScreensKt.InfoRow((String) this.none, (String) this.result, (String) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 14:
-                AdsScreens.AdCard((MerchantAd) this.none, (AdType) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                AdsScreens.AdCard((MerchantAd) this.none, (AdType) this.result, (mb.a_2) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 15:
                 LazyFactory.ConfiguredItemsHost((ConfigHolder) this.none, (ItemsProvider) this.result, (ComposableLambdaImpl) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(385));

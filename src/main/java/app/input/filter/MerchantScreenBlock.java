@@ -56,7 +56,7 @@ import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.FeatureFlagStore;
 import app.merchant.ui.FeatureNotice;
 import app.merchant.ui.PointerHandler2;
-import app.merchant.ui.StateViews;
+import app.merchant.ui.AppComposables;
 import app.merchant.ui.StatusTone;
 import app.merchant.ui.ToastController;
 
@@ -126,7 +126,7 @@ import app.runtime.MutableState;
 import app.runtime.ProgressHolder;
 import app.runtime.ReadableState;
 import app.session.MerchantAccount;
-import app.session.MerchantSession;
+import session.MerchantSession;
 import app.shapes.DpUtils;
 import app.snapshots.DayHours;
 import app.snapshots.ItemList;
@@ -280,9 +280,9 @@ public final class MerchantScreenBlock implements Function3 {
          ComposeUtils.set(materialized, ComposeNodeCompanion.setModifier, composer);
          // A modal image URL takes precedence over the bundled illustrations. Without a modal, or
          // with a null URL, the illustration is chosen by status.
-         if ((modal != null ? modal.imageUrl : null) != null) {
+         if ((modal != null ? modal.image : null) != null) {
             composer.startReplaceGroup(-1818395115);
-            ImageUtils.Image(modal.imageUrl, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 160), ImageScaling.FIT, null, false, composer,
+            ImageUtils.Image(modal.image, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 160), ImageScaling.FIT, null, false, composer,
                   1576368, 176);
             composer.end(false);
          } else {
@@ -306,7 +306,7 @@ public final class MerchantScreenBlock implements Function3 {
          if (modal != null) {
             L10n localizedTitle = modal.title;
             if (localizedTitle != null) {
-               title = L10n.resolve(localizedTitle);
+               title = L10n.localized(localizedTitle);
                if (title != null) {
                   if (StringUtils.isBlank(title)) {
                      title = null;
@@ -342,7 +342,7 @@ public final class MerchantScreenBlock implements Function3 {
          String body;
          // Unlike the title, the body has no notice-level fallback. A missing, unresolved or blank
          // modal body goes straight to the resource string chosen by status.
-         if (modal == null || (localizedBody = modal.body) == null || (body = L10n.resolve(localizedBody)) == null || StringUtils.isBlank(body)) {
+         if (modal == null || (localizedBody = modal.body) == null || (body = L10n.localized(localizedBody)) == null || StringUtils.isBlank(body)) {
             body = null;
          }
          if (body == null) {
@@ -359,7 +359,7 @@ public final class MerchantScreenBlock implements Function3 {
          String ctaLabel;
          // The CTA label follows the body's rule: no modal, no localized label, no resolution or a
          // blank result all give null.
-         if (modal == null || (localizedCta = modal.ctaLabel) == null || (ctaLabel = L10n.resolve(localizedCta)) == null || StringUtils.isBlank(ctaLabel)) {
+         if (modal == null || (localizedCta = modal.ctaText) == null || (ctaLabel = L10n.localized(localizedCta)) == null || StringUtils.isBlank(ctaLabel)) {
             ctaLabel = null;
          }
          String ctaUrl;
@@ -407,7 +407,7 @@ public final class MerchantScreenBlock implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       LiveNotification notification = (LiveNotification) notificationState.getValue();
       if (notification != null) {
-         String type = notification.type;
+         String type = notification.category;
          ClassPathEntry iconAndTint;
          // A plain break leaves only the switch and falls into the megaphone code after it. break
          // iconSelection leaves the whole block and skips that code. Every path assigns
@@ -610,12 +610,12 @@ public final class MerchantScreenBlock implements Function3 {
          composer.end(false);
          // Closes the text column; the next end closes the row after the optional thumbnail.
          composer.end(true);
-         String imageUrl = notification.imageUrl;
+         String imageUrl = notification.image;
          // The thumbnail appears only for a non-null, non-blank URL.
          if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
             composer.startReplaceGroup(-1187872339);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(10), composer);
-            ImageUtils.Image(notification.imageUrl, null, CloseUtils.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 46), DpUtils.rounded(spacing)),
+            ImageUtils.Image(notification.image, null, CloseUtils.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 46), DpUtils.rounded(spacing)),
                   ImageScaling.CROP, null, false, composer, 1575984, 176);
          } else {
             composer.startReplaceGroup(-1198354834);
@@ -807,7 +807,7 @@ public final class MerchantScreenBlock implements Function3 {
             composer.startReplaceGroup(-351991554);
             // Placeholder rows while the list loads.
             for (int row = 0; row < 6; row++) {
-               StateViews.SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+               AppComposables.PlaceholderBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                      1.0F), 72), composer, 6);
             }
             composer.end(false);
@@ -815,7 +815,7 @@ public final class MerchantScreenBlock implements Function3 {
             composer.end(false);
          } else if (notifications.isEmpty()) {
             composer.startReplaceGroup(1711352271);
-            StateViews.EmptyState(OrderUiHelpers.stringRes(R.string.notifications_empty, composer), androidx.compose.foundation.layout.d_2.c, null,
+            AppComposables.EmptyState(OrderUiHelpers.stringRes(R.string.notifications_empty, composer), androidx.compose.foundation.layout.d_2.c, null,
                   R.drawable.ill_empty_search, null, null, composer, 48, 52);
             composer.end(false);
          } else {
@@ -880,10 +880,10 @@ public final class MerchantScreenBlock implements Function3 {
       }
       ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
       ComposeUtils.set(materialized, setModifier, composer);
-      UiState state = tripsHolder.state();
+      UiState state = tripsHolder.getState();
       if (state instanceof Loading) {
          composer.startReplaceGroup(498753247);
-         StateViews.LoadingBlock(6, 2, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 90), composer);
+         AppComposables.LoadingPlaceholder(6, 2, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 90), composer);
          composer.end(false);
       } else {
          boolean failed = state instanceof Failed;
@@ -899,7 +899,7 @@ public final class MerchantScreenBlock implements Function3 {
                composer.updateRememberedValue(reload);
                reloadAction = reload;
             }
-            StateViews.ErrorState(error, (Function0) (MethodReference) reloadAction, null, composer, 0, 4);
+            AppComposables.ErrorState(error, (Function0) (MethodReference) reloadAction, null, composer, 0, 4);
             composer.end(false);
          } else {
             // Reached only for a UiState that is none of the three handled types.
@@ -907,7 +907,7 @@ public final class MerchantScreenBlock implements Function3 {
                throw HashCombiner.invalidGroupException(498753596, composer, false);
             }
             composer.startReplaceGroup(498760243);
-            Object trips = ((Ready) state).data;
+            Object trips = ((Ready) state).value;
             // Ready data is cast to a list of TripChoice. An empty list shows the no-trips text
             // instead of rows.
             if (((List) trips).isEmpty()) {
@@ -1154,14 +1154,14 @@ public final class MerchantScreenBlock implements Function3 {
                      // The retry action is remembered without a key, so it stays bound to the
                      // first retryCounter.
                      if (retryAction == empty) {
-                        retryAction = new IntStateAction(retryCounter, 0);
+                        retryAction = new QuantityStepper((u0.z0_2) retryCounter, 0);
                         composer.updateRememberedValue(retryAction);
                      }
-                     StateViews.ErrorState(error, (Function0) retryAction, null, composer, 48, 4);
+                     AppComposables.ErrorState(error, (kotlin.jvm.functions.Function0) retryAction, null, composer, 48, 4);
                      composer.end(false);
                   } else if (handover == null) {
                      composer.startReplaceGroup(-683283486);
-                     StateViews.LoadingBlock(6, 2,
+                     AppComposables.LoadingPlaceholder(6, 2,
                            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                            1.0F), 360), composer);
                      composer.end(false);
@@ -1170,13 +1170,13 @@ public final class MerchantScreenBlock implements Function3 {
                      String status = handover.state;
                      Object transition = composer.rememberedValue();
                      if (transition == empty) {
-                        transition = new ScreenLambdas(0);
+                        transition = new app.gauge.SharedLambdaDispatch(10);
                         composer.updateRememberedValue(transition);
                      }
                      // Content is keyed on handover.state: a change of status starts a
                      // transition, while changes to other handover fields do not. The transition
                      // spec is remembered once.
-                     androidx.compose.animation.a_2.a(status, null, (StringAction) transition, null, "handover", null,
+                     androidx.compose.animation.a_2.a(status, null, (functions.StringAction) transition, null, "handover", null,
                            ComposableLambdas.rememberComposableLambda(-1265579197, new HandoverContent(0, handover, session), composer), composer, 1597824, 42);
                      composer.end(false);
                   }
@@ -1270,13 +1270,13 @@ public final class MerchantScreenBlock implements Function3 {
                   if (customer == null || (customerName = customer.name) == null || StringUtils.isBlank(customerName)) {
                      customerName = null;
                   }
-                  // The price string comes from order.price but is shown only when order.pricing
+                  // The price string comes from order.total but is shown only when order.fare
                   // is non-null.
-                  String price = ArabicDateFormatter.formatAmount(order.price);
+                  String price = ArabicDateFormatter.formatSigned(14, order.total, null);
                   // Null parts are dropped before joining with an en dash. With a blank customer
                   // name and non-null pricing the subtitle reads "<time> – <price>". With pricing
                   // null as well, only the created label remains and no dash appears.
-                  String subtitle = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{createdLabel, customerName, order.pricing == null ? null : price}), " \u2013 ",
+                  String subtitle = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{createdLabel, customerName, order.fare == null ? null : price}), " \u2013 ",
                         null, null, null, 62);
                   TextStyle2 caption = ((TypographyTokens) composer.consume(typographyLocal)).caption;
                   TextComposable.Text(subtitle, null, Palette.current(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
@@ -1284,14 +1284,14 @@ public final class MerchantScreenBlock implements Function3 {
                   // The last flag is true when order.status is in OrderStatuses.ACTIVE.
                   ComposeComponentsKt.StatusPill(statusLabel, statusTone, null, OrderStatuses.ACTIVE.contains(order.status), composer, 0, 4);
                   composer.end(true);
-                  CombinedRef combinedRef = order.combinedRef;
+                  CombinedRef combinedRef = order.combinedOf;
                   if (combinedRef == null) {
                      composer.startReplaceGroup(-1994696639);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1994696638);
                      SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composer);
-                     OrderUiHelpers.CombinedRefRow(combinedRef, null, composer, 0);
+                     OrderUiHelpers.CombinedOrderBadge(combinedRef, null, composer, 0);
                      composer.end(false);
                   }
                   // The schedule pill appears whenever scheduledAt is non-null; the string is not

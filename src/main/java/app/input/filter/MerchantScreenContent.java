@@ -187,9 +187,9 @@ public final class MerchantScreenContent implements mb.f_2 {
                     int flags = (Integer) changed;
                     g1.f_2 qualifier = g1.c_2.q;
                     nb.m_2.e(screenScope, "$this$RovoScreen");
-                    // The body runs only when the flags allow it; otherwise only app.startup.S()
+                    // The body runs only when the flags allow it; otherwise only c.S()
                     // runs and unit is returned.
-                    if (app.startup.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (c.P(flags & 1, (flags & 0x11) != 16)) {
                         String newLabel = OrderUiHelpers.getStringRes(R.string.orders_new, c);
                         String countSuffix;
                         // The new-orders tab gets a count only when there are new orders. Three
@@ -205,7 +205,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 OrderUiHelpers.getStringRes(R.string.orders_past, c)});
                         int tabIndex = tabState.h();
                         boolean tabChanged = c.h(tabState);
-                        Object rememberedValue = app.startup.M();
+                        Object rememberedValue = c.M();
                         // The tab click handler is built once and rebuilt only when tabState
                         // changes, so it always writes to the current tab state.
                         if (tabChanged || rememberedValue == emptyMarker) {
@@ -217,24 +217,24 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // Tab 0 lists the orders in floatState. Tabs 1 and 2 both read the same
                         // holder, so each shows whatever list the holder currently holds.
                         if (tabState.h() == 0) {
-                            app.startup.X(120652197);
+                            c.X(120652197);
                             if (((List) floatState.getValue()).isEmpty()) {
-                                app.startup.X(120678423);
+                                c.X(120678423);
                                 AppComposables.emptyView(OrderUiHelpers.getStringRes(R.string.orders_new_empty, c), null,
                                         OrderUiHelpers.getStringRes(R.string.orders_new_empty_body, c),
                                         R.drawable.r3d_restaurant_meal_bag, null, null, c, 0, 50);
                                 c.q(false);
                             } else {
-                                app.startup.X(120872917);
+                                c.X(120872917);
                                 a0.b_2 slot = a0.j.a;
                                 a0.z_2 measure = a0.x_2.a(new a0.g_2(12), qualifier, c, 6);
-                                int compoundHash = app.startup.P;
+                                int compoundHash = c.P;
                                 f1_2 layoutNode = c.n();
                                 g1.p columnModifier = g1.a_2.c(modifier, c);
                                 f2.k_2.c.getClass();
                                 f2.i_2 nodeFactory = f2.j.b;
                                 c.a0();
-                                if (app.startup.O) {
+                                if (c.O) {
                                     c.m(nodeFactory);
                                 } else {
                                     c.k0();
@@ -242,17 +242,17 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 u0.b_2.x(measure, f2.j.f, c);
                                 u0.b_2.x(layoutNode, f2.j.e, c);
                                 f2.h_2 setCompoundKey = f2.j.g;
-                                if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash)) {
-                                    HashCombiner.updateCompoundKey(compoundHash, c, compoundHash, setCompoundKey);
+                                if (c.O || !nb.m_2.a(c.M(), compoundHash)) {
+                                    HashCombiner.updateCompositeKeyHash(compoundHash, c, compoundHash, setCompoundKey);
                                 }
                                 u0.b_2.x(columnModifier, f2.j.d, c);
-                                app.startup.X(1424660471);
+                                c.X(1424660471);
                                 for (Order order : (List<Order>) floatState.getValue()) {
                                     // The handler is rebuilt when either the order or the action
                                     // changes, so each card's handler stays tied to its own order
                                     // and the current action.
                                     boolean changedOrder = c.j(order) | c.h(action);
-                                    Object rememberedValue2 = app.startup.M();
+                                    Object rememberedValue2 = c.M();
                                     if (changedOrder || rememberedValue2 == emptyMarker) {
                                         rememberedValue2 = new OrderConfirmAction(order, action);
                                         c.h0(rememberedValue2);
@@ -266,19 +266,19 @@ public final class MerchantScreenContent implements mb.f_2 {
                             }
                             c.q(false);
                         } else {
-                            app.startup.X(121237477);
+                            c.X(121237477);
                             UiState uiState = holder.getState();
                             if (uiState instanceof Loading) {
-                                app.startup.X(-1381561371);
+                                c.X(-1381561371);
                                 AppComposables.loadingView(6, 2,
                                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
                                         1.0F), 260), c);
                                 c.q(false);
                             } else if (uiState instanceof Failed) {
-                                app.startup.X(-1381558606);
+                                c.X(-1381558606);
                                 Throwable error = ((Failed) uiState).error;
                                 boolean changedHolder = c.h(holder);
-                                Object rememberedValue3 = app.startup.M();
+                                Object rememberedValue3 = c.M();
                                 // The reload reference is bound to this holder and rebuilt when
                                 // the holder changes.
                                 if (changedHolder || rememberedValue3 == emptyMarker) {
@@ -291,13 +291,13 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 // Only Loading, Failed and Ready are handled; any other state
                                 // throws here.
                                 if (!(uiState instanceof Ready)) {
-                                    throw HashCombiner.invalidComposition(-1381562435, c, false);
+                                    throw app.composehelpers.HashCombiner.invalidGroupException(-1381562435, c, false);
                                 }
-                                app.startup.X(-1381555722);
+                                c.X(-1381555722);
                                 Object orders;
                                 Object rememberedValue4 = orders = ((Ready) uiState).value;
                                 if (((List) orders).isEmpty()) {
-                                    app.startup.X(121450044);
+                                    c.X(121450044);
                                     // An empty list shows the active-orders text on tab 1 and the
                                     // past-orders text on every other tab.
                                     AppComposables.emptyView(OrderUiHelpers.getStringRes(tabState.h() == 1 ? R.string.orders_active_empty
@@ -305,16 +305,16 @@ public final class MerchantScreenContent implements mb.f_2 {
                                             null, null, c, 0, 54);
                                     c.q(false);
                                 } else {
-                                    app.startup.X(121647390);
+                                    c.X(121647390);
                                     a0.b_2 slot2 = a0.j.a;
                                     a0.z_2 measure2 = a0.x_2.a(new a0.g_2(12), qualifier, c, 6);
-                                    int compoundHash2 = app.startup.P;
+                                    int compoundHash2 = c.P;
                                     f1_2 layoutNode2 = c.n();
                                     g1.p columnModifier2 = g1.a_2.c(modifier, c);
                                     f2.k_2.c.getClass();
                                     f2.i_2 nodeFactory2 = f2.j.b;
                                     c.a0();
-                                    if (app.startup.O) {
+                                    if (c.O) {
                                         c.m(nodeFactory2);
                                     } else {
                                         c.k0();
@@ -322,26 +322,26 @@ public final class MerchantScreenContent implements mb.f_2 {
                                     u0.b_2.x(measure2, f2.j.f, c);
                                     u0.b_2.x(layoutNode2, f2.j.e, c);
                                     f2.h_2 setCompoundKey2 = f2.j.g;
-                                    if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash2)) {
-                                        HashCombiner.updateCompoundKey(compoundHash2, c, compoundHash2, setCompoundKey2);
+                                    if (c.O || !nb.m_2.a(c.M(), compoundHash2)) {
+                                        HashCombiner.updateCompositeKeyHash(compoundHash2, c, compoundHash2, setCompoundKey2);
                                     }
                                     u0.b_2.x(columnModifier2, f2.j.d, c);
-                                    app.startup.X(948974344);
+                                    c.X(948974344);
                                     for (Order order : (Iterable<Order>) rememberedValue4) {
                                         c1.f_2 content;
                                         // Only favorite orders get an extra content slot; for
                                         // other orders the card gets null.
                                         if (OrderFlags.isFavorite(order)) {
-                                            app.startup.X(-1287564893);
+                                            c.X(-1287564893);
                                             content = c1.m_2.d(1884430534, new OrderContentLambda(order, tabState2, 1), c);
                                             c.q(false);
                                         } else {
-                                            app.startup.X(-1287440552);
+                                            c.X(-1287440552);
                                             c.q(false);
                                             content = null;
                                         }
                                         boolean changedOrder = c.h(action) | c.j(order);
-                                        Object rememberedValue5 = app.startup.M();
+                                        Object rememberedValue5 = c.M();
                                         if (changedOrder || rememberedValue5 == emptyMarker) {
                                             rememberedValue5 = new OrderConfirmAction(action, order);
                                             c.h0(rememberedValue5);
@@ -358,18 +358,18 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         // The past-orders hint appears below the list only on tab 2.
                         if (tabState.h() == 2) {
-                            app.startup.X(122240885);
-                            String pastHint = HashCombiner.stringRes(modifier, 10, c, R.string.orders_past_hint, c);
+                            c.X(122240885);
+                            String pastHint = HashCombiner.spaceAndString(modifier, 10, c, R.string.orders_past_hint, c);
                             q2.o0 hintStyle = ((k7) c.l(m7_2.a)).l;
                             h6_2.b(pastHint, null, ((RovoColors) c.l(ColorSchemes.colorCache)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0,
                                     65530);
                         } else {
-                            app.startup.X(117725425);
+                            c.X(117725425);
                         }
                         c.q(false);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 110), c);
                     } else {
-                        app.startup.S();
+                        c.S();
                     }
                     return unit;
                 }
@@ -384,20 +384,20 @@ public final class MerchantScreenContent implements mb.f_2 {
                     u0.n_2 c = (u0.n_2) composer;
                     int flags = (Integer) changed;
                     nb.m_2.e(screenScope, "$this$ModalBottomSheet");
-                    if (app.startup.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (c.P(flags & 1, (flags & 0x11) != 16)) {
                         g1.p sheetModifier = a0.c_2.m(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
                                 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7));
                         a0.b_2 slot = a0.j.a;
                         a0.g_2 spaced = new a0.g_2(10);
                         g1.f_2 horizontal = g1.c_2.q;
                         a0.z_2 measure = a0.x_2.a(spaced, horizontal, c, 6);
-                        int compoundHash = app.startup.P;
+                        int compoundHash = c.P;
                         f1_2 layoutNode = c.n();
                         g1.p columnModifier = g1.a_2.c(sheetModifier, c);
                         f2.k_2.c.getClass();
                         f2.i_2 nodeFactory = f2.j.b;
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
@@ -407,8 +407,8 @@ public final class MerchantScreenContent implements mb.f_2 {
                         f2.h_2 setLocalMap = f2.j.e;
                         u0.b_2.x(layoutNode, setLocalMap, c);
                         f2.h_2 setCompoundKey = f2.j.g;
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash)) {
-                            HashCombiner.updateCompoundKey(compoundHash, c, compoundHash, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash, c, compoundHash, setCompoundKey);
                         }
                         f2.h_2 setModifier = f2.j.d;
                         u0.b_2.x(columnModifier, setModifier, c);
@@ -428,28 +428,28 @@ public final class MerchantScreenContent implements mb.f_2 {
                             orderLabel = "#".concat(ArabicDateFormatter.formatNumberDefault(pickupInt, 0, 6));
                             if (orderLabel == null) {
                                 ZoneId zone2 = ArabicDateFormatter.CAIRO_ZONE;
-                                orderLabel = ArabicDateFormatter.wrapInIsolate(order.orderCode);
+                                orderLabel = ArabicDateFormatter.wrapInIsolate(order.code);
                             }
                         } else {
                             ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
-                            orderLabel = ArabicDateFormatter.wrapInIsolate(order.orderCode);
+                            orderLabel = ArabicDateFormatter.wrapInIsolate(order.code);
                         }
                         g1.p cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), h0.e_2.b(18)), ((RovoColors) c.l(colorsKey)).cardBackground, shape), 14);
                         a0.z_2 measure1 = a0.x_2.a(a0.j.c, horizontal, c, 0);
-                        int compoundHash1 = app.startup.P;
+                        int compoundHash1 = c.P;
                         f1_2 layoutNode1 = c.n();
                         g1.p cardColumnModifier = g1.a_2.c(cardModifier, c);
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
                         }
                         u0.b_2.x(measure1, setMeasurePolicy, c);
                         u0.b_2.x(layoutNode1, setLocalMap, c);
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash1)) {
-                            HashCombiner.updateCompoundKey(compoundHash1, c, compoundHash1, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash1)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash1, c, compoundHash1, setCompoundKey);
                         }
                         u0.b_2.x(cardColumnModifier, setModifier, c);
                         CustomerCard customer = order.customer;
@@ -461,11 +461,11 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         String titleText;
                         if (customerName == null) {
-                            app.startup.X(1965604255);
+                            c.X(1965604255);
                             c.q(false);
                             titleText = null;
                         } else {
-                            app.startup.X(1965604256);
+                            c.X(1965604256);
                             titleText = OrderUiHelpers.getFormattedString(R.string.reject_now_named,
                                     new Object[]{vb.n_2.Y(customerName, ' '), orderLabel, ArabicDateFormatter.formatSigned(14, OrderUiHelpers.getOrderTotal(order), null)}, c);
                             c.q(false);
@@ -473,17 +473,17 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // When no named text was built, the generic text with only the order label
                         // and the total is used.
                         if (titleText == null) {
-                            app.startup.X(1310336859);
+                            c.X(1310336859);
                             titleText = OrderUiHelpers.getFormattedString(R.string.reject_now, new Object[]{orderLabel, ArabicDateFormatter.formatSigned(14, OrderUiHelpers.getOrderTotal(order), null)},
                                     c);
                             c.q(false);
                         } else {
-                            app.startup.X(1310331248);
+                            c.X(1310331248);
                             c.q(false);
                         }
                         q2.o0 bodyStyle = ((k7) c.l(typographyKey)).i;
                         h6_2.b(titleText, null, ((RovoColors) c.l(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 65530);
-                        app.startup.X(1310353434);
+                        c.X(1310353434);
                         String thenCustomer = OrderUiHelpers.getStringRes(R.string.reject_then_customer, c);
                         DriverCard driver = order.driver;
                         String driverName;
@@ -493,15 +493,15 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         String captainText;
                         if (driverName == null) {
-                            app.startup.X(1966093373);
+                            c.X(1966093373);
                             c.q(false);
                             captainText = null;
                         } else {
-                            app.startup.X(1966093374);
+                            c.X(1966093374);
                             captainText = OrderUiHelpers.getFormattedString(R.string.reject_then_captain, new Object[]{vb.n_2.Y(driverName, ' ')}, c);
                             c.q(false);
                         }
-                        ArrayList bullets = ya.k_2.D(new String[]{thenCustomer, captainText, OrderUiHelpers.getStringRes(R.string.reject_note, c)});
+                        ArrayList bullets = (ArrayList) ya.k_2.D(new String[]{thenCustomer, captainText, OrderUiHelpers.getStringRes(R.string.reject_note, c)});
                         int size = bullets.size();
                         int index = 0;
                         while (index < size) {
@@ -516,7 +516,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         c.q(false);
                         c.q(true);
-                        app.startup.X(1037486047);
+                        c.X(1037486047);
                         // Reasons are shown in list order and the selection is stored by position
                         // in tabState, so reordering the list changes which reason an index means.
                         int size1 = list.size();
@@ -535,7 +535,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             // Each row's select task is rebuilt only when its index changes, and
                             // it keeps the tabState seen when it was created.
                             boolean changedIndex = c.f(index1);
-                            Object rememberedValue = app.startup.M();
+                            Object rememberedValue = c.M();
                             u0.z0_2 tabState1;
                             if (!changedIndex && rememberedValue != emptyMarker) {
                                 tabState1 = tabState;
@@ -551,9 +551,9 @@ public final class MerchantScreenContent implements mb.f_2 {
                         u0.u0_2 otherState;
                         // The last reason is "other" and gets a free-text field.
                         if (tabState.h() == v.e_2.l(list)) {
-                            app.startup.X(1037490565);
+                            c.X(1037490565);
                             String otherValue = (String) state.getValue();
-                            Object rememberedValue2 = app.startup.M();
+                            Object rememberedValue2 = c.M();
                             // The setter is created once with no keys, so it keeps writing to the
                             // state object seen on the first composition.
                             if (rememberedValue2 == emptyMarker) {
@@ -567,14 +567,14 @@ public final class MerchantScreenContent implements mb.f_2 {
                                     805306416, 6, 0, 8387060);
                         } else {
                             otherState = state;
-                            app.startup.X(2079729121);
+                            c.X(2079729121);
                         }
                         c.q(false);
                         String confirmText = OrderUiHelpers.getStringRes(R.string.reject_confirm, c);
                         // The confirm handler is rebuilt only when action or list changes; it
                         // keeps the tabState and otherState from the time it was created.
                         boolean changedConfirm = c.h(action) | c.j(list);
-                        Object rememberedValue3 = app.startup.M();
+                        Object rememberedValue3 = c.M();
                         if (changedConfirm || rememberedValue3 == emptyMarker) {
                             rememberedValue3 = new ActionDispatcher2(action, list, tabState, otherState);
                             c.h0(rememberedValue3);
@@ -583,7 +583,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 3072, 0, 2036);
                         c.q(true);
                     } else {
-                        app.startup.S();
+                        c.S();
                     }
                     return unit;
                 }
@@ -603,8 +603,8 @@ public final class MerchantScreenContent implements mb.f_2 {
                     if ((flags & 6) == 0) {
                         flags |= c.h(flowScope) ? 4 : 2;
                     }
-                    if (app.startup.P(flags & 1, (flags & 0x13) != 18)) {
-                        app.startup.X(1871201318);
+                    if (c.P(flags & 1, (flags & 0x13) != 18)) {
+                        c.X(1871201318);
                         int size = list.size();
                         int index = 0;
                         while (index < size) {
@@ -616,13 +616,13 @@ public final class MerchantScreenContent implements mb.f_2 {
                             String description = topupMethod.description;
                             // A tile is selected when its id equals the current method's id; with
                             // no current method, the tile id is compared against null.
-                            boolean selected = nb.m_2.a(topupMethod.id, method != null ? method.id : null);
+                            boolean selected = nb.m_2.a(topupMethod.code, method != null ? method.code : null);
                             Badge badge = topupMethod.badge;
                             g1.p tileModifier = flowScope.a(1.0F);
                             // The tile handler is rebuilt when the store or this method changes;
                             // both states are captured when it is created.
                             boolean changedItem = c.h(store) | c.j(topupMethod);
-                            Object rememberedValue = app.startup.M();
+                            Object rememberedValue = c.M();
                             if (changedItem || rememberedValue == emptyMarker) {
                                 ActionDispatcher2 dispatcher = new ActionDispatcher2(6, store, topupMethod, otherState, state);
                                 c.h0(dispatcher);
@@ -637,7 +637,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             a0.c_2.d(flowScope.a(1.0F), c);
                         }
                     } else {
-                        app.startup.S();
+                        c.S();
                     }
                     return unit;
                 }
@@ -654,17 +654,17 @@ public final class MerchantScreenContent implements mb.f_2 {
                     u0.n_2 c = (u0.n_2) composer;
                     int flags = (Integer) changed;
                     nb.m_2.e(screenScope, "$this$RovoCard");
-                    if (app.startup.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (c.P(flags & 1, (flags & 0x11) != 16)) {
                         g1.g_2 verticalAlignment = g1.c_2.o;
                         a0.b_2 slot = a0.j.a;
                         y1_2 policy = w1_2.a(slot, verticalAlignment, c, 48);
-                        int compoundHash = app.startup.P;
+                        int compoundHash = c.P;
                         f1_2 layoutNode = c.n();
                         g1.p rowModifier = g1.a_2.c(modifier, c);
                         f2.k_2.c.getClass();
                         f2.i_2 nodeFactory = f2.j.b;
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
@@ -674,8 +674,8 @@ public final class MerchantScreenContent implements mb.f_2 {
                         f2.h_2 setLocalMap = f2.j.e;
                         u0.b_2.x(layoutNode, setLocalMap, c);
                         f2.h_2 setCompoundKey = f2.j.g;
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash)) {
-                            HashCombiner.updateCompoundKey(compoundHash, c, compoundHash, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash, c, compoundHash, setCompoundKey);
                         }
                         f2.h_2 setModifier = f2.j.d;
                         u0.b_2.x(rowModifier, setModifier, c);
@@ -683,34 +683,34 @@ public final class MerchantScreenContent implements mb.f_2 {
                         g2_2 colorsKey = ColorSchemes.colorCache;
                         g1.p imageModifier = androidx.compose.foundation.a_2.b(imageClip, ((RovoColors) c.l(colorsKey)).imageBackground, shape);
                         d2.j0_2 boxPolicy = a0.q_2.d(g1.c_2.i, false);
-                        int compoundHash1 = app.startup.P;
+                        int compoundHash1 = c.P;
                         f1_2 layoutNode1 = c.n();
                         g1.p boxModifier = g1.a_2.c(imageModifier, c);
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
                         }
                         u0.b_2.x(boxPolicy, setMeasurePolicy, c);
                         u0.b_2.x(layoutNode1, setLocalMap, c);
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash1)) {
-                            HashCombiner.updateCompoundKey(compoundHash1, c, compoundHash1, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash1)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash1, c, compoundHash1, setCompoundKey);
                         }
                         u0.b_2.x(boxModifier, setModifier, c);
                         String imageUrl = product.imageUrl;
-                        long price = product.price;
+                        long price = product.finalPrice;
                         String status = product.status;
                         // The full image URL takes precedence over the thumbnail. With neither, a
                         // placeholder icon of size 26 is drawn inside the size-72 box.
-                        String imageOrFallback = imageUrl == null ? product.thumbnail : imageUrl;
+                        String imageOrFallback = imageUrl == null ? product.image : imageUrl;
                         if (imageOrFallback != null) {
-                            app.startup.X(-1003100352);
+                            c.X(-1003100352);
                             xc.l_2.K(imageOrFallback, null, androidx.compose.foundation.layout.d_2.c, null, null, false, c, 432,
                                     248);
                             c.q(false);
                         } else {
-                            app.startup.X(-1003098633);
+                            c.X(-1003098633);
                             p2_2.a(pb.a_2.K(R.drawable.ic_image, 0, c), null,
                                     androidx.compose.foundation.layout.d_2.l(modifier, 26), ((RovoColors) c.l(colorsKey)).textMuted, c, 432);
                             c.q(false);
@@ -722,19 +722,19 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         a0.z_2 measure = a0.x_2.a(a0.j.c, g1.c_2.q, c, 0);
-                        int compoundHash2 = app.startup.P;
+                        int compoundHash2 = c.P;
                         f1_2 layoutNode2 = c.n();
                         g1.p columnModifier = g1.a_2.c(element, c);
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
                         }
                         u0.b_2.x(measure, setMeasurePolicy, c);
                         u0.b_2.x(layoutNode2, setLocalMap, c);
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash2)) {
-                            HashCombiner.updateCompoundKey(compoundHash2, c, compoundHash2, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash2)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash2, c, compoundHash2, setCompoundKey);
                         }
                         u0.b_2.x(columnModifier, setModifier, c);
                         String titleText = L10n.localized(product.name);
@@ -742,7 +742,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         q2.o0 titleStyle = ((k7) c.l(typographyKey)).i;
                         h6_2.b(titleText, null, ((RovoColors) c.l(colorsKey)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 0, 3120,
                                 55290);
-                        L10n localName = product.subtitle;
+                        L10n localName = product.description;
                         String subtitleText;
                         // A subtitle that is missing, localizes to null or is blank is not shown
                         // at all.
@@ -750,9 +750,9 @@ public final class MerchantScreenContent implements mb.f_2 {
                             subtitleText = null;
                         }
                         if (subtitleText == null) {
-                            app.startup.X(-1260020682);
+                            c.X(-1260020682);
                         } else {
-                            app.startup.X(-1260020681);
+                            c.X(-1260020681);
                             q2.o0 subtitleStyle = ((k7) c.l(typographyKey)).l;
                             h6_2.b(subtitleText, null, ((RovoColors) c.l(colorsKey)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, c, 0, 3120,
                                     55290);
@@ -761,36 +761,36 @@ public final class MerchantScreenContent implements mb.f_2 {
                         float smallGap = 4;
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, smallGap), c);
                         y1_2 policy1 = w1_2.a(slot, verticalAlignment, c, 48);
-                        int compoundHash3 = app.startup.P;
+                        int compoundHash3 = c.P;
                         f1_2 layoutNode3 = c.n();
                         g1.p priceRowModifier = g1.a_2.c(modifier, c);
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
                         }
                         u0.b_2.x(policy1, setMeasurePolicy, c);
                         u0.b_2.x(layoutNode3, setLocalMap, c);
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash3)) {
-                            HashCombiner.updateCompoundKey(compoundHash3, c, compoundHash3, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash3)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash3, c, compoundHash3, setCompoundKey);
                         }
                         u0.b_2.x(priceRowModifier, setModifier, c);
                         ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                         String priceText = ArabicDateFormatter.formatSigned(14, price, null);
                         q2.o0 priceStyle = ((k7) c.l(typographyKey)).i;
-                        h6_2.b(priceText, null, ColorTokens.accent, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, c, 0, 0, 65530);
+                        h6_2.b(priceText, null, ColorTokens.accentOrange, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, c, 0, 0, 65530);
                         // The compare price is shown only when it is above the current price.
-                        Number compareAt = product.comparePrice;
+                        Number compareAt = product.compareAtPrice;
                         // Equal prices also hide it: a price of 100 with a compare price of 100
                         // shows nothing, while 120 is shown.
                         if (compareAt == null || compareAt.longValue() <= price) {
                             compareAt = null;
                         }
                         if (compareAt == null) {
-                            app.startup.X(611741026);
+                            c.X(611741026);
                         } else {
-                            app.startup.X(611741027);
+                            c.X(611741027);
                             long compareValue = compareAt.longValue();
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.p(6), c);
                             String compareText = ArabicDateFormatter.formatSigned(14, compareValue, null);
@@ -801,7 +801,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         c.q(false);
                         c.q(true);
-                        String youGetText = OrderUiHelpers.getFormattedString(R.string.menu_you_get, new Object[]{ArabicDateFormatter.formatSigned(14, product.youGet, null)}, c);
+                        String youGetText = OrderUiHelpers.getFormattedString(R.string.menu_you_get, new Object[]{ArabicDateFormatter.formatSigned(14, product.basePrice, null)}, c);
                         q2.o0 youGetStyle = ((k7) c.l(typographyKey)).o;
                         h6_2.b(youGetText, null, ((RovoColors) c.l(colorsKey)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, youGetStyle, c, 0, 0, 65530);
                         String statusText;
@@ -811,37 +811,37 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // shows only the hidden pill. Out of stock appears only for a stockCount
                         // of exactly 0; a null stockCount shows no pill.
                         if (nb.m_2.a(status, "pending_review")) {
-                            app.startup.X(-594804905);
+                            c.X(-594804905);
                             statusText = OrderUiHelpers.getStringRes(R.string.product_pending, c);
                             tone = StatusTone.Info;
-                            pair = HashCombiner.toneLabel(statusText, tone, c, false);
+                            pair = toneLabel(statusText, tone, c, false);
                         } else if (nb.m_2.a(status, "rejected")) {
-                            app.startup.X(-594801702);
+                            c.X(-594801702);
                             statusText = OrderUiHelpers.getStringRes(R.string.product_rejected, c);
                             tone = StatusTone.Danger;
-                            pair = HashCombiner.toneLabel(statusText, tone, c, false);
+                            pair = toneLabel(statusText, tone, c, false);
                         } else if (nb.m_2.a(status, "hidden")) {
-                            app.startup.X(-594798471);
+                            c.X(-594798471);
                             statusText = OrderUiHelpers.getStringRes(R.string.product_hidden, c);
                             tone = StatusTone.Neutral;
-                            pair = HashCombiner.toneLabel(statusText, tone, c, false);
+                            pair = toneLabel(statusText, tone, c, false);
                         } else {
-                            Integer stock = product.stockCount;
+                            Integer stock = product.stock;
                             if (stock == null || stock.intValue() != 0) {
-                                app.startup.X(-1258704453);
+                                c.X(-1258704453);
                                 c.q(false);
                                 pair = null;
                             } else {
-                                app.startup.X(-594795521);
+                                c.X(-594795521);
                                 statusText = OrderUiHelpers.getStringRes(R.string.product_out_of_stock, c);
                                 tone = StatusTone.Warning;
-                                pair = HashCombiner.toneLabel(statusText, tone, c, false);
+                                pair = toneLabel(statusText, tone, c, false);
                             }
                         }
                         if (pair == null) {
-                            app.startup.X(-1258656031);
+                            c.X(-1258656031);
                         } else {
-                            app.startup.X(-1258656030);
+                            c.X(-1258656030);
                             String labelText = (String) pair.a;
                             StatusTone labelTone = (StatusTone) pair.d;
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, smallGap), c);
@@ -849,9 +849,9 @@ public final class MerchantScreenContent implements mb.f_2 {
                         }
                         c.q(false);
                         c.q(true);
-                        boolean enabled = product.enabled;
+                        boolean enabled = product.available;
                         boolean changedAll = c.j(scope) | c.h(callback) | c.j(product) | c.h(toast);
-                        Object rememberedValue = app.startup.M();
+                        Object rememberedValue = c.M();
                         // The toggle callback is rebuilt when scope, callback, product or toast
                         // changes; clickState is the one captured on creation.
                         if (changedAll || rememberedValue == emptyMarker) {
@@ -865,7 +865,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         androidx.compose.material3.a_2.a(enabled, toggle, null, notEnabled, j4_2.i(n1.r_2.c, toggleColor, c, 65532), c, 0, 76);
                         c.q(true);
                     } else {
-                        app.startup.S();
+                        c.S();
                     }
                     return unit;
                 }
@@ -880,14 +880,14 @@ public final class MerchantScreenContent implements mb.f_2 {
                     u0.n_2 c = (u0.n_2) composer;
                     int flags = (Integer) changed;
                     nb.m_2.e(screenScope, "$this$RovoScreen");
-                    if (app.startup.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (c.P(flags & 1, (flags & 0x11) != 16)) {
                         // Progress is the one-based step over the step count, so index 1 of 4
                         // steps gives 2 / 4 = 0.5. With an empty list the float division gives
                         // infinity instead of throwing.
                         ComposeComponentsKt.progressBar((intState.h() + 1.0F) / list.size(), null, 0L, 0.0F, c, 0, 14);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 14), c);
                         Integer integer = intState.h();
-                        Object rememberedValue = app.startup.M();
+                        Object rememberedValue = c.M();
                         // The lambda passed as the third argument is created once and never
                         // rebuilt.
                         if (rememberedValue == emptyMarker) {
@@ -897,7 +897,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         androidx.compose.animation.a_2.a(integer, null, (mb.c_2) rememberedValue, null, "reg-step", null,
                                 c1.m_2.d(-1877368885, new RegisterStepContent(list, form, stateA, stateB), c), c, 1597824, 42);
                     } else {
-                        app.startup.S();
+                        c.S();
                     }
                     return unit;
                 }
@@ -919,12 +919,12 @@ public final class MerchantScreenContent implements mb.f_2 {
             u0.n_2 c = (u0.n_2) composer;
             int flags = (Integer) changed;
             nb.m_2.e(screenScope, "$this$RovoScreen");
-            if (app.startup.P(flags & 1, (flags & 0x11) != 16)) {
+            if (c.P(flags & 1, (flags & 0x11) != 16)) {
                 UiState uiState = stateHolder.getState();
                 boolean isLoading = uiState instanceof Loading;
                 g1.m_2 modifier = g1.m_2.b;
                 if (isLoading) {
-                    app.startup.X(1781680248);
+                    c.X(1781680248);
                     AppComposables.loadingView(6, 2,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                             260), c);
@@ -933,10 +933,10 @@ public final class MerchantScreenContent implements mb.f_2 {
                     boolean isFailed = uiState instanceof Failed;
                     u0.q0_2 emptyMarker = u0.k_2.a;
                     if (isFailed) {
-                        app.startup.X(1781682886);
+                        c.X(1781682886);
                         Throwable error = ((Failed) uiState).error;
                         boolean changedHolder = c.h(stateHolder);
-                        Object rememberedValue = app.startup.M();
+                        Object rememberedValue = c.M();
                         if (changedHolder || rememberedValue == emptyMarker) {
                             ReloadReference reference = new ReloadReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 18);
                             c.h0(reference);
@@ -948,13 +948,13 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // As in the orders tabs, a state other than Loading, Failed or Ready
                         // throws.
                         if (!(uiState instanceof Ready)) {
-                            throw HashCombiner.invalidComposition(1781683210, c, false);
+                            throw app.composehelpers.HashCombiner.invalidGroupException(1781683210, c, false);
                         }
-                        app.startup.X(-602196719);
+                        c.X(-602196719);
                         PayoutAccountInfo info = (PayoutAccountInfo) ((Ready) uiState).value;
                         PayoutAccount account = info.account;
                         List providers = info.providers;
-                        Object rememberedValue = app.startup.M();
+                        Object rememberedValue = c.M();
                         String nothing = null;
                         // The provider is picked only when nothing is remembered yet; later
                         // changes to the account or the provider list do not reselect it.
@@ -968,13 +968,13 @@ public final class MerchantScreenContent implements mb.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!nb.m_2.a(((PayoutProvider) candidate).id, account != null ? account.method : null));
+                            } while (!nb.m_2.a(((PayoutProvider) candidate).code, account != null ? account.method : null));
                             PayoutProvider provider = (PayoutProvider) candidate;
                             rememberedValue = u0.b_2.t(provider == null ? (PayoutProvider) ya.l_2.D(providers) : provider);
                             c.h0(rememberedValue);
                         }
                         f2_2 providerState = (u0.u0_2) rememberedValue;
-                        Object rememberedValue2 = app.startup.M();
+                        Object rememberedValue2 = c.M();
                         String empty = "";
                         // Starts with the saved destination, or an empty string when there is no
                         // account or it has none.
@@ -987,7 +987,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             c.h0(rememberedValue2);
                         }
                         u0.u0_2 destinationState = (u0.u0_2) rememberedValue2;
-                        Object rememberedValue3 = app.startup.M();
+                        Object rememberedValue3 = c.M();
                         // The account name starts as the saved name, else the name from the
                         // session profile, else an empty string.
                         if (rememberedValue3 == emptyMarker) {
@@ -1005,7 +1005,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                             c.h0(rememberedValue3);
                         }
                         u0.u0_2 accountNameState = (u0.u0_2) rememberedValue3;
-                        Object rememberedValue4 = app.startup.M();
+                        Object rememberedValue4 = c.M();
                         // Starts false; the save job gets this state, and the button stays
                         // disabled while it is true.
                         if (rememberedValue4 == emptyMarker) {
@@ -1091,13 +1091,13 @@ public final class MerchantScreenContent implements mb.f_2 {
                         g1.g_2 verticalAlignment = g1.c_2.o;
                         a0.b_2 slot = a0.j.a;
                         y1_2 policy = w1_2.a(slot, verticalAlignment, c, 48);
-                        int compoundHash = app.startup.P;
+                        int compoundHash = c.P;
                         f1_2 layoutNode = c.n();
                         g1.p rowModifier = g1.a_2.c(modifier, c);
                         f2.k_2.c.getClass();
                         f2.i_2 nodeFactory = f2.j.b;
                         c.a0();
-                        if (app.startup.O) {
+                        if (c.O) {
                             c.m(nodeFactory);
                         } else {
                             c.k0();
@@ -1107,8 +1107,8 @@ public final class MerchantScreenContent implements mb.f_2 {
                         f2.h_2 setLocalMap = f2.j.e;
                         u0.b_2.x(layoutNode, setLocalMap, c);
                         f2.h_2 setCompoundKey = f2.j.g;
-                        if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash)) {
-                            HashCombiner.updateCompoundKey(compoundHash, c, compoundHash, setCompoundKey);
+                        if (c.O || !nb.m_2.a(c.M(), compoundHash)) {
+                            HashCombiner.updateCompositeKeyHash(compoundHash, c, compoundHash, setCompoundKey);
                         }
                         f2.h_2 setModifier = f2.j.d;
                         u0.b_2.x(rowModifier, setModifier, c);
@@ -1129,23 +1129,23 @@ public final class MerchantScreenContent implements mb.f_2 {
                         c.q(true);
                         // The current-account card appears only when an account is saved.
                         if (account != null) {
-                            app.startup.X(-601260023);
+                            c.X(-601260023);
                             g1.p cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.q(HashCombiner.withPadding(modifier,
                                     14, c, modifier, 1.0F), h0.e_2.b(16)), ((RovoColors) c.l(colorsKey)).highlightBackground, n1.h0_2.a_3), spacing);
                             y1_2 policy1 = w1_2.a(slot, verticalAlignment, c, 48);
-                            int compoundHash1 = app.startup.P;
+                            int compoundHash1 = c.P;
                             f1_2 layoutNode1 = c.n();
                             g1.p cardRowModifier = g1.a_2.c(cardModifier, c);
                             c.a0();
-                            if (app.startup.O) {
+                            if (c.O) {
                                 c.m(nodeFactory);
                             } else {
                                 c.k0();
                             }
                             u0.b_2.x(policy1, setMeasurePolicy, c);
                             u0.b_2.x(layoutNode1, setLocalMap, c);
-                            if (app.startup.O || !nb.m_2.a(app.startup.M(), compoundHash1)) {
-                                HashCombiner.updateCompoundKey(compoundHash1, c, compoundHash1, setCompoundKey);
+                            if (c.O || !nb.m_2.a(c.M(), compoundHash1)) {
+                                HashCombiner.updateCompositeKeyHash(compoundHash1, c, compoundHash1, setCompoundKey);
                             }
                             u0.b_2.x(cardRowModifier, setModifier, c);
                             p2_2.a(pb.a_2.K(R.drawable.ic_badge_check, 0, c), null,
@@ -1161,10 +1161,10 @@ public final class MerchantScreenContent implements mb.f_2 {
                                     65530);
                             c.q(true);
                         } else {
-                            app.startup.X(-649596866);
+                            c.X(-649596866);
                         }
                         c.q(false);
-                        ComposeComponentsKt.sectionTitle(HashCombiner.stringRes(modifier, 18, c, R.string.payout_account_type, c), null, null, null, null, c, 0, 30);
+                        ComposeComponentsKt.sectionTitle(HashCombiner.spaceAndString(modifier, 18, c, R.string.payout_account_type, c), null, null, null, null, c, 0, 30);
                         float chipSpacing = 10;
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, chipSpacing), c);
                         a0.c_2.c(null, new a0.g_2(chipSpacing), new a0.g_2(chipSpacing), null, 3, 0,
@@ -1172,13 +1172,13 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // A warning shows when the chosen provider does not have payouts open;
                         // saving does not depend on it here.
                         if (value != null && !value.payoutsOpen) {
-                            app.startup.X(-599903897);
-                            String notOpenText = HashCombiner.stringRes(modifier, 8, c, R.string.payout_account_not_open, c);
+                            c.X(-599903897);
+                            String notOpenText = HashCombiner.spaceAndString(modifier, 8, c, R.string.payout_account_not_open, c);
                             q2.o0 notOpenStyle = ((k7) c.l(typographyKey)).l;
                             h6_2.b(notOpenText, null, ((RovoColors) c.l(colorsKey)).warning, 0L, 0L, null, 0L, 0, false, 0, 0, notOpenStyle, c, 0, 0,
                                     65530);
                         } else {
-                            app.startup.X(-649596866);
+                            c.X(-649596866);
                         }
                         c.q(false);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 16), c);
@@ -1189,15 +1189,15 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // The error text appears only for a non-blank destination with a provider
                         // chosen, so an empty field shows no error even though it is invalid.
                         if (!vb.n_2.L((String) destinationState.getValue()) && value != null && validIndex == 0) {
-                            app.startup.X(1781787386);
+                            c.X(1781787386);
                             nothing = OrderUiHelpers.getStringRes(nb.m_2.a(value.code, "instapay") ? R.string.payout_account_instapay_bad
                                     : R.string.payout_account_number_bad, c);
                         } else {
-                            app.startup.X(-599046407);
+                            c.X(-599046407);
                         }
                         c.q(false);
                         String hintText = OrderUiHelpers.getStringRes(R.string.payout_account_number_hint, c);
-                        Object rememberedValue5 = app.startup.M();
+                        Object rememberedValue5 = c.M();
                         u0.u0_2 destinationState1;
                         // Both text setters are created once with no keys and keep writing to the
                         // states remembered on the first composition.
@@ -1211,7 +1211,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 false, false, keyboardType, 0, null, null, null, true, null, null, c, 48, 805306368, 0, 7847508);
                         a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing), c);
                         String accountNameText = (String) accountNameState.getValue();
-                        Object rememberedValue6 = app.startup.M();
+                        Object rememberedValue6 = c.M();
                         u0.u0_2 accountNameState1;
                         if (rememberedValue6 == emptyMarker) {
                             rememberedValue6 = new LiveValueSetter(accountNameState1 = accountNameState, 19);
@@ -1222,12 +1222,12 @@ public final class MerchantScreenContent implements mb.f_2 {
                         ComposeComponentsKt.textField(accountNameText, (mb.c_2) rememberedValue6, null, OrderUiHelpers.getStringRes(R.string.withdraw_account_name, c), null,
                                 R.drawable.ic_user_round, null, null, null, false, 0, false, false, 0, 0, null, null,
                                 null, false, null, null, c, 48, 0, 0, 8388564);
-                        String saveText = HashCombiner.stringRes(modifier, 20, c, R.string.save, c);
+                        String saveText = HashCombiner.spaceAndString(modifier, 20, c, R.string.save, c);
                         // The save job is rebuilt when the provider, scope, toast, context or
                         // callback changes; the text and submit states are the ones remembered on
                         // the first composition.
                         boolean changedAll = c.j(value) | c.j(scope) | c.h(toast) | c.j(context) | c.h(callback);
-                        Object rememberedValue7 = app.startup.M();
+                        Object rememberedValue7 = c.M();
                         u0.u0_2 submitState1;
                         if (!changedAll && rememberedValue7 != emptyMarker) {
                             submitState1 = submitState;
@@ -1245,7 +1245,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                     }
                 }
             } else {
-                app.startup.S();
+                c.S();
             }
             return xa.a0_2.a;
         } catch (Throwable undeclared) {
@@ -1261,5 +1261,12 @@ public final class MerchantScreenContent implements mb.f_2 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The product's status pill as (text, tone); ends the status group it was picked in. */
+    private static xa.k_2 toneLabel(String text, StatusTone tone, u0.n_2 c, boolean isNode) {
+        xa.k_2 pair = new xa.k_2(text, tone);
+        c.q(isNode);
+        return pair;
     }
 }

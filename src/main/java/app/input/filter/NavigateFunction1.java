@@ -54,7 +54,7 @@ public final class NavigateFunction1 implements functions.Function1 {
             case 2 : {
                 final app.telrorix.kyc.NavTab navTab = (app.telrorix.kyc.NavTab) o;
                 internal.Intrinsics.checkNotNullParameter((Object) navTab, "t");
-                serial.SerialBuilders.navigateToTab(this.navigator, navTab.dest);
+                ui.SerialBuilders.navigate(this.navigator, navTab.dest);
                 return lang.Unit.INSTANCE;
             }
             case 1 : {
@@ -104,7 +104,7 @@ public final class NavigateFunction1 implements functions.Function1 {
             case 0 : {
                 final Order order = (Order) o;
                 internal.Intrinsics.checkNotNullParameter((Object) order, "o");
-                navigation.MerchantSession.navigate(this.navigator, new Dest$OrderDetail(order.orderId));
+                navigation.MerchantSession.navigate(this.navigator, new Dest$OrderDetail(order.id));
                 return lang.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.input.filter;
 
-import storage.FontCacheLoader;
 import merchant.orders.ui.OrderUiHelpers;
 import app.telrorix.core.model.Order;
 
@@ -55,7 +54,7 @@ public final class OrderContentLambda implements Function2 {
                         objM2 = new OrderClickHandler(this.state, 5);
                         composer.h0(objM2);
                     }
-                    FontCacheLoader.OrderDetails(order, fillWidth, (Function1) objM2, composer, 432);
+                    OrderUiHelpers.OrderDetails(order, fillWidth, (Function1) objM2, composer, 432);
                 } else {
                     composer.S();
                 }
@@ -68,7 +67,7 @@ public final class OrderContentLambda implements Function2 {
                         objM3 = new OrderClickHandler(this.state, 10);
                         composer.h0(objM3);
                     }
-                    FontCacheLoader.OrderDetails(order, fillWidth2, (Function1) objM3, composer, 432);
+                    OrderUiHelpers.OrderDetails(order, fillWidth2, (Function1) objM3, composer, 432);
                 } else {
                     composer.S();
                 }

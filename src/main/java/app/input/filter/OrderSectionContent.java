@@ -1,7 +1,6 @@
 package app.input.filter;
 
 import app.telrorix.core.model.Order;
-import storage.FontCacheLoader;
 import merchant.orders.ui.OrderUiHelpers;
 
 public final class OrderSectionContent implements mb.f_2 {
@@ -31,7 +30,7 @@ public final class OrderSectionContent implements mb.f_2 {
                     // BottomSheetShape is built once with tag 0 and stored. It is not rebuilt
                     // while a stored value exists, even if getAction differs.
                     if (g02 == u0.k_2.a) {
-                        g02 = new BottomSheetShape(this.getAction, 0);
+                        g02 = new OrderClickHandler(this.getAction, 0);
                         composer2.h0(g02);
                     }
                     mb.c_2 onOrderClick = (mb.c_2) g02;
@@ -53,10 +52,10 @@ public final class OrderSectionContent implements mb.f_2 {
                     Object cardMod2 = composer2.M();
                     if (cardMod2 == u0.k_2.a) {
                         // Same store-once rule as tag 0, but with shape tag 2.
-                        cardMod2 = new BottomSheetShape(this.getAction, 2);
+                        cardMod2 = new OrderClickHandler(this.getAction, 2);
                         composer2.h0(cardMod2);
                     }
-                    FontCacheLoader.OrderRow(this.getAppName, composeModifier, (mb.c_2) cardMod2, composer2, 432);
+                    OrderUiHelpers.OrderRow(this.getAppName, composeModifier, (mb.c_2) cardMod2, composer2, 432);
                 } else {
                     composer2.S();
                 }

@@ -23,7 +23,7 @@ public final class OrderSectionContent2 implements mb.e_2 {
             case 0:
                 {
                     int updateChangedFlags = u0.b_2.A(1);
-                    pb.a_2.e(order, composer, updateChangedFlags);
+                    merchant.orders.ui.OrderUiHelpers.OrderDetailBody(order, composer, updateChangedFlags);
                     break;
                 }
             default:

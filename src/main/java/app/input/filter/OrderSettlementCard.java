@@ -165,7 +165,7 @@ public final class OrderSettlementCard implements Function3 {
                     Long lValueOf = order3.commission;
                     // A missing commission counts as 0.
                     long jLongValue = lValueOf != null ? lValueOf.longValue() : 0L;
-                    ComposeComponentsKt.LabeledValueRow(OrderUiHelpers.getStringRes(R.string.order_value, composer3), ArabicDateFormatter.format(14, total, null), null, false, 0L, 0L, composer3, 0, 60);
+                    ComposeComponentsKt.LabeledValueRow(OrderUiHelpers.getStringRes(R.string.order_value, composer3), ArabicDateFormatter.formatSigned(14, total, null), null, false, 0L, 0L, composer3, 0, 60);
                     boolean isCancelled = Intrinsics.areEqual(status, "cancelled");
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Commission, net and settlement appear only for orders that are neither
@@ -174,19 +174,19 @@ public final class OrderSettlementCard implements Function3 {
                         composer3.startGroup(-1992726863);
                         String stringRes4 = OrderUiHelpers.getStringRes(R.string.rovo_commission, composer3);
                         // The commission is shown with a leading minus sign.
-                        String commissionText = StringBuilderHelper.concat("\u2212", ArabicDateFormatter.format(14, jLongValue, null));
+                        String commissionText = StringBuilderHelper.concat("\u2212", ArabicDateFormatter.formatSigned(14, jLongValue, null));
                         CompositionLocalKey colorKey2 = ColorSchemes.colorCache;
                         ComposeComponentsKt.LabeledValueRow(stringRes4, commissionText, null, false, ((RovoColors) composer3.consume(colorKey2)).danger, 0L, composer3, 0, 44);
                         ComposeComponentsKt.SkeletonLoader(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 1), true, composer3, 54, 0);
                         String stringRes5 = OrderUiHelpers.getStringRes(R.string.your_net, composer3);
                         // Example: a total of 5000 and a commission of 750 give a net of 4250.
                         long net = total - jLongValue;
-                        ComposeComponentsKt.LabeledValueRow(stringRes5, ArabicDateFormatter.format(14, net, null), null, true, 0L, 0L, composer3, 3072, 52);
+                        ComposeComponentsKt.LabeledValueRow(stringRes5, ArabicDateFormatter.formatSigned(14, net, null), null, true, 0L, 0L, composer3, 3072, 52);
                         // The same 8 is used for the spacer above the settlement box and the gap
                         // between icon and text.
                         float spacing = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer3);
-                        StoreSettlement storeSettlement = order3.settlement;
+                        StoreSettlement storeSettlement = order3.storeSettlement;
                         String formattedString;
                         // Without a settlement the message depends on the payment method. "cash"
                         // uses settle_cash_net and anything else settle_online, both with the net
@@ -195,40 +195,40 @@ public final class OrderSettlementCard implements Function3 {
                             composer3.startGroup(767018509);
                             if (Intrinsics.areEqual(order3.paymentMethod, "cash")) {
                                 composer3.startGroup(767019395);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_cash_net, new Object[]{ArabicDateFormatter.format(14, net, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_cash_net, new Object[]{ArabicDateFormatter.formatSigned(14, net, null)}, composer3);
                             } else {
                                 composer3.startGroup(767021857);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_online, new Object[]{ArabicDateFormatter.format(14, net, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_online, new Object[]{ArabicDateFormatter.formatSigned(14, net, null)}, composer3);
                             }
                             composer3.endGroup(false);
                             composer3.endGroup(false);
                         } else {
-                            long j10 = storeSettlement.onlineAmount;
-                            long j11 = storeSettlement.cashAmount;
-                            long j9 = storeSettlement.debitAmount;
+                            long j10 = storeSettlement.walletCredit;
+                            long j11 = storeSettlement.cashFromCaptain;
+                            long j9 = storeSettlement.walletDebit;
                             // The checks run in priority order: cash with debit, cash alone,
                             // online, debit, then the settlement total. Example: cash 3000 and
                             // debit 200 show settle_cash with both amounts, and the online amount
                             // is ignored.
                             if (j11 > 0L && j9 > 0L) {
                                 composer3.startGroup(767026170);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_cash, new Object[]{ArabicDateFormatter.format(14, j11, null), ArabicDateFormatter.format(14, j9, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_cash, new Object[]{ArabicDateFormatter.formatSigned(14, j11, null), ArabicDateFormatter.formatSigned(14, j9, null)}, composer3);
                                 composer3.endGroup(false);
                             } else if (j11 > 0L) {
                                 composer3.startGroup(767030531);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_cash_net, new Object[]{ArabicDateFormatter.format(14, j11, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_cash_net, new Object[]{ArabicDateFormatter.formatSigned(14, j11, null)}, composer3);
                                 composer3.endGroup(false);
                             } else if (j10 > 0L) {
                                 composer3.startGroup(767034078);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_online, new Object[]{ArabicDateFormatter.format(14, j10, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_online, new Object[]{ArabicDateFormatter.formatSigned(14, j10, null)}, composer3);
                                 composer3.endGroup(false);
                             } else if (j9 > 0L) {
                                 composer3.startGroup(767037436);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_debit, new Object[]{ArabicDateFormatter.format(14, j9, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_debit, new Object[]{ArabicDateFormatter.formatSigned(14, j9, null)}, composer3);
                                 composer3.endGroup(false);
                             } else {
                                 composer3.startGroup(767040277);
-                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_online, new Object[]{ArabicDateFormatter.format(14, storeSettlement.totalAmount, null)}, composer3);
+                                formattedString = OrderUiHelpers.getFormattedString(R.string.settle_online, new Object[]{ArabicDateFormatter.formatSigned(14, storeSettlement.net, null)}, composer3);
                                 composer3.endGroup(false);
                             }
                         }
@@ -259,7 +259,7 @@ public final class OrderSettlementCard implements Function3 {
                         ComposeUtils.set(composeModifierC, ComposeNodeCompanion.setModifier, composer3);
                         // The banknote icon appears when the cash amount is positive. Otherwise,
                         // including when there is no settlement, the wallet icon is used.
-                        IconComposable.Icon(DensityUtils.painter((storeSettlement != null ? storeSettlement.cashAmount : 0L) > 0L ? R.drawable.ic_banknote : R.drawable.ic_wallet, 0, composer3), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), ColorTokens.accentOrange, composer3, 432);
+                        IconComposable.Icon(DensityUtils.painter((storeSettlement != null ? storeSettlement.cashFromCaptain : 0L) > 0L ? R.drawable.ic_banknote : R.drawable.ic_wallet, 0, composer3), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), ColorTokens.accentOrange, composer3, 432);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(spacing), composer3);
                         TextStyle2 textStyle24 = ((TypographyTokens) composer3.consume(TypographyLocal.key)).caption;
                         TextComposable.Text(formattedString, null, ((RovoColors) composer3.consume(colorKey2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer3, 0, 0, 65530);

@@ -69,7 +69,6 @@ import runtime.MutableState;
 import runtime.State;
 import session.MerchantSession;
 import app.merchant.state.AppGlobals;
-import storage.FontCacheLoader;
 import strings.StringUtils;
 import style.TextStyle;
 import app.theme.ColorSchemes;
@@ -245,7 +244,7 @@ public final class RovoScreenContent implements Function3 {
                             // No type name is produced when the code has no config entry or the
                             // entry has no localized name.
                             if (vehicleTypeItem != null && (localizedName = vehicleTypeItem.name) != null) {
-                                typeName = L10n.localize(localizedName);
+                                typeName = L10n.localized(localizedName);
                             } else {
                                 typeName = null;
                             }
@@ -381,17 +380,17 @@ public final class RovoScreenContent implements Function3 {
                                 false, composer, 0, 0, 1788);
                         // The QR block and its extra spacing appear only when needsHandoverQr
                         // returns true for this order.
-                        if (FontCacheLoader.needsHandoverQr(order)) {
+                        if (OrderUiHelpers.needsHandoverQr(order)) {
                             composer.startReplaceableGroup(-138904120);
                             ComposeModifier modifierWeight = HashCombiner.spacerThenFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0F);
                             Object objRememberedValue2 = composer.rememberedValue();
                             // The handler is built once, on first composition, and reused
                             // afterward without any change check.
                             if (objRememberedValue2 == emptyMarker) {
-                                objRememberedValue2 = new OrderClickHandler(intState, 1);
+                                objRememberedValue2 = new OrderClickHandler((u0.z0_2) intState, 1);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            FontCacheLoader.drawHandoverQr(order, modifierWeight, (Function1) objRememberedValue2, composer, 432);
+                            OrderUiHelpers.drawHandoverQr(order, modifierWeight, (Function1) objRememberedValue2, composer, 432);
                         } else {
                             composer.startReplaceableGroup(-142564445);
                         }
@@ -573,7 +572,7 @@ public final class RovoScreenContent implements Function3 {
                         composer5.startReplaceableGroup(-1205923823);
                         for (PayoutProvider payoutProvider2 : (List<PayoutProvider>) payoutAccountInfo.providers) {
                             String logo = payoutProvider2.logo;
-                            String strLocalize = L10n.localize(payoutProvider2.name);
+                            String strLocalize = L10n.localized(payoutProvider2.name);
                             String brandColor = payoutProvider2.brandColor;
                             // An option is marked selected when its code equals the selected
                             // provider's code. With no selection, only a provider whose code is
@@ -619,7 +618,7 @@ public final class RovoScreenContent implements Function3 {
                         composer6.startReplaceableGroup(1866444491);
                         for (PayoutMethod payoutMethod : (List<PayoutMethod>) list) {
                             String logo2 = payoutMethod.logo;
-                            String strLocalize2 = L10n.localize(payoutMethod.name);
+                            String strLocalize2 = L10n.localized(payoutMethod.name);
                             String brandColor2 = payoutMethod.brandColor;
                             String code = payoutMethod.code;
                             // The selection is read again for every item, so each option compares

@@ -76,7 +76,7 @@ public final class ScreenContent implements mb.e_2 {
                 u0.n_2 composer5 = (u0.n_2) obj;
                 ((Integer) action).intValue();
                 int i18 = u0.b_2.A(this.getAction | 1);
-                MerchantDashboardKt.MerchantSection(merchantMe, this.getTitle, function02, composer5, i18);
+                MerchantDashboardKt.VisibilityStatus(merchantMe, this.getTitle, function02, composer5, i18);
                 break;
             }
             default: {
@@ -86,7 +86,7 @@ public final class ScreenContent implements mb.e_2 {
                 ((Integer) action).getClass();
                 // Tag 4 passes a constant 1 and hands getAction to the tile as a plain argument.
                 int i19 = u0.b_2.A(1);
-                MerchantDashboardKt.DashboardTile(str2, this.getAction, composeModifier, this.getTitle, composer6, i19);
+                MerchantDashboardKt.ActionTile(str2, this.getAction, composeModifier, this.getTitle, composer6, i19);
                 break;
             }
         }

@@ -22,7 +22,7 @@ public final class ScreenFunction2 implements functions.Function2 {
             default: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o2).intValue();
-                math.DensityUtils.RouteScreen(this.route, this.navigator, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                orderdetail.DensityUtils.OrderDetailScreen(this.route, this.navigator, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 0 : {

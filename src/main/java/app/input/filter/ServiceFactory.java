@@ -46,7 +46,7 @@ import files.FileStore;
 import files.FileSystems;
 import files.PathEntry;
 
-import functions.Function0;
+import app.functions.Function0;
 
 import http.HttpClient;
 import http.HttpClientBuilder;

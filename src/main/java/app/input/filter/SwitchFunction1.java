@@ -89,7 +89,7 @@ public final class SwitchFunction1 implements functions.Function1 {
                 // and nothing is stored.
                 if (uiState instanceof Ready) {
                     final Ready ready = (Ready) uiState;
-                    internal.Intrinsics.checkNotNullParameter((Object) ((MerchantMenu) ready.data), "it");
+                    internal.Intrinsics.checkNotNullParameter((Object) ((MerchantMenu) ready.value), "it");
                     // Keeps the rest of the Ready state and swaps in the new menu as its data.
                     final Ready updated = Ready.copy(ready, merchantMenu, false, 2);
                     stateHolder.state.setValue(updated);

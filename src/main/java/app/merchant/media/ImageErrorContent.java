@@ -45,7 +45,7 @@ public final class ImageErrorContent implements Function4 {
                 // open exactly one group.
                 composer.startReplaceableGroup(559860289);
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                CompositionLocalKey compositionLocalKey = AppComposables.DefaultLocal;
+                CompositionLocalKey compositionLocalKey = (CompositionLocalKey) AppComposables.DefaultLocal;
                 Intrinsics.checkNotNullParameter(fill, "<this>");
                 BoxPolicies.Box(Modifiers.modify(fill, new ProfileContent(5)), composer, 0);
             } else {

@@ -30,6 +30,6 @@ public final class ResourceUriFetcherContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumed call, so upload continues with
         // this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.uploader.upload(null, null, null, 0, this);
+        return this.uploader.upload(null, null, null, this);
     }
 }

@@ -4,8 +4,6 @@ import java.util.List;
 
 import modifiers.ComposeModifier;
 
-import components.SerialBuilders;
-
 import functions.Function2;
 
 import runtime.Composer;
@@ -37,7 +35,7 @@ public final class ScreenContentHost implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 is set on $bars before it goes through updateChangedFlags.
-        SerialBuilders.waveform(this.$samples, this.$modifier, this.$activeColor, (Composer) obj, ComposeUtils.updateChangedFlags(this.$bars | 1));
+        audio.Waveform.render(this.$samples, this.$modifier, this.$activeColor, (Composer) obj, ComposeUtils.updateChangedFlags(this.$bars | 1));
         return Unit.INSTANCE;
     }
 }

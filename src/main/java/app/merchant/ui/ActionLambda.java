@@ -3,12 +3,12 @@ package app.merchant.ui;
 public final class ActionLambda implements mb.e_2 {
 
     public final int kind;
-    public final mb.c_2 action;
+    public final mb.Function1 action;
 
     /**
      * The first int is ignored; kind alone picks the target.
      */
-    public ActionLambda(int dummy, int kind, mb.c_2 action) {
+    public ActionLambda(int dummy, int kind, mb.Function1 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class ActionLambda implements mb.e_2 {
         u0.n_2 $composer = (u0.n_2)composer;
         ((Number)changed).intValue();
         // kind 0 calls AnimatedPanel and kind 1 calls ConsentScreen. Every other value makes the
-        // same v.e_2.a call with flag word 7.
+        // same MerchantSetupScreen call with flag word 7.
         switch (kind) {
             case 0:
                 int changed1$iv0 = u0.b_2.A(1);
@@ -30,15 +30,15 @@ public final class ActionLambda implements mb.e_2 {
                 return xa.a0_2.a;
             case 2:
                 int changed1$iv2 = u0.b_2.A(7);
-                v.e_2.a(action, $composer, changed1$iv2);
+                app.contextmenu.ContextMenuUtils.MerchantSetupScreen((functions.StringAction) action, $composer, changed1$iv2);
                 return xa.a0_2.a;
             case 3:
                 int changed1$iv3 = u0.b_2.A(7);
-                v.e_2.a(action, $composer, changed1$iv3);
+                app.contextmenu.ContextMenuUtils.MerchantSetupScreen((functions.StringAction) action, $composer, changed1$iv3);
                 return xa.a0_2.a;
             default:
                 int changed1$iv4 = u0.b_2.A(7);
-                v.e_2.a(action, $composer, changed1$iv4);
+                app.contextmenu.ContextMenuUtils.MerchantSetupScreen((functions.StringAction) action, $composer, changed1$iv4);
                 return xa.a0_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.merchant.ui;
 
-import indicator.LoadingIndicatorKt;
 
 import q0.h6_2;
 import q0.k7;
@@ -15,12 +14,12 @@ import q0.p2_2;
 public final class AnimatedBadgeContent implements mb.g_2 {
     public final long bar;
     public final Integer content;
-    public final ModifierUtils trailing;
+    public final ButtonSize trailing;
     public final String style;
     public final Integer changed;
     public final boolean extra;
 
-    public AnimatedBadgeContent(long color, Integer content, ModifierUtils size, String text, Integer trailingIcon, boolean extra) {
+    public AnimatedBadgeContent(long color, Integer content, ButtonSize size, String text, Integer trailingIcon, boolean extra) {
         bar = color;
         this.content = content;
         trailing = size;
@@ -40,7 +39,7 @@ public final class AnimatedBadgeContent implements mb.g_2 {
         long color = bar;
         if (isLoading) {
             composer.X(1569780532);
-            LoadingIndicatorKt.LoadingIndicator(color, null, composer, 0, 2);
+            ComposeComponentsKt.Spinner(color, null, composer, 0, 2);
             composer.q(false);
         } else {
             composer.X(1569886025);
@@ -66,7 +65,7 @@ public final class AnimatedBadgeContent implements mb.g_2 {
             }
             u0.b_2.x(rowModifier, f2.j.d, composer);
             Integer leadingIcon = this.content;
-            ModifierUtils size = trailing;
+            ButtonSize size = trailing;
             // A null leading icon drops both the icon and its 8 gap. size is dereferenced only
             // when an icon is present.
             if (leadingIcon != null) {
@@ -79,7 +78,7 @@ public final class AnimatedBadgeContent implements mb.g_2 {
             composer.q(false);
             q2.o0 textStyle;
             // Small uses typography slot n. Any other size, null included, uses slot m.
-            if (size == ModifierUtils.Small) {
+            if (size == ButtonSize.Small) {
                 composer.X(-975073478);
                 textStyle = ((k7) composer.l(m7_2.a)).n;
             } else {

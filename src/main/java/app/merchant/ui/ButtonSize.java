@@ -4,5 +4,10 @@ package app.merchant.ui;
 public enum ButtonSize {
     Small,
     Medium,
-    Large
+    Large;
+
+    /** The size its icons are drawn at, in dp: the buttons draw them at 18 whatever their size. */
+    public final float iconSize() {
+        return 18f;
+    }
 }

@@ -128,7 +128,7 @@ public final class CardContentLambda implements mb.f_2 {
                             composer.q(false);
                             // The plain circle uses the fixed brand token, not a scheme color,
                             // while its number color still comes from the current scheme.
-                            circleColor = ColorTokens.brand;
+                            circleColor = ColorTokens.accentOrange;
                         }
                         long numberColor;
                         if (highlighted) {

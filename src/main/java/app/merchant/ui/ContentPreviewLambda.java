@@ -1,11 +1,8 @@
 package app.merchant.ui;
 
-import indicators.Spinners;
-import widgets.Widgets;
-
 /**
  * variant picks which composable gets modifier. 0 gives PlaceholderBox, 1 PlaceholderCard, 2
- * SpinnerBox, and any other value Banner.
+ * LoadingIndicator, and any other value OfflineBanner.
  */
 public final class ContentPreviewLambda implements mb.e_2 {
     public final int variant;
@@ -38,12 +35,12 @@ public final class ContentPreviewLambda implements mb.e_2 {
                 u0.n_2 composer3 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = u0.b_2.A(7);
-                Spinners.SpinnerBox(this.modifier, composer3, flags3);
+                AppComposables.LoadingIndicator(flags3, 0, this.modifier, composer3);
                 return xa.a0_2.a;
             default:
                 u0.n_2 composer4 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                Widgets.Banner(this.modifier, composer4, u0.b_2.A(1));
+                AppComposables.OfflineBanner(this.modifier, composer4, u0.b_2.A(1));
                 return xa.a0_2.a;
         }
     }

@@ -34,9 +34,9 @@ public final class IconLambda implements mb.e_2 {
      * Here $color holds the background, $extra the click callback and $background the enabled
      * flag.
      */
-    public IconLambda(g1.p modifier, long color, long background, boolean enabled, mb.a_2 onClick, int changed, int defaults) {
+    public IconLambda(app.ui.ComposeModifier modifier, long color, long background, boolean enabled, app.functions.Function0 onClick, int changed, int defaults) {
         classId = 1;
-        this.$content = modifier;
+        this.$content = (g1.p) modifier;
         this.$bar = color;
         this.$color = background;
         this.$background = enabled;
@@ -59,7 +59,7 @@ public final class IconLambda implements mb.e_2 {
                 }
             default:
                 {
-                    mb.a_2 onClick = (mb.a_2) this.$extra;
+                    app.functions.Function0 onClick = (app.functions.Function0) this.$extra;
                     u0.n_2 composer = (u0.n_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = u0.b_2.A($changed | 1);

@@ -29,7 +29,7 @@ public final class InputFilterCallback implements mb.c_2 {
                 return xa.a0_2.a;
             case 1:
                 String it2 = (String) obj;
-                ZoneId zoneId = ArabicDateFormatter.zoneId;
+                ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
                 // Character.isDigit accepts any Unicode decimal digit, so digits that
                 // toWesternDigits leaves unconverted still pass this filter.
                 String v = ArabicDateFormatter.toWesternDigits(it2);
@@ -56,13 +56,13 @@ public final class InputFilterCallback implements mb.c_2 {
                 return xa.a0_2.a;
             case 4:
                 s.p from = (s.p) obj;
-                mb.c_2 transition = TransitionSpecs.disabledTransition;
+                kotlin.jvm.functions.Function1 transition = TransitionSpecs.firstTween;
                 // Here callback is a predicate on the entry's d: true picks the enabled
                 // transition, otherwise the disabled one is used.
                 if (((Boolean) callback.g(((w4.j) from.b()).d)).booleanValue()) {
-                    transition = TransitionSpecs.enabledTransition;
+                    transition = TransitionSpecs.thirdTween;
                 }
-                return (s.p0_2) transition.g(from);
+                return (androidx.compose.animation.EnterTransition) transition.invoke(from);
             default:
                 Boolean value = (Boolean) obj;
                 // Unboxing makes a null value throw NullPointerException before the callback is

@@ -109,7 +109,7 @@ public final class LabelValueRow implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashCombiner.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposeUtils.set(columnModifier, setModifier, composer);
@@ -131,7 +131,7 @@ public final class LabelValueRow implements Function2 {
             ComposeUtils.set(headerPolicy, setMeasurePolicy, composer);
             ComposeUtils.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashCombiner.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUtils.set(headerModifier, setModifier, composer);
             float scale = this.$scale;
@@ -169,7 +169,7 @@ public final class LabelValueRow implements Function2 {
             ComposeUtils.set(rowPolicy, setMeasurePolicy, composer);
             ComposeUtils.set(rowLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashCombiner.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(rowModifier, setModifier, composer);
             String label = this.$label;

@@ -3,13 +3,12 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.input.filter.ActionTask;
-import actions.ReloadFunction;
+import app.input.filter.ReloadReference;
 import ads.quote.AdsScreens;
 import ads.quote.AdsWithTypes;
 import app.telrorix.core.model.AdType;
 import app.telrorix.core.model.MerchantAd;
 import app.telrorix.merchant.R;
-import indicators.Spinners;
 import app.merchant.ui2.LabelUpdater;
 import app.merchant.ui2.OptionChoiceState;
 import app.merchant.ui2.OptionGroupState;
@@ -184,11 +183,11 @@ public final class MerchantAdLambda implements mb.f_2 {
                         Throwable error = ((Failed) state).error;
                         boolean reloadChanged = composerScreen.h(stateHolder);
                         Object reload = composerScreen.M();
-                        // The cached ReloadFunction is reused until h reports a different
+                        // The cached ReloadReference is reused until h reports a different
                         // stateHolder or the cache holds emptyMarker. Only then is a new one built
                         // and passed to h0.
                         if (reloadChanged || reload == emptyMarker) {
-                            reload = new ReloadFunction(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 19);
+                            reload = new ReloadReference(0, stateHolder, StateHolder.class, "reload", "reload()V", 0, 0, 19);
                             composerScreen.h0(reload);
                         }
                         AppComposables.ErrorState(error, (mb.a_2) (nb.k_2) reload, null, composerScreen, 0, 4);
@@ -235,7 +234,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                                 // only when ad is read.
                                 for (MerchantAd ad : (List<MerchantAd>) adsWithTypes.ads) {
                                     // First ad type whose id matches the ad's type, or null
-                                    Iterator typeIterator = adsWithTypes.types.adTypes.iterator();
+                                    Iterator typeIterator = adsWithTypes.types.types.iterator();
                                     Object candidate;
                                     // With duplicate ids the first matching type wins. With no
                                     // match candidate ends as null, so AdRow must accept a null
@@ -246,7 +245,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                                             break;
                                         }
                                         candidate = typeIterator.next();
-                                    } while (!nb.m_2.a(((AdType) candidate).id, ad.type));
+                                    } while (!nb.m_2.a(((AdType) candidate).code, ad.type));
                                     AdType adType = (AdType) candidate;
                                     // The click action holds both ad and mutableState. It is
                                     // rebuilt only when j reports a changed ad or the cache holds
@@ -257,7 +256,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                                         onAdClick = new ActionTask(24, ad, mutableState);
                                         composerScreen.h0(onAdClick);
                                     }
-                                    AdsScreens.AdRow(ad, adType, (mb.a_2) onAdClick, composerScreen, 0);
+                                    AdsScreens.AdCard(ad, adType, (mb.a_2) onAdClick, composerScreen, 0);
                                 }
                                 // Three closing calls follow. q(false) matches X(-408167963),
                                 // q(true) matches the list's a0(), and q(false) matches
@@ -329,7 +328,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                     // success or ic_x in accent, drawn at size 16.
                     if ((Boolean) loadingState.getValue()) {
                         composerBox.X(-2094012022);
-                        Spinners.Spinner(((RovoColors) composerBox.l(ColorSchemes.localColors)).accent, null, composerBox, 0, 2);
+                        ComposeComponentsKt.Spinner(((RovoColors) composerBox.l(ColorSchemes.localColors)).accent, null, composerBox, 0, 2);
                         composerBox.q(false);
                     } else {
                         composerBox.X(-2094010032);
@@ -387,7 +386,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                     }
                     f2.h_2 setRowModifier = f2.j.d;
                     u0.b_2.x(rowModifier, setRowModifier, composerCard);
-                    String title = (String) optionGroupState.title.getValue();
+                    String title = (String) optionGroupState.name.getValue();
                     e1.t_2 choices = optionGroupState.choices;
                     // The title and subtitle setters, the toggle actions and the add action are
                     // all rebuilt only when h reports a different optionGroupState. LabelUpdater 0
@@ -408,7 +407,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                     String titleError;
                     // An error text is set only with flag on and vb.n_2.L accepting the current
                     // title. Otherwise titleError stays null and X/q stay balanced.
-                    if (z && vb.n_2.L((String) optionGroupState.title.getValue())) {
+                    if (z && vb.n_2.L((String) optionGroupState.name.getValue())) {
                         titleError = s.c_2.p(composerCard, 1952836658, R.string.required_field, composerCard, false);
                     } else {
                         composerCard.X(408437810);
@@ -426,7 +425,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                             false, composerCard, 100687872, 1708);
                     composerCard.q(true);
                     a0.c_2.d(androidx.compose.foundation.layout.d_2.e(composeModifier, gap), composerCard);
-                    String subtitle = (String) optionGroupState.subtitle.getValue();
+                    String subtitle = (String) optionGroupState.nameTranslated.getValue();
                     boolean subtitleChanged = composerCard.h(optionGroupState);
                     Object subtitleSetter = composerCard.M();
                     if (subtitleChanged || subtitleSetter == emptyMarker) {
@@ -466,7 +465,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                     }
                     ComposeComponentsKt.SwitchRow(requiredLabel, required, (mb.a_2) onRequiredToggle, null, composerCard, 0, 24);
                     String multipleLabel = x1.c_2.Z(R.string.option_multiple, composerCard);
-                    boolean multiple = (Boolean) optionGroupState.multiSelect.getValue();
+                    boolean multiple = (Boolean) optionGroupState.multiple.getValue();
                     boolean multipleChanged = composerCard.h(optionGroupState);
                     Object onMultipleToggle = composerCard.M();
                     if (multipleChanged || onMultipleToggle == emptyMarker) {
@@ -515,7 +514,7 @@ public final class MerchantAdLambda implements mb.f_2 {
                             s.c_2.w(choiceKey, composerCard, choiceKey, setChoiceKey);
                         }
                         u0.b_2.x(choiceModifier, f2.j.d, composerCard);
-                        String choiceTitle = (String) choice.title.getValue();
+                        String choiceTitle = (String) choice.name.getValue();
                         boolean choiceTitleChanged = composerCard.h(choice);
                         Object choiceTitleSetter = composerCard.M();
                         if (choiceTitleChanged || choiceTitleSetter == emptyMarker) {

@@ -33,7 +33,7 @@ public final class NotificationHandler implements bc.g_2 {
         switch (this.kind) {
             case 0: {
                 LiveNotification n = (LiveNotification) obj;
-                dc.d_2 scope = LiveOrderNotifications.scope;
+                dc.d_2 scope = LiveOrderNotifications.liveScope;
                 Context context = this.context;
                 String title = n.title;
                 String body = n.body;
@@ -73,11 +73,11 @@ public final class NotificationHandler implements bc.g_2 {
                 nb.m_2.e(context, "context");
                 nb.m_2.e(title, "title");
                 nb.m_2.e(body, "body");
-                // Posting is gated by shouldPost, and the task receives the application context
+                // Posting is gated by hasOrderId, and the task receives the application context
                 // rather than the caller's.
-                if (LiveOrderNotifications.shouldPost(map)) {
+                if (LiveOrderNotifications.hasOrderId(map)) {
                     Context applicationContext = context.getApplicationContext();
-                    yb.b0_2.u(LiveOrderNotifications.scope, null, null, new ShowNotificationTask(map, applicationContext, title, body, null, 1), 3);
+                    yb.b0_2.u(LiveOrderNotifications.liveScope, null, null, new ShowNotificationTask(map, applicationContext, title, body, null, 1), 3);
                 }
                 // A driver_near event without an orderId plays a voice notification and returns
                 // before sink is reached.
@@ -114,12 +114,12 @@ public final class NotificationHandler implements bc.g_2 {
                 OrderNotifier.rememberRecentId(message.id);
                 String orderId = message.orderId;
                 if (!nb.m_2.a(orderId, null)) {
-                    String authorName = message.authorName;
+                    String authorName = message.fromName;
                     if (authorName == null) {
                         authorName = "";
                     }
                     String title;
-                    if (nb.m_2.a(message.authorType, "driver")) {
+                    if (nb.m_2.a(message.from, "driver")) {
                         String string = context.getString(R.string.chat_from_captain, authorName);
                         nb.m_2.d(string, "getString(...)");
                         title = vb.n_2.b0(string).toString();
@@ -135,7 +135,7 @@ public final class NotificationHandler implements bc.g_2 {
                     }
                     // Voice takes precedence over photo, and photo over text, so text is used only
                     // when neither is set.
-                    String body = message.voice != null ? context.getString(R.string.chat_voice) : message.photo != null ? context.getString(R.string.chat_photo) : message.text;
+                    String body = message.voice != null ? context.getString(R.string.chat_voice) : message.image != null ? context.getString(R.string.chat_photo) : message.body;
                     nb.m_2.b(body);
                     xa.k_2[] pairs = new xa.k_2[2];
                     // These keys match the ones read back from LiveNotification payloads, such as

@@ -81,7 +81,7 @@ public final class OtpDigitRow implements mb.e_2 {
                 AppColors colors = $highlighted;
                 // Border color priority: error, then current cell in brand, then filled cell in
                 // textPrimary at 35% alpha, then the plain border color.
-                f2_2 borderColor = s.w0_2.a(error ? colors.error : isCurrent != 0 ? ColorTokens.brand : digit != null ? n1.r_2.b(0.35F, colors.textPrimary) : colors.border,
+                f2_2 borderColor = s.w0_2.a(error ? colors.error : isCurrent != 0 ? ColorTokens.accentOrange : digit != null ? n1.r_2.b(0.35F, colors.textPrimary) : colors.border,
                         null, "otp-border", composer, 384, 10);
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
@@ -89,7 +89,7 @@ public final class OtpDigitRow implements mb.e_2 {
                 g1.p cellModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 0.86F);
                 float cornerRadius = 16;
                 g1.p clipped = a.a_2.q(cellModifier, h0.e_2.b(cornerRadius));
-                long background = digit != null ? colors.filledBackground : colors.emptyBackground;
+                long background = digit != null ? colors.card : colors.cardAlt;
                 m8.g_2 rectangle = n1.h0_2.a_3;
                 // The border is 2 wide for the current cell or on error, and 1 otherwise.
                 g1.p bordered = v8.a_2.o(androidx.compose.foundation.a_2.b(clipped, background, rectangle), isCurrent == 0 && !error ? (float) 1 : 2,
@@ -115,7 +115,7 @@ public final class OtpDigitRow implements mb.e_2 {
                 u0.b_2.x(boxModifier, f2.j.d, composer);
                 if (digit != null) {
                     composer.X(696918916);
-                    ZoneId zone = ArabicDateFormatter.zoneId;
+                    ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                     // Only the shown glyph is localized. The stored code keeps its original
                     // characters.
                     String shown = ArabicDateFormatter.localizeDigits(String.valueOf(digit.charValue()));
@@ -128,7 +128,7 @@ public final class OtpDigitRow implements mb.e_2 {
                     if (isCurrent != 0) {
                         composer.X(697068026);
                         a0.q_2.a(androidx.compose.foundation.a_2.b(xc.l_2.Q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(2),
-                                24), ((Number) $size.getValue()).floatValue()), ColorTokens.brand, rectangle), composer, 0);
+                                24), ((Number) $size.getValue()).floatValue()), ColorTokens.accentOrange, rectangle), composer, 0);
                     } else {
                         // An empty cell that isn't current still opens an X group with its own
                         // key, so every branch leaves one q(false) to close.

@@ -3,8 +3,8 @@ package app.merchant.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.gesture.DragStartHandler;
-import app.input.filter.DragDeltaHandler;
-import app.input.filter.DragEndHandler;
+import app.input.filter.ActionTask;
+import app.input.filter.MerchantTask2;
 import g2.f3_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,13 +37,13 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 0:
                 u0.y0_2 dragState = (u0.y0_2) first;
                 u0.u0_2 state = (u0.u0_2) second;
-                // All three drag callbacks share dragState, and onDrag also gets state.
-                DragDeltaHandler onDrag = new DragDeltaHandler(3, dragState, state);
-                DragEndHandler onDragEnd = new DragEndHandler(5, dragState);
-                DragStartHandler onDragStart = new DragStartHandler(3, dragState);
+                // All three drag callbacks share dragState, and the end also gets state.
+                ActionTask onDragEnd = new ActionTask(3, dragState, state);
+                MerchantTask2 onDragCancel = new MerchantTask2(5, dragState);
+                DragStartHandler onDrag = new DragStartHandler(3, dragState);
                 float threshold = w.c0_2.a;
-                w.d_2 orientation = w.d_2.i;
-                Object result = w.r1_2.b(scope, new w.z_2(orientation, onDragStart, onDrag, onDragEnd, null), continuation);
+                w.d_2 onDragStart = w.d_2.i;
+                Object result = w.r1_2.b(scope, new w.z_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;

@@ -3,7 +3,7 @@ package app.merchant.ui;
 import app.telrorix.sync.EventRouter;
 
 /**
- * Continuation for EventRouter.route that stores the resumed value and re-enters route.
+ * Continuation for EventRouter.emit that stores the resumed value and re-enters emit.
  */
 public final class SaveContinuation extends db.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class SaveContinuation extends db.c_2 {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call before re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.block.route(null, this);
+        return this.block.emit(null, this);
     }
 }

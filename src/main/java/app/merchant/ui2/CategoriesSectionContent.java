@@ -4,8 +4,6 @@ import app.telrorix.merchant.R;
 
 import base.Unit;
 
-import categories.CategorySectionCollapseAction;
-
 import app.merchant.ui.ComposeComponentsKt;
 
 import functions.Function0;
@@ -46,11 +44,11 @@ public final class CategoriesSectionContent implements Function3 {
                 // endGroup below closes it. Keep start and end paired on both paths.
                 composer.startReplaceGroup(-405127542);
                 String stringRes = OrderUiHelpers.getStringRes(R.string.menu_categories, composer);
-                // The collapse action is created once and then reused. It keeps the categoryState
+                // The open action is created once and then reused. It keeps the categoryState
                 // it captured first, so a different state object passed later is not picked up.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerDefaults.EMPTY) {
-                    rememberedValue = new CategorySectionCollapseAction(this.categoryState, 29);
+                    rememberedValue = new SetFlagAction(this.categoryState, 29);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeComponentsKt.LinkButton(stringRes, (Function0) rememberedValue, null, 0L, false, composer, 48, 28);

@@ -24,7 +24,7 @@ import navigation.MerchantSession;
 
 import runtime.MutableState;
 
-import scope.ScopeHolder;
+import app.store.ScopeHolder;
 
 /**
  * Single Function0 that dispatches on kind. p0 and p1 are cast per kind on every call, so a

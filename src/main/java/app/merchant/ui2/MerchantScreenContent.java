@@ -1,7 +1,7 @@
 package app.merchant.ui2;
 
 import app.input.filter.NavigateFunction1;
-import actions.ReloadFunctionReference;
+import app.input.filter.ReloadReference;
 import app.input.filter.SwitchFunction1;
 
 import app.telrorix.core.model.FeatureModal;
@@ -21,7 +21,6 @@ import functions.Function0;
 import functions.Function3;
 import functions.StringAction;
 
-import internal.FunctionReference;
 import internal.Intrinsics;
 
 import app.lambda.ScreenScope;
@@ -51,7 +50,6 @@ import merchant.state.UiState;
 
 import strings.StringUtils;
 
-import support.HashCombiner;
 
 import text.TextStyle2;
 
@@ -91,9 +89,9 @@ public final class MerchantScreenContent implements Function3 {
                 composer.startReplaceGroup(1250304473);
                 composer.endGroup(false);
                 MerchantRepository merchantRepository = MerchantRepository.INSTANCE;
-                // showReviewNote is read from the repository's current state each time this body
+                // The review note flag is read from the current merchant settings each time this body
                 // runs.
-                if (MerchantRepository.state().showReviewNote) {
+                if (MerchantRepository.INSTANCE.currentSettings().menuChangesRequireReview) {
                     composer.startReplaceGroup(1254566105);
                     String stringRes = OrderUiHelpers.getStringRes(R.string.menu_review_note, composer);
                     TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocal.LocalTypography)).body;
@@ -120,11 +118,11 @@ public final class MerchantScreenContent implements Function3 {
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        ReloadFunctionReference reloadReference = new ReloadFunctionReference(0, viewModel, StateHolder.class, "reload", "reload()V", 0, 0, 23);
+                        ReloadReference reloadReference = new ReloadReference(0, viewModel, StateHolder.class, "reload", "reload()V", 0, 0, 23);
                         composer.updateRememberedValue(reloadReference);
                         rememberedValue = reloadReference;
                     }
-                    AppComposables.ErrorState(th, (Function0) (FunctionReference) rememberedValue, null, composer, 0, 4);
+                    AppComposables.ErrorState(th, (Function0) rememberedValue, null, composer, 0, 4);
                     composer.endGroup(false);
                 } else if (uiState instanceof Ready) {
                     composer.startReplaceGroup(-1344990521);
@@ -159,7 +157,7 @@ public final class MerchantScreenContent implements Function3 {
                     MerchantScreensKt.MenuContent(merchantMenu, str, stringAction, stringAction2, (StringAction) rememberedValue4, (u0.n_2) composer, 0);
                     composer.endGroup(false);
                 } else {
-                    throw HashCombiner.noWhenBranch(-1344997234, composer, false);
+                    throw animation.HashCombiner.noWhenBranch(-1344997234, composer, false);
                 }
                 // The spacer follows whichever of the three states was shown.
                 Spacers.Spacer(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.DEFAULT, 170), composer);
@@ -172,14 +170,14 @@ public final class MerchantScreenContent implements Function3 {
                 String text;
                 // A missing modal or title, or a blank resolved title, falls back to the
                 // coming-soon string resource.
-                if (featureModal == null || (title = featureModal.title) == null || (text = L10n.resolve(title)) == null || StringUtils.isBlank(text)) {
+                if (featureModal == null || (title = featureModal.title) == null || (text = L10n.localized(title)) == null || StringUtils.isBlank(text)) {
                     text = null;
                 }
                 String str2 = text;
                 if (str2 == null) {
                     // The resource lookup opens its own group. The other branch opens and closes
                     // an empty group so both paths produce one.
-                    str2 = HashCombiner.stringResource(composer, -1345011179, R.string.coming_soon_title, composer, false);
+                    str2 = app.composehelpers.HashCombiner.endedGroupString(composer, -1345011179, R.string.coming_soon_title, composer, false);
                 } else {
                     composer.startReplaceGroup(-1345012822);
                     composer.endGroup(false);
@@ -187,9 +185,9 @@ public final class MerchantScreenContent implements Function3 {
                 // The message stays null when the modal or its message is missing. Unlike the
                 // title, it is not checked for blank.
                 if (featureModal != null) {
-                    L10n message = featureModal.message;
+                    L10n message = featureModal.body;
                     if (message != null) {
-                        str3 = L10n.resolve(message);
+                        str3 = L10n.localized(message);
                     }
                 }
                 AppComposables.InfoCard(str2, null, str3, R.drawable.r3d_fast_stopwatch, null, null, composer, 0, 50);

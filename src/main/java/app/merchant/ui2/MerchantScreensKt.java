@@ -28,9 +28,9 @@ import cc.t_2;
 import d2.j0_2;
 
 import app.merchant.ui.ComposeComponentsKt;
-import app.merchant.ui.b0_2;
-import app.merchant.ui.u1_2;
-import app.merchant.ui.x1_2;
+import app.merchant.ui.AppComposables;
+import app.merchant.ui.ToastController;
+import app.merchant.ui.MerchantAdLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public abstract class MerchantScreensKt {
         // 0x93 keeps the low bit of the categories, onDismiss and onChanged slots. 146 is 2 + 16 +
         // 128, so the second argument is false only when all three slots hold their low value.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            u1_2 snackbar = (u1_2) composer.l(b0_2.a_3);
+            ToastController snackbar = (ToastController) composer.l(AppComposables.LocalToastController);
             Object scopeValue = composer.M();
             q0_2 empty = u0.k_2.a;
             if (scopeValue == empty) {
@@ -177,7 +177,7 @@ public abstract class MerchantScreensKt {
                     cancelValue = new q6.e_2(deleting, 28);
                     composer.h0(cancelValue);
                 }
-                b0_2.a(title, body, confirm, onDelete, (mb.a_2) cancelValue, true, null, composer, 221184, 192);
+                AppComposables.ConfirmDialog(title, body, confirm, onDelete, (mb.a_2) cancelValue, true, null, composer, 221184, 192);
                 composer.q(false);
             }
         } else {
@@ -271,7 +271,7 @@ public abstract class MerchantScreensKt {
         // slot is at its low value.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            u1_2 snackbar = (u1_2) composer.l(b0_2.a_3);
+            ToastController snackbar = (ToastController) composer.l(AppComposables.LocalToastController);
             Object scopeValue = composer.M();
             q0_2 empty = u0.k_2.a;
             if (scopeValue == empty) {
@@ -319,7 +319,7 @@ public abstract class MerchantScreensKt {
                 resultValue = new AdFormUploadAction(scope, uploading, context, form, snackbar);
                 composer.h0(resultValue);
             }
-            PickerLauncherHolder imageLauncher = a.a_2.O((mb.c_2) resultValue, composer, 0);
+            PickerLauncherHolder imageLauncher = common.CloseUtils.rememberPicker((mb.c_2) resultValue, composer, 0);
             c1_2 priceState = form.price;
             c1_2 stockState = form.stock;
             c1_2 salePriceState = form.salePrice;
@@ -340,7 +340,7 @@ public abstract class MerchantScreensKt {
             if (stockText != null) {
                 // stock stays null when the stock text is blank. canSave treats a null stock as
                 // valid only when the text is blank.
-                stock = u_2.z(t5.a_2.l(stockText));
+                stock = u_2.z(app.locale.format.ArabicDateFormatter.toWesternDigits(stockText));
             }
             // Every option group needs a name and at least one option; each option needs a name
             // and either no price or a parsable one.
@@ -402,7 +402,7 @@ public abstract class MerchantScreensKt {
                     cancelValue = new SetFlagAction(confirmDelete, 3);
                     composer.h0(cancelValue);
                 }
-                b0_2.a(title, body, confirm, onDelete, (mb.a_2) cancelValue, true, null, composer, 221184, 192);
+                AppComposables.ConfirmDialog(title, body, confirm, onDelete, (mb.a_2) cancelValue, true, null, composer, 221184, 192);
             } else {
                 composer.X(-1184593202);
             }
@@ -424,9 +424,9 @@ public abstract class MerchantScreensKt {
         composer.Y(831643163);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.i(enabled) ? 32 : 16) | (composer.j(onRemove) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            g6.p.u(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(g1.m_2.b, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7),
+            ComposeComponentsKt.AppCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(g1.m_2.b, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7),
                     null, null, null, ((v6.c_2) composer.l(v6.b_2.c)).g, null, 0, false, 0,
-                    c1.m_2.d(-1687524249, new x1_2(3, group, onRemove, enabled), composer), composer, 806879238, 430);
+                    c1.m_2.d(-1687524249, new MerchantAdLambda(3, group, onRemove, enabled), composer), composer, 806879238, 430);
         } else {
             composer.S();
         }
@@ -453,7 +453,7 @@ public abstract class MerchantScreensKt {
             // The category row and product list are skipped even if categories exist.
             if (products.isEmpty()) {
                 composer.X(1293390604);
-                b0_2.b(x1.c_2.Z(R.string.menu_empty, composer), null, x1.c_2.Z(R.string.menu_empty_body, composer),
+                AppComposables.EmptyState(x1.c_2.Z(R.string.menu_empty, composer), null, x1.c_2.Z(R.string.menu_empty_body, composer),
                         R.drawable.r3d_restaurant_meal_bag, null, null, composer, 0, 50);
                 composer.q(false);
                 k1_2 restartScope = composer.u();
@@ -489,7 +489,7 @@ public abstract class MerchantScreensKt {
             String allLabel = x1.c_2.Z(R.string.menu_all, composer);
             // The "All" chip shows the total count of products, e.g. "All 12" when the list holds
             // 12 products.
-            String allText = a5.m_2.m(allLabel, " ", t5.a_2.q(products.size(), 0, 6));
+            String allText = a5.m_2.m(allLabel, " ", app.locale.format.ArabicDateFormatter.formatNumberDefault(products.size(), 0, 6));
             boolean allSelected = selectedCategoryId == null;
             int selectBits = dirtyAll & 0x380;
             boolean selectChanged = selectBits == 256;
@@ -499,7 +499,7 @@ public abstract class MerchantScreensKt {
                 allClick = new o6.b_2(4, onSelectCategory);
                 composer.h0(allClick);
             }
-            g6.p.d(allText, allSelected, (mb.a_2) allClick, null, composer, 0, 24);
+            ComposeComponentsKt.SelectableChip(allText, allSelected, (mb.a_2) allClick, null, composer, 0, 24);
             composer.X(-1299221592);
             // Counting is done per category over the whole product list, so the cost is categories
             // × products. Products whose categoryId matches no category are counted only under
@@ -517,7 +517,7 @@ public abstract class MerchantScreensKt {
                     }
                 }
                 String categoryLabel = L10n.localized(category.name);
-                String categoryText = a5.m_2.m(categoryLabel, " ", t5.a_2.q(count, 0, 6));
+                String categoryText = a5.m_2.m(categoryLabel, " ", app.locale.format.ArabicDateFormatter.formatNumberDefault(count, 0, 6));
                 boolean selected = nb.m_2.a(selectedCategoryId, category.categoryId);
                 // selectBits == 256 means the onSelectCategory slot holds its flagged value. Each
                 // chip's click is then rebuilt with the current callback.
@@ -527,7 +527,7 @@ public abstract class MerchantScreensKt {
                     categoryClick = new a6.s_2(29, onSelectCategory, category);
                     composer.h0(categoryClick);
                 }
-                g6.p.d(categoryText, selected, (mb.a_2) categoryClick, null, composer, 0, 24);
+                ComposeComponentsKt.SelectableChip(categoryText, selected, (mb.a_2) categoryClick, null, composer, 0, 24);
             }
             composer.q(false);
             composer.q(true);
@@ -630,7 +630,7 @@ public abstract class MerchantScreensKt {
             u0_2 showCategories = (u0_2) showCategoriesValue;
             // The "menu_management" check gates the add-product button. It is also passed into the
             // header and body content.
-            boolean canManage = l5.d_2.b().b("menu_management");
+            boolean canManage = app.merchant.state.AppGlobals.getConfig().isEnabled("menu_management");
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             j0_2 boxPolicy = a0.q_2.d(g1.c_2.a, false);
             int boxHash = composer.P;
@@ -665,7 +665,7 @@ public abstract class MerchantScreensKt {
                 g1.h_2 alignment = g1.c_2.l;
                 g1.p buttonModifier = a0.c_2.m(androidx.compose.foundation.layout.b_2.a.a(g1.m_2.b, alignment));
                 float padding = 20;
-                g6.p.t(addLabel, onAdd, androidx.compose.foundation.layout.a_2.q(buttonModifier, padding, 0.0F, padding, 96, 2), null, null, false,
+                ComposeComponentsKt.ActionButton(addLabel, onAdd, androidx.compose.foundation.layout.a_2.q(buttonModifier, padding, 0.0F, padding, 96, 2), null, null, false,
                         false, false, R.drawable.ic_plus, null, false, composer, 0, 0, 1784);
             } else {
                 composer.X(-1166056865);
@@ -780,7 +780,7 @@ public abstract class MerchantScreensKt {
         composer.Y(1756205180);
         int dirty = changed | (composer.j(product) ? 4 : 2) | (composer.j(onClick) ? 32 : 16) | (composer.j(onAction) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            u1_2 snackbar = (u1_2) composer.l(b0_2.a_3);
+            ToastController snackbar = (ToastController) composer.l(AppComposables.LocalToastController);
             Object scopeValue = composer.M();
             q0_2 empty = u0.k_2.a;
             if (scopeValue == empty) {
@@ -796,7 +796,7 @@ public abstract class MerchantScreensKt {
             u0_2 menuOpen = (u0_2) menuOpenValue;
             g1.p modifier = androidx.compose.foundation.layout.d_2.c(g1.m_2.b, 1.0F);
             float padding = 10;
-            g6.p.u(modifier, onClick, new s1_2(padding, padding, padding, padding), null, 0L, null, 0.0F, false, 0,
+            ComposeComponentsKt.AppCard(modifier, onClick, new s1_2(padding, padding, padding, padding), null, 0L, null, 0.0F, false, 0,
                     c1.m_2.d(-71427896, new app.input.filter.MerchantScreenContent(product, scope, onAction, snackbar, menuOpen), composer),
                     composer, dirty & 0x70 | 0x30000186, 504);
         } else {
@@ -825,7 +825,7 @@ public abstract class MerchantScreensKt {
 
     public static final Double parseDecimal(String text) {
         nb.m_2.e(text, "s");
-        String normalized = t5.a_2.l(vb.n_2.b0(text).toString());
+        String normalized = app.locale.format.ArabicDateFormatter.toWesternDigits(vb.n_2.b0(text).toString());
         char comma = ',';
         // A comma is always taken as the decimal mark. "3,50" becomes "3.50", and "1,234" becomes
         // "1.234", not 1234.

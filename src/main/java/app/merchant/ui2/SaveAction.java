@@ -7,7 +7,7 @@ import app.telrorix.core.model.MerchantProduct;
 
 import components.Toaster;
 
-import app.media.SubmitFormContinuation;
+import app.media.SubmitFormContinuationKt;
 
 import mb.Function0;
 
@@ -62,9 +62,9 @@ public final class SaveAction extends nb.k_2 implements Function0 {
         if (this.valid) {
             MutableState saving = this.saving;
             // Saving turns true before the coroutine is launched. The same state is handed to
-            // SubmitFormContinuation together with the form and the other inputs.
+            // saveProductAction together with the form and the other inputs.
             saving.setValue(b);
-            SubmitFormContinuation submitFormContinuation = new SubmitFormContinuation(this.form, this.price, this.salePrice, this.product, this.index, this.menu, this.toaster, this.context, this.onDone, saving, null);
+            Object submitFormContinuation = SubmitFormContinuationKt.saveProductAction(this.form, this.price, this.salePrice, this.product, this.index, this.menu, (app.merchant.ui.ToastController) this.toaster, this.context, this.onDone, saving);
             yb.b_2.u(this.scope, null, null, submitFormContinuation, 3);
         }
         return Unit.INSTANCE;

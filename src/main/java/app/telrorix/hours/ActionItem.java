@@ -61,7 +61,7 @@ public final class ActionItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                StoreFormSections.primaryButton(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
+                StoreFormSections.primaryButton(b_2.updateChangedFlags(1), this.label, (functions.Function0) this.onAction, (n_2) obj, this.danger);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer = (n_2) obj;
@@ -78,10 +78,10 @@ public final class ActionItem implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                MapControlsKt.businessSwitchRow(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
+                MapControlsKt.ToggleModeControl(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
                 return Unit.INSTANCE;
             default:
-                TourUiKt.SignatureSpecimen(b_2.updateChangedFlags(1), this.label, this.onAction, (n_2) obj, this.danger);
+                TourUiKt.TourHint(b_2.updateChangedFlags(1), this.label, (mb.a_2) this.onAction, (n_2) obj, this.danger);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class BranchAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                BranchScreensKt.BranchCard((Branch) this.viewModel, this.isFirst, this.isLast, (Function0) this.onSave, (n_2) obj, b_2.updateChangedFlags(1));
+                BranchScreensKt.BranchCard((Branch) this.viewModel, this.isFirst, this.isLast, (mb.a_2) this.onSave, (n_2) obj, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = b_2.updateChangedFlags(55);

@@ -42,7 +42,7 @@ public final class ContentWrapper implements mb.e_2 {
                 WalletTx tx = (WalletTx) this.p2;
                 u0.n_2 $composer2 = (u0.n_2) composerArg;
                 int $changed2 = u0.b_2.A(1);
-                WalletScreensKt.transactionRow(tx, this.p1, $composer2, $changed2);
+                WalletScreensKt.TransactionRow(tx, this.p1, $composer2, $changed2);
                 return xa.a0_2.a;
             default:
                 mb.e_2 thenContent = (mb.e_2) this.p2;

@@ -14,7 +14,7 @@ import collections.Iterables;
 import common.StateListLambda;
 import app.input.filter.SwitchFunction1;
 
-import components.Buttons;
+import app.merchant.ui.ComposeComponentsKt;
 import components.Toaster;
 
 import functions.Function0;
@@ -307,7 +307,7 @@ public final class DayHoursContent implements Function3 {
                         removeAction = new DayToggleAction(itemList, i5, 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    Buttons.iconButton(R.drawable.ic_x, (Function0) removeAction, null, null, f3, j, mutedColor, false, false, false, composer, 100884480,
+                    ComposeComponentsKt.IconButton(R.drawable.ic_x, (Function0) removeAction, null, null, f3, j, mutedColor, false, false, false, composer, 100884480,
                             1676);
                     // Closes this window's row node before the next iteration opens another.
                     composer.end(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.telrorix.merchant.R;
 
-import components.Buttons;
+import app.merchant.ui.ComposeComponentsKt;
 import components.Toaster;
 
 import functions.Function0;
@@ -72,7 +72,7 @@ public final class HoursActionsContent implements Function3 {
                     addAction = new PresetWindowAction(itemList, 0);
                     composer.updateRememberedValue(addAction);
                 }
-                Buttons.textButton(addLabel, (Function0) addAction, null, 0L, false, composer, 0, 28);
+                ComposeComponentsKt.textButton(addLabel, (Function0) addAction, null, 0L, false, composer, 0, 28);
             } else {
                 composer.startReplaceGroup(1367463773);
             }
@@ -85,7 +85,7 @@ public final class HoursActionsContent implements Function3 {
                 allDayAction = new PresetWindowAction(itemList, 1);
                 composer.updateRememberedValue(allDayAction);
             }
-            Buttons.textButton(allDayLabel, (Function0) allDayAction, null, ((AppColors) composer.consume(ColorSchemes.LocalColors)).textMuted, false, composer, 0, 20);
+            ComposeComponentsKt.textButton(allDayLabel, (Function0) allDayAction, null, ((AppColors) composer.consume(ColorSchemes.LocalColors)).textMuted, false, composer, 0, 20);
             String copyLabel = StringResources.stringResource(R.string.hours_copy_all, composer);
             boolean changed3 = composer.changed(itemList);
             // The copy action also captures the day index, toaster and context, so a change in any
@@ -101,7 +101,7 @@ public final class HoursActionsContent implements Function3 {
                 copyAction = new CopyHoursAction(i, context, itemList, this.hoursState, toaster);
                 composer.updateRememberedValue(copyAction);
             }
-            Buttons.textButton(copyLabel, (Function0) copyAction, null, Palette.highlight, false, composer, 0, 20);
+            ComposeComponentsKt.textButton(copyLabel, (Function0) copyAction, null, Palette.highlight, false, composer, 0, 20);
         } else {
             composer.skipToGroupEnd();
         }

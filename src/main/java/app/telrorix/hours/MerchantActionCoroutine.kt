@@ -28,6 +28,7 @@ import app.locale.format.ArabicDateFormatter
 import app.locale.format.PhoneNumberNormalizer
 import yb.d1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class runs several suspend bodies. kind selects the body in q and the copy made in m. The
@@ -61,7 +62,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
     var onResult: Any? = null
 
     @JvmField
-    var context: Any? = null
+    var subject: Any? = null
 
     @JvmField
     var payload: Any? = null
@@ -85,7 +86,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         state = uri
         flow = observer
         onResult = channel
-        this.context = context
+        this.subject = context
     }
 
     /**
@@ -102,7 +103,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         completion: bb.c_2<Any?>
     ) : super(2, completion) {
         kind = 10
-        this.context = context
+        this.subject = context
         payload = uri
         onResult = requirement
         callback = onUploaded
@@ -128,7 +129,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         this.kind = kind
         this.payload = payload
         this.request = request
-        this.context = context
+        this.subject = context
         this.callback = callback
         this.state = state
         this.flow = flow
@@ -150,7 +151,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
     ) : super(2, completion) {
         kind = 5
         payload = ticketId
-        context = message
+        subject = message
         callback = messages
         request = toasts
         state = status
@@ -196,6 +197,12 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         onResult = block
     }
 
+    /**
+     * Runs one suspend call with this instance as its continuation: gives its value, or the
+     * suspended marker, after which the value arrives through a resume at the next label.
+     */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     private fun savePayoutAccount(result: Any?): Any? {
         val messages = request as ToastController
         val saving = onResult as u0_2<Any?>
@@ -211,25 +218,25 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                 if (labelState == 0) {
                     val api = AppGlobals.services().payoutApi
                     val method = (payload as PayoutProvider).code
-                    // The wallet number is trimmed before ArabicDateFormatter.normalizeEgyptPhone
+                    // The wallet number is trimmed before PhoneNumberNormalizer.normalizeEgyptPhone
                     // runs on it.
-                    val walletNumber = ArabicDateFormatter.normalizeEgyptPhone(((state as u0_2<Any?>).value as String).trim())
+                    val walletNumber = PhoneNumberNormalizer.normalizeEgyptPhone(((state as u0_2<Any?>).value as String).trim())
                     val nameValue = ((flow as u0_2<Any?>).value as String).trim()
                     // A blank or whitespace-only name is sent as null, never as an empty string.
                     val accountName = if (nameValue.isBlank()) null else nameValue
                     val input = PayoutAccountInput(method, walletNumber, accountName)
                     labelState = 1
-                    if (api.updatePayoutAccount(input, this) === suspended) {
+                    if (call { api.updatePayoutAccount(input) } === suspended) {
                         return suspended
                     }
                 } else {
                     v2.b_2.r(result)
                 }
-                val successMsg = (context as Context).getString(R.string.payout_account_saved)
+                val successMsg = (subject as Context).getString(R.string.payout_account_saved)
                 messages.showSuccess(successMsg)
                 (callback as mb.a_2<Any?>).b()
             } catch (e: ApiException) {
-                messages.showApiError(e)
+                messages.showException(e)
             }
         } catch (e: Throwable) {
             // saving is reset on every exit, whether normal or thrown.
@@ -256,7 +263,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                 val scope = callback as yb.y_2
                 val priority = state as u.u0_2
                 // The lookup must not be null, because the mutator is built from it as a d1_2.
-                val job = scope.g().M(yb.v_2.d)!!
+                val job = scope.coroutineContext[yb.v_2.d]!!
                 mutator = v0_2(priority, job as d1_2)
                 w0_2.a(mutex, mutator)
                 val mutexLock = mutex.b
@@ -264,7 +271,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                 callback = mutator
                 payload = mutexLock
                 request = block
-                context = mutex
+                subject = mutex
                 labelState = 1
                 lock = mutexLock
                 if (mutexLock.e(this) === suspended) {
@@ -272,7 +279,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                mutex = context as w0_2
+                mutex = subject as w0_2
                 block = request as mb.c_2<Any?, Any?>
                 lock = payload as gc.a_2
                 mutator = callback as v0_2
@@ -294,7 +301,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                 callback = mutator
                 payload = lock
                 request = mutex
-                context = null
+                subject = null
                 labelState = 2
                 val returned = (block as mb.c_2<Any?, Any?>).g(this)
                 if (returned === suspended) {
@@ -374,7 +381,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                     onResult = collector
                     payload = readSet
                     request = readObserver
-                    context = changes
+                    subject = changes
                     state = handle
                     flow = lastValue
                     labelState = 1
@@ -390,7 +397,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
             1, 2, 3 -> {
                 lastValue = flow
                 handle = state as d.b_2
-                changes = context as ac.g_2<*>
+                changes = subject as ac.g_2<*>
                 readObserver = request as mb.c_2<Any?, Any?>
                 readSet = payload as j0_2
                 collector = onResult as bc.g_2
@@ -417,7 +424,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                     onResult = collector
                     payload = readSet
                     request = readObserver
-                    context = changes
+                    subject = changes
                     state = handle
                     flow = lastValue
                     labelState = 2
@@ -511,7 +518,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                     onResult = collector
                     payload = readSet
                     request = readObserver
-                    context = changes
+                    subject = changes
                     state = handle
                     flow = newValue
                     labelState = 3
@@ -543,22 +550,22 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
      * for kind 9. Other kinds ignore it.
      */
     override fun m(completion: bb.c_2<Any?>, value: Any?): bb.c_2<Any?> = when (kind) {
-        0 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 0)
-        1 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 1)
-        2 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 2)
+        0 -> MerchantActionCoroutine(payload, request, subject, callback, state, flow, onResult, completion, 0)
+        1 -> MerchantActionCoroutine(payload, request, subject, callback, state, flow, onResult, completion, 1)
+        2 -> MerchantActionCoroutine(payload, request, subject, callback, state, flow, onResult, completion, 2)
         3 -> MerchantActionCoroutine(
             callback as ContentResolver,
             state as Uri,
             flow as q3_2,
             onResult as ac.c_2,
-            context as Context,
+            subject as Context,
             completion
         ).also { it.request = value }
         4 -> MerchantActionCoroutine(state as u.u0_2, flow as r0.y_2, onResult as mb.c_2<Any?, Any?>, completion)
             .also { it.callback = value }
         5 -> MerchantActionCoroutine(
             payload as String,
-            context as NewMessage,
+            subject as NewMessage,
             callback as e1.t_2,
             request as ToastController,
             state as u0_2<*>,
@@ -568,12 +575,12 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         )
         6 -> MerchantActionCoroutine(state as t.k0_2, flow as t.m0_2, onResult as mb.c_2<Any?, Any?>, completion)
             .also { it.callback = value }
-        7 -> MerchantActionCoroutine(payload, request, context, callback, state, flow, onResult, completion, 7)
+        7 -> MerchantActionCoroutine(payload, request, subject, callback, state, flow, onResult, completion, 7)
         8 -> MerchantActionCoroutine(state as u.u0_2, flow as w0_2, onResult as mb.c_2<Any?, Any?>, completion)
             .also { it.callback = value }
         9 -> MerchantActionCoroutine(callback as mb.a_2<Any?>, completion).also { it.onResult = value }
         else -> MerchantActionCoroutine(
-            context as Context,
+            subject as Context,
             payload as Uri,
             onResult as DocRequirement,
             callback as mb.a_2<Any?>,
@@ -601,17 +608,17 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         val created: Any? = if (labelState == 0) {
                             val api = AppGlobals.services().merchantApi
                             val name = ((state as u0_2<Any?>).value as String).trim()
-                            val address = form.address.trim()
+                            val address = form.getAddress().trim()
                             // These !! throw when the form has no coordinates. That is not an
                             // ApiException, so no toast is shown and the error propagates, though
                             // the outer catch still resets loading.
-                            val latitude = form.latitude!!
-                            val longitude = form.longitude!!
-                            val formattedPhone = PhoneNumberNormalizer.formatPhoneWithSpaces(form.contactPhone.value as String)
+                            val latitude = form.getLatitude()!!
+                            val longitude = form.getLongitude()!!
+                            val formattedPhone = PhoneNumberNormalizer.formatPhoneWithSpaces(form.contactEmail.value as String)
                             val visible = (flow as u0_2<Any?>).value as Boolean
                             val input = NewBranch(name, address, latitude, longitude, formattedPhone, visible)
                             labelState = 1
-                            val response = api.createBranch(input, this)
+                            val response = call { api.createBranch(input) }
                             if (response === suspended) {
                                 return suspended
                             }
@@ -621,21 +628,21 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             result
                         }
                         val branchCreated = created as BranchCreated
-                        val appContext = context as Context
+                        val appContext = subject as Context
                         // Only a status exactly equal to "approved" picks the live message. Any
                         // other status picks the review message.
                         val messageRes = if (branchCreated.branch.status == "approved") R.string.branches_created_live
                         else R.string.branches_created_review
                         val msg = appContext.getString(
                             messageRes,
-                            ArabicDateFormatter.toLocalizedDigits(branchCreated.count, 0, 6)
+                            ArabicDateFormatter.formatNumberDefault(branchCreated.copiedProducts, 0, 6)
                         )
                         messages.showSuccess(msg)
                         (callback as mb.a_2<Any?>).b()
                     } catch (e: ApiException) {
                         // An API error ends in a toast and a normal return. loading is cleared on
                         // this path, on success, and when anything else is thrown.
-                        messages.showApiError(e)
+                        messages.showException(e)
                     }
                 } catch (e: Throwable) {
                     loading.value = false
@@ -651,7 +658,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         v2.b_2.r(result)
                         val interceptor = payload as e7.f_2
                         val first = (request as nb.y_2).a as d7.i_2
-                        val second = (context as nb.y_2).a as y6.d_2
+                        val second = (subject as nb.y_2).a as y6.d_2
                         val imageRequest = callback as m7.g_2
                         val data = state
                         val third = (flow as nb.y_2).a as m7.n_2
@@ -677,7 +684,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         v2.b_2.r(result)
                         val interceptor = payload as e7.f_2
                         val imageRequest = request as m7.g_2
-                        val data = context
+                        val data = subject
                         val options = callback as m7.n_2
                         val listener = state as y6.f_2
                         labelState = 1
@@ -810,7 +817,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         // Each signal rereads animator_duration_scale, falling back to 1.0f when
                         // the setting is absent, and emits it as a Float.
                         val scale = Settings.Global.getFloat(
-                            (context as Context).contentResolver,
+                            (subject as Context).contentResolver,
                             "animator_duration_scale",
                             1.0f
                         )
@@ -849,7 +856,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         v2.b_2.r(result)
                         val scope = callback as yb.y_2
                         val priority = state as u.u0_2
-                        val job = scope.g().M(yb.v_2.d)!!
+                        val job = scope.coroutineContext[yb.v_2.d]!!
                         mutator = r0.x_2(priority, job as d1_2)
                         val current = mutex.a
                         // take the mutator slot unless a higher priority mutation holds it
@@ -880,12 +887,12 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         val mutexLock = mutex.b
                         block = onResult
                         // While suspended at label 1, callback holds the mutator, payload the
-                        // lock, request the block and context the mutex. The label-1 branch reads
+                        // lock, request the block and subject the mutex. The label-1 branch reads
                         // them back from exactly these fields.
                         callback = mutator
                         payload = mutexLock
                         request = block
-                        context = mutex
+                        subject = mutex
                         labelState = 1
                         lock = mutexLock
                         if (mutexLock.e(this) === suspended) {
@@ -893,7 +900,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        mutex = context as r0.y_2
+                        mutex = subject as r0.y_2
                         block = request as mb.c_2<Any?, Any?>
                         lock = payload as gc.a_2
                         mutator = callback as r0.x_2
@@ -912,12 +919,12 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         v2.b_2.r(result)
                         result
                     } else {
-                        // At label 2, request holds the mutex instead of the block. context is
+                        // At label 2, request holds the mutex instead of the block. subject is
                         // cleared because the label-2 branch never reads it.
                         callback = mutator
                         payload = lock
                         request = mutex
-                        context = null
+                        subject = null
                         labelState = 2
                         val returned = (block as mb.c_2<Any?, Any?>).g(this)
                         if (returned === suspended) {
@@ -958,9 +965,9 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         val sent: Any? = if (labelState == 0) {
                             val api = AppGlobals.services().supportApi
                             val ticketId = payload as String
-                            val newMessage = context as NewMessage
+                            val newMessage = subject as NewMessage
                             labelState = 1
-                            val response = api.sendTicketMessage(ticketId, newMessage, this)
+                            val response = call { api.sendTicketMessage(ticketId, newMessage) }
                             if (response === suspended) {
                                 return suspended
                             }
@@ -989,7 +996,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         (state as u0_2<Any?>).value = "open"
                         (flow as u0_2<Any?>).value = ""
                     } catch (e: ApiException) {
-                        (request as ToastController).showApiError(e)
+                        (request as ToastController).showException(e)
                     }
                 } catch (e: Throwable) {
                     // setSending(false) runs on every exit, whether normal or thrown.
@@ -1011,7 +1018,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         v2.b_2.r(result)
                         val scope = callback as yb.y_2
                         val priority = state as t.k0_2
-                        val job = scope.g().M(yb.v_2.d)!!
+                        val job = scope.coroutineContext[yb.v_2.d]!!
                         mutator = t.l0_2(priority, job as d1_2)
                         val current = mutex.a
                         // take the mutator slot unless a higher priority mutation holds it
@@ -1038,7 +1045,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         callback = mutator
                         payload = mutexLock
                         request = block
-                        context = mutex
+                        subject = mutex
                         labelState = 1
                         lock = mutexLock
                         if (mutexLock.e(this) === suspended) {
@@ -1046,7 +1053,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        mutex = context as t.m0_2
+                        mutex = subject as t.m0_2
                         block = request as mb.c_2<Any?, Any?>
                         lock = payload as gc.a_2
                         mutator = callback as t.l0_2
@@ -1068,7 +1075,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                         callback = mutator
                         payload = lock
                         request = mutex
-                        context = null
+                        subject = null
                         labelState = 2
                         val returned = (block as mb.c_2<Any?, Any?>).g(this)
                         if (returned === suspended) {
@@ -1100,7 +1107,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
             9 -> return processQueue(result)
 
             else -> {
-                val appContext = context as Context
+                val appContext = subject as Context
                 val messages = request as ToastController
                 val uploading = flow as u0_2<Any?>
                 val suspended = cb.a_2.COROUTINE_SUSPENDED
@@ -1120,7 +1127,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             val uploaded: Any? = if (labelState == 0) {
                                 val fileUri = payload as Uri
                                 labelState = 1
-                                val response = FileUploader.upload(appContext, fileUri, "kyc_document", this)
+                                val response = call { FileUploader.upload(appContext, fileUri, "kyc_document") }
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -1131,28 +1138,28 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             }
                             val upload = uploaded as UploadResult
                             val api = AppGlobals.services().merchantApi
-                            val requirementId = (onResult as DocRequirement).id
+                            val requirementId = (onResult as DocRequirement).code
                             val fileId = upload.id
                             val note = (state as u0_2<Any?>).value as String
                             // The note is the expiry date; a blank one is sent as null.
                             val comment = if (!note.isBlank()) note else null
                             labelState = 2
-                            if (api.attachDocument(requirementId, fileId, comment, this) === suspended) {
+                            if (call { api.attachDocument(requirementId, fileId, comment) } === suspended) {
                                 return suspended
                             }
                         }
                         (callback as mb.a_2<Any?>).b()
                     } catch (e: ApiException) {
-                        messages.showApiError(e)
+                        messages.showException(e)
                     } catch (e: Exception) {
                         messages.showError(appContext.getString(R.string.upload_failed))
                     }
                 } catch (e: Throwable) {
                     // uploading is cleared on every exit, whether normal or thrown.
-                    KycScreensKt.setUploading(uploading, false)
+                    KycScreensKt.setFlag(uploading, false)
                     throw e
                 }
-                KycScreensKt.setUploading(uploading, false)
+                KycScreensKt.setFlag(uploading, false)
                 return xa.a0_2.a
             }
         }

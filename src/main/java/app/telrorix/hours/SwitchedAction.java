@@ -14,7 +14,7 @@ import xa.Unit;
 
 /**
  * Kinds 0 and 1 both render AddBranchScreen, kind 2 renders AdsRoute, and every other value
- * renders ContextMenuFooter. The third constructor argument is not read; the fourth is the kind.
+ * renders registrationWelcome. The third constructor argument is not read; the fourth is the kind.
  */
 public final class SwitchedAction implements Function2 {
     // selects which of the merged lambda bodies this instance runs
@@ -36,25 +36,25 @@ public final class SwitchedAction implements Function2 {
             case 0: {
                 composer = (n_2) object;
                 n = b_2.updateChangedFlags(55);
-                BranchScreensKt.AddBranchScreen(this.first, this.second, composer, n);
+                BranchScreensKt.AddBranchScreen((mb.a_2) this.first, (mb.a_2) this.second, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (n_2) object;
                 n = b_2.updateChangedFlags(55);
-                BranchScreensKt.AddBranchScreen(this.first, this.second, composer, n);
+                BranchScreensKt.AddBranchScreen((mb.a_2) this.first, (mb.a_2) this.second, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (n_2) object;
                 n = b_2.updateChangedFlags(1);
-                AdsScreens.AdsRoute(this.first, this.second, composer, n);
+                AdsScreens.AdsRoute((mb.a_2) this.first, (mb.a_2) this.second, composer, n);
                 return Unit.INSTANCE;
             }
         }
         composer = (n_2) object;
         n = b_2.updateChangedFlags(1);
-        ContextMenuUtils.ContextMenuFooter(this.first, this.second, composer, n);
+        ContextMenuUtils.registrationWelcome((functions.Function0) this.first, (functions.Function0) this.second, composer, n);
         return Unit.INSTANCE;
     }
 }

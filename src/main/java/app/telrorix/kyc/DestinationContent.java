@@ -196,7 +196,7 @@ public final class DestinationContent implements Function4 {
                         callback = new NavAction(navController, 11);
                         composer.updateRememberedValue(callback);
                     }
-                    MerchantScreensKt.productFormScreen(0, productId, categoryId, (Function0) callback, composer);
+                    MerchantScreensKt.productFormScreen(0, productId, categoryId, (mb.a_2) callback, composer);
                     break;
                 }
             case 13:
@@ -212,7 +212,7 @@ public final class DestinationContent implements Function4 {
                     break;
                 }
             case 14:
-                MerchantDashboardKt.MerchantRoute(this.navController, composer, 0);
+                MerchantDashboardKt.MerchantRoute((androidx.navigation.NavHostController) this.navController);
                 break;
             case 15:
                 {

@@ -5,7 +5,7 @@ import app.telrorix.sync.EventRouter;
 import db.ContinuationImpl;
 
 /**
- * Holds route's state across suspension for the load path.
+ * Holds emit's state across suspension for the load path.
  */
 public final class LoadContinuation extends ContinuationImpl {
    public int label;
@@ -20,8 +20,8 @@ public final class LoadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this call as a resumption, so route continues from the saved label.
+      // The sign bit marks this call as a resumption, so emit continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.route(null, this);
+      return this.this$0.emit(null, this);
    }
 }

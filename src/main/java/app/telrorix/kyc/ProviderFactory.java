@@ -84,7 +84,7 @@ public final class ProviderFactory implements mb.a_2 {
                 return DefaultValues.EMPTY;
             case 5:
                 {
-                    Set entries = AdsScreens.ENTRIES;
+                    Set entries = AdsScreens.fixedSlotIds;
                     return unit;
                 }
             case 6:

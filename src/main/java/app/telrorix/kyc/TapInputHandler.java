@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import bb.Continuation;
 import cb.CoroutineSingletons;
-import app.gauge.GestureCallback;
+import app.gauge.SharedLambdaDispatch;
 import app.telrorix.pipeline.g2_2;
 import xa.Unit;
 import z1.PointerInputScope;
@@ -17,7 +17,7 @@ public final class TapInputHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-      Object result = g2_2.d(scope, null, new GestureCallback(27), continuation, 7);
+      Object result = g2_2.d(scope, null, new SharedLambdaDispatch(27), continuation, 7);
       // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any other result
       // means the gesture handling finished.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

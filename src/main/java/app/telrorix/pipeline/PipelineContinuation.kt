@@ -1,11 +1,11 @@
 package app.telrorix.pipeline
 
 import app.telrorix.core.model.MerchantProduct
-import data.RepositoryException
+import app.continuation.ApiException as RepositoryException
 import q0.l3_2
 import q0.r5_2
-import services.ServiceLocator
-import ui.ErrorHandler
+import app.merchant.state.AppGlobals
+import app.merchant.ui.ToastController as ErrorHandler
 import app.telrorix.pipeline.d1_2
 import app.telrorix.pipeline.e1_2
 import app.telrorix.pipeline.h0_2
@@ -13,6 +13,7 @@ import app.telrorix.pipeline.m0_2
 import app.telrorix.pipeline.n_2
 import app.telrorix.pipeline.u1_2
 import app.telrorix.pipeline.w1_2
+import androidx.fragment.app.e0_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend lambda shared by several call sites; [variant] selects the body that runs. */
@@ -375,7 +376,7 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                     try {
                         v2.b_2.r(resumed)
                     } catch (error: RepositoryException) {
-                        (secondary as ErrorHandler).onError(error)
+                        (secondary as ErrorHandler).showException(error)
                         return result
                     }
                 } else {
@@ -389,7 +390,7 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (error: RepositoryException) {
-                        (secondary as ErrorHandler).onError(error)
+                        (secondary as ErrorHandler).showException(error)
                         return result
                     }
                 }
@@ -399,7 +400,7 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                 try {
                     (primary as mb.a_2<Any?>).b()
                 } catch (error: RepositoryException) {
-                    (secondary as ErrorHandler).onError(error)
+                    (secondary as ErrorHandler).showException(error)
                 }
                 return result
             }
@@ -413,22 +414,22 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                     try {
                         v2.b_2.r(resumed)
                     } catch (error: RepositoryException) {
-                        (secondary as ErrorHandler).onError(error)
+                        (secondary as ErrorHandler).showException(error)
                         return result
                     }
                 } else {
                     v2.b_2.r(resumed)
                     try {
-                        // The repository is looked up through ServiceLocator on every run rather
+                        // The repository is looked up through AppGlobals on every run rather
                         // than captured.
-                        val repository = ServiceLocator.container().productRepository
+                        val repository = AppGlobals.container().products
                         val productId = (subject as MerchantProduct).id
                         label = 1
-                        if (repository.handleProduct(productId, this) === suspended) {
+                        if (suspend { repository.deleteProduct(productId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (error: RepositoryException) {
-                        (secondary as ErrorHandler).onError(error)
+                        (secondary as ErrorHandler).showException(error)
                         return result
                     }
                 }
@@ -437,7 +438,7 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                 try {
                     (primary as mb.a_2<Any?>).b()
                 } catch (error: RepositoryException) {
-                    (secondary as ErrorHandler).onError(error)
+                    (secondary as ErrorHandler).showException(error)
                 }
                 return result
             }
@@ -516,16 +517,16 @@ class PipelineContinuation : db.j, mb.e_2<Any?, Any?, Any?> {
                     loaded = resumed
                 }
                 // An m7.p result always becomes z6.f_2. An m7.c_2 result becomes z6.d_2, with a
-                // null first argument when its a is null. Any other kind throws.
+                // null first argument when its image is null. Any other kind throws.
                 val imageResult = loaded as m7.j
                 if (imageResult is m7.p) {
-                    next = z6.f_2(z6.j.c(imageResult.a, imageResult.b.a, owner.t), imageResult)
+                    next = z6.f_2(z6.j.c(imageResult.image, imageResult.request.context, owner.t), imageResult)
                 } else {
                     if (imageResult !is m7.c_2) {
-                        throw androidx.fragment.app.e0_2()
+                        throw e0_2()
                     }
-                    val image = imageResult.a
-                    next = z6.d_2(if (image != null) z6.j.c(image, imageResult.b.a, owner.t) else null, imageResult)
+                    val image = imageResult.image
+                    next = z6.d_2(if (image != null) z6.j.c(image, imageResult.request.context, owner.t) else null, imageResult)
                 }
                 z6.h_2.k(painter, next)
                 return result

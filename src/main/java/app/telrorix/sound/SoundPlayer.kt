@@ -58,4 +58,19 @@ object SoundPlayer {
         }
         return if (soundId in loadedSounds) pool.play(soundId, volume, volume, 1, 0, 1.0f) else 0
     }
+
+    /** Lowers a playing stream from [volume] to silence over [durationMs], then stops it. */
+    suspend fun fadeOut(streamId: Int?, volume: Float, durationMs: Long) {
+        val pool = soundPool ?: return
+        val id = streamId ?: return
+        val start = System.currentTimeMillis()
+        var elapsed = 0L
+        while (elapsed < durationMs) {
+            val level = volume * (1f - elapsed.toFloat() / durationMs)
+            pool.setVolume(id, level, level)
+            delay(50L)
+            elapsed = System.currentTimeMillis() - start
+        }
+        pool.stop(id)
+    }
 }

@@ -15,17 +15,17 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.ComposeNavigator
 import app.telrorix.core.model.TimeWindow
-import app.telrorix.hours.dayName
-import app.telrorix.network.Response
+import app.telrorix.hours.HoursUtilsKt.dayName
+import okhttp3.Response
 import lambdas.StringBuilderHelper
 import z4.SavedHandleViewModel
-import heartbeat.HeartbeatConfig
+import heartbeat.HeartbeatStore
 import java.time.format.TextStyle
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
@@ -34,9 +34,9 @@ import kotlinx.serialization.json.JsonBuilder
 
 class SwitchLambda(val selector: Int) : (Any?) -> Any? {
     /**
-     * The HeartbeatConfig argument only selects case 3; the instance itself is not kept.
+     * The HeartbeatStore argument only selects case 3; the instance itself is not kept.
      */
-    constructor(receiver: HeartbeatConfig) : this(3)
+    constructor(receiver: HeartbeatStore) : this(3)
 
     override fun invoke(value: Any?): Any? = when (selector) {
         0 -> {
@@ -50,7 +50,7 @@ class SwitchLambda(val selector: Int) : (Any?) -> Any? {
         2 -> value == null
         3 -> {
             val receiver = value as MutablePreferences
-            val key = HeartbeatConfig.countKey
+            val key = HeartbeatStore.countKey
             var len = 0L
             // Keeps only today's date in every stored date set and counts the sets kept
             for (e in receiver.asMap().entries) {
@@ -60,7 +60,7 @@ class SwitchLambda(val selector: Int) : (Any?) -> Any? {
                     @Suppress("UNCHECKED_CAST")
                     val subkey = e.key as Preferences.Key<Set<String>>
                     val dates = e.value as Set<*>
-                    val localDate = HeartbeatConfig.formatDate(System.currentTimeMillis())
+                    val localDate = HeartbeatStore.formatTimestamp(System.currentTimeMillis())
                     if (dates.contains(localDate)) {
                         receiver[subkey] = setOf(localDate)
                         len++

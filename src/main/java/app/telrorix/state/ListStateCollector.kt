@@ -2,8 +2,8 @@ package app.telrorix.state
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.telrorix.session.SessionScope
-import app.startup.SvgDocumentWrapper
+import app.svg.document.SvgDocumentWrapper
+import w4.SessionScope
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
@@ -37,6 +37,5 @@ ListStateCollector(
         }
     }
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 }

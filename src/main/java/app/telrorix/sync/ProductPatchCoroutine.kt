@@ -9,6 +9,7 @@ import bb.Continuation
 import cb.CoroutineSingletons
 import db.SuspendLambda
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mb.Function2
 import mb.StringAction
 import nb.SyncWorker
@@ -59,8 +60,8 @@ class ProductPatchCoroutine private constructor(
      * Kind 0 takes an EventPayload as first argument, while kind 1 ignores its CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p2 as Continuation<Any?>, p1 as EventPayload) as ProductPatchCoroutine).invokeSuspend(Unit)
-        else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as ProductPatchCoroutine).invokeSuspend(Unit)
+        0 -> (create(p2 as Continuation<Any?>, p1 as EventPayload) as ProductPatchCoroutine).invokeSuspend(Result.success(Unit))
+        else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as ProductPatchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind) {
@@ -69,7 +70,8 @@ class ProductPatchCoroutine private constructor(
         else -> ProductPatchCoroutine(kind, scope, product, enabled, handler, loadingState, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrElse { ResultKt.createFailure(it) }
         when (kind) {
             0 -> {
                 val action = loadingState as LazyValueSupplier
@@ -137,7 +139,7 @@ class ProductPatchCoroutine private constructor(
                             // The label is set before the call so a resume takes the else branch
                             // below.
                             label = 1
-                            updated = api.updateProduct(id, patch, this)
+                            updated = suspend { api.updateProduct(id, patch) }.startCoroutineUninterceptedOrReturn(this)
                             // The loading flag stays set while the request is suspended
                             if (updated === suspended) return suspended
                         } else {
@@ -145,9 +147,9 @@ class ProductPatchCoroutine private constructor(
                             ResultKt.throwOnFailure(result)
                             updated = result
                         }
-                        // An ApiException from the request or from perform only shows a toast,
+                        // An ApiException from the request or from the action only shows a toast,
                         // then the flag is cleared below.
-                        action.perform(updated)
+                        action.invoke(updated)
                     } catch (e: ApiException) {
                         (handler as ToastController).showException(e)
                     }

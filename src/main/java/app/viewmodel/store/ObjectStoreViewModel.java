@@ -30,6 +30,6 @@ public class ObjectStoreViewModel extends ViewModel {
             values[i] = null;
         }
         store.count = 0;
-        store.dirty = false;
+        store.garbage = false;
     }
 }

@@ -40,8 +40,6 @@ import app.merchant.state.AppGlobals;
 
 import lambdas.StringBuilderHelper;
 
-import util.JsonTrees;
-
 import app.telrorix.sound.VoiceLinePlayer;
 
 /**
@@ -114,18 +112,18 @@ public final class RovoMessagingService extends FirebaseMessagingService {
             String voice = data.get("voice");
             if(voice != null) {
                 ConfigStore configStore = AppGlobals.getConfig();
-                RemoteConfig config = configStore.getConfig();
+                RemoteConfig config = configStore.current();
                 // The config version is part of the key, so a new config misses the cache and
                 // decodes again. For example, version 42 gives "42:notifications:" followed by the
                 // class name.
                 String cacheKey = StringBuilderHelper.concat(config.version, ":notifications:", NotificationsSettings.class.getName());
-                Object cached = configStore.settingsCache.get(cacheKey);
+                Object cached = configStore.cache.get(cacheKey);
                 Object settingsValue;
                 if(cached != null) {
                     settingsValue = (NotificationsSettings) cached;
                 }
                 else {
-                    JsonObject section = (JsonObject) config.sections.get("notifications");
+                    JsonObject section = (JsonObject) config.settings.get("notifications");
                     // A missing section decodes from an empty object, so every field takes its
                     // default.
                     JsonObject element = section == null ? new JsonObject(emptyMap) : section;
@@ -141,13 +139,13 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                     // defaults apply. If that also throws, the outer catch rethrows it.
                     if(settingsValue instanceof Result.Failure) {
                         Json json = AppJson.json;
-                        JsonObject fallback = JsonTrees.fromMap(emptyMap, json);
+                        JsonObject fallback = new JsonObject(emptyMap);
                         settingsValue = json.decodeFromJsonElement((KSerializer) NotificationsSettings.Companion.serializer(), fallback);
                     }
 
                     // The fallback result is cached too, so a bad section is not decoded again
                     // until the config version changes.
-                    configStore.settingsCache.put(cacheKey, settingsValue);
+                    configStore.cache.put(cacheKey, settingsValue);
                 }
 
                 NotificationsSettings notificationsSettings = (NotificationsSettings) settingsValue;

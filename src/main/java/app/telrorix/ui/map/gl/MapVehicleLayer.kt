@@ -28,6 +28,7 @@ import vehicle.model.ScratchBuffers
 import vehicle.model.VehicleGlbLoader
 import vehicle.model.VehicleLayout
 import vehicle.model.VehicleModel
+import vehicle.model.Wheel
 
 /**
  * Vehicles drawn into the map's own OpenGL context through a native custom
@@ -202,19 +203,19 @@ class MapVehicleLayer(
         boundsMaxY = -Double.MAX_VALUE
         val count = minOf(0, 64)
         for (i in 0 until count) {
-            val layout = models[map.slot[i]]
+            val layout = models[map.slots[i]]
             shown[i] = false
             if (layout == null) continue
             val model = layout.model
-            val scale = icon(map.lat[i], 1f) * MODEL_SCALE[map.slot[i]] * map.scale[i]
+            val scale = icon(map.angles[i], 1f) * MODEL_SCALE[map.slots[i]] * map.scale[i]
             sizes[i] = scale.toFloat()
             dots[i] = !busy
             val d1 = if (busy) {
-                place(map.lat[i], map.lng[i], map.heading[i].toDouble(), scale, rTilt, mvps, i * 16, vms, i * 16)
+                place(map.angles[i], map.cosines[i], map.heading[i].toDouble(), scale, rTilt, mvps, i * 16, vms, i * 16)
             } else {
                 // Dots are placed flat, with unit scale and no heading or tilt, so their ground()
                 // rect is in world pixels.
-                place(map.lat[i], map.lng[i], 0.0, 1.0, one3, mvps, i * 16, null, 0)
+                place(map.angles[i], map.cosines[i], 0.0, 1.0, one3, mvps, i * 16, null, 0)
             }
             if (d1 <= 1e-6) continue
             val clipX = mvps[i * 16 + 12] / d1
@@ -345,13 +346,13 @@ class MapVehicleLayer(
         // --- opaque bodies and wheels ------------------------------------------------------------------
         for (i in 0 until count) {
             if (!shown[i] || dots[i]) continue
-            val m = models[buf.slot[i]] ?: continue
+            val m = models[buf.slots[i]] ?: continue
             val vehicle = m.model
             val s = sizes[i]
             lean(buf, i, vehicle)
             // uLamps is (head, brake, left blink, right blink): head lamps stay off, brake comes
             // from vx, blinkers from vy and vz.
-            GLES20.glUniform4f(uLamps, 0f, buf.vx[i], buf.vy[i], buf.vz[i])
+            GLES20.glUniform4f(uLamps, 0f, buf.vxs[i], buf.vys[i], buf.vzs[i])
             GLES20.glUniform1f(uDim, buf.offsets[i])
             normalFrom(leanVm, s)
             GLES20.glUniformMatrix4fv(uMvp, 1, false, leanMvp, 0)
@@ -359,7 +360,7 @@ class MapVehicleLayer(
             drawMesh(m.primaryRange)
             // Steered and spun, at the wheel centres the mesh authored.
             val steer = (-buf.roll[i]).coerceIn(-vehicle.steerMax, vehicle.steerMax)
-            for (wh in vehicle.wheels) {
+            for (wh in vehicle.wheels as List<Wheel>) {
                 Matrix.setIdentityM(wheelM, 0)
                 Matrix.translateM(wheelM, 0, wh.x, wh.y, wh.z)
                 if (wh.steers) Matrix.rotateM(wheelM, 0, Math.toDegrees(steer.toDouble()).toFloat(), 0f, 1f, 0f)
@@ -391,7 +392,7 @@ class MapVehicleLayer(
         GLES20.glPolygonOffset(-1.5f, -4f)
         for (i in 0 until count) {
             if (!shown[i] || dots[i]) continue
-            val m = models[buf.slot[i]] ?: continue
+            val m = models[buf.slots[i]] ?: continue
             val d = m.secondaryRange ?: continue
             lean(buf, i, m.model)
             normalFrom(leanVm, sizes[i])
@@ -423,17 +424,17 @@ class MapVehicleLayer(
         GLES20.glUniform1f(wRefW, refW.toFloat())
         for (i in 0 until count) {
             if (!shown[i] || dots[i]) continue
-            val v = models[buf.slot[i]] ?: continue
+            val v = models[buf.slots[i]] ?: continue
             val lx = v.model.lights
             System.arraycopy(mvps, i * 16, mvp, 0, 16)
             GLES20.glUniformMatrix4fv(wMvp, 1, false, mvp, 0)
             val s = sizes[i] * pixelRatio
-            val brake = buf.vx[i]
+            val brake = buf.vxs[i]
             // Tail size and weight grow with brake. At brake 0 the weight is 0 and glow() skips
             // it; at brake 1 the size is 0.58 s and the weight 0.75.
-            for (p in lx.tail) glow(p, (0.3f * brake + 0.28f) * s, LAMP_TAIL, 0.75f * brake)
-            if (buf.vy[i] > 0f) for (p in lx.blinkLeft) glow(p, s * 0.42f, LAMP_BLINK, buf.vy[i])
-            if (buf.vz[i] > 0f) for (p in lx.blinkRight) glow(p, s * 0.42f, LAMP_BLINK, buf.vz[i])
+            for (p in lx.tail as List<FloatArray>) glow(p, (0.3f * brake + 0.28f) * s, LAMP_TAIL, 0.75f * brake)
+            if (buf.vys[i] > 0f) for (p in lx.blinkLeft as List<FloatArray>) glow(p, s * 0.42f, LAMP_BLINK, buf.vys[i])
+            if (buf.vzs[i] > 0f) for (p in lx.blinkRight as List<FloatArray>) glow(p, s * 0.42f, LAMP_BLINK, buf.vzs[i])
         }
     }
 
@@ -460,7 +461,7 @@ class MapVehicleLayer(
                 continue
             }
             // draw marks a non-dot entry as shown only after finding its layout in models.
-            val v = models[buf.slot[i]]!!
+            val v = models[buf.slots[i]]!!
             val vehicle = v.model
             val s = sizes[i].toDouble()
             System.arraycopy(mvps, i * 16, mvp, 0, 16)
@@ -484,7 +485,7 @@ class MapVehicleLayer(
             val cy = (cb * 0.22 + sb * 0.18) * s
             // Written into tmp rather than mvps, so the vehicle's stored matrix stays intact for
             // the body and glow passes.
-            place(buf.lat[i], buf.lng[i], buf.heading[i].toDouble(), s, rTilt, tmp, 0, null, 0, cx, cy)
+            place(buf.angles[i], buf.cosines[i], buf.heading[i].toDouble(), s, rTilt, tmp, 0, null, 0, cx, cy)
             ground(tmp, -width * 0.66, -vehicle.length * 0.56, width * 0.66, vehicle.length * 0.56, BLACK, 0.34f, 0, 0f)
         }
     }
@@ -637,17 +638,17 @@ class MapVehicleLayer(
             sParam = GLES20.glGetUniformLocation(selfProg, "uParam")
             quadVao = GlUtils.createQuad()
             for (i in 0 until 6) {
-                val model = VehicleGlbLoader.load(assets, i)
+                val model = VehicleGlbLoader.INSTANCE.load(assets, i)
                 // One decal texture serves all models; the first model that has one supplies it.
                 if (decalTex == 0) {
-                    val decal = model.decal
+                    val decal = model.texture
                     if (decal != null) decalTex = GlUtils.loadTexture(decal)
                 }
                 models[i] = VehicleLayout(
                     model,
-                    GlUtils.uploadMesh(model.primaryMesh),
-                    model.secondaryMesh?.let { GlUtils.uploadMesh(it) },
-                    GlUtils.uploadMesh(model.tertiaryMesh),
+                    GlUtils.uploadMesh(model.body),
+                    model.decal?.let { GlUtils.uploadMesh(it) },
+                    GlUtils.uploadMesh(model.wheel),
                 )
             }
             // Queried once; ensureTargets caps the sample count by it.
