@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated name i7.g_2): f0 = kotlin.io's OutputStream text writer (writeTextImpl); b = foundation Image, m and d = material3 progress indicators, which draw nothing here as the Compose stand-in draws nothing.
+// Stand-in for an R8-merged holder (obfuscated name i7.g_2): f0 = kotlin.io's OutputStream text writer (writeTextImpl); b = foundation Image, m and d = material3 progress indicators, which draw nothing here as the Compose stand-in draws nothing; j = material3 ProvideContentColorTextStyle (r0.n0.b).
 package i7;
 
 public final class g_2 {
@@ -21,5 +21,10 @@ public final class g_2 {
 
     /** A progress indicator (color, modifier): draws nothing. */
     public static void d(long color, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) under a second name: r0.n0.b. */
+    public static void j(long contentColor, q2.o0 textStyle, Object content, Object composer, int changed) {
+        r0.n0.b(contentColor, textStyle, content, composer, changed);
     }
 }

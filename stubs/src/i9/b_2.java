@@ -1,4 +1,4 @@
-// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double and P = TextUnitKt.pack (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls).
+// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double, P = TextUnitKt.pack and w = TextUnitKt.checkArithmetic (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls).
 package i9;
 
 public class b_2 {
@@ -68,5 +68,12 @@ public class b_2 {
     /** Modifier.verticalScroll(state, enabled) of the foundation: the stand-in host scrolls nothing, so the modifier is unchanged. */
     public static g1.p S(g1.Modifier modifier, scroll.ScrollState state, boolean enabled) {
         return modifier instanceof g1.p ? (g1.p) modifier : g1.m_2.b;
+    }
+
+    /** TextUnitKt.checkArithmetic: a TextUnit of unspecified type (type bits 0) can't take part in arithmetic. */
+    public static void w(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined StringBuilder append helpers of the Kotlin compiler (obfuscated name lambdas.m_2): z appends four strings, p appends four and returns the text.
+// Stand-in for the outlined StringBuilder append helpers of the Kotlin compiler (obfuscated name lambdas.m_2): z appends four strings, p appends four and returns the text, t starts a builder with three.
 package lambdas;
 
 public final class m_2 {
@@ -12,5 +12,9 @@ public final class m_2 {
     public static String p(StringBuilder sb, String a, String b, String c, String d) {
         z(sb, a, b, c, d);
         return sb.toString();
+    }
+
+    public static StringBuilder t(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
     }
 }

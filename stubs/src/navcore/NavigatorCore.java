@@ -23,6 +23,19 @@ public class NavigatorCore {
     public final w4.SessionScope sessionScope = new w4.SessionScope();
     public NavGraph graph;
     public LifecycleOwner lifecycleOwner;
+    /**
+     * Observes the host's lifecycle (NavHost registers it on its owner): each entry moves to the
+     * lower of the host's state and its own place (resumed on top, created below).
+     */
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
+        q_2 host = q_2.values()[event.getTargetState().ordinal()];
+        for (int i = 0; i < backQueue.size(); i++) {
+            NavBackStackEntry entry = backQueue.get(i);
+            entry.hostLifecycleState = host;
+            q_2 own = i == backQueue.size() - 1 ? q_2.RESUMED : q_2.CREATED;
+            entry.impl.registry.g(own.compareTo(host) < 0 ? own : host);
+        }
+    };
     /** Stacks popped with saveState, by the id of the destination they were popped from. */
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 

@@ -6,4 +6,9 @@ public class PermissionRequester extends w4.j0_2 {
     public String getName() {
         return "dialog";
     }
+
+    /** dismiss: takes the dialog's entry off this navigator's back stack (savedState is not kept here). */
+    public void dispatch(navigation.ConfigHolder entry, boolean savedState) {
+        getState().c(entry);
+    }
 }

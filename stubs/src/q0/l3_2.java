@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the Compose libraries (obfuscated name q0.l3_2; kind 10 = the key of LazyListScope.items(list, key): the key of list[index]).
+// Stand-in for an R8-merged lambda class of the Compose libraries (obfuscated name q0.l3_2; kinds 8 and 10 = the key of LazyListScope.items(list, key): the key of list[index]).
 package q0;
 
 import java.util.List;

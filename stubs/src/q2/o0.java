@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name q2.o0): styles are made as this one, so they pass under every name.
 package q2;
 
-public class o0 extends text.TextStyle2 implements app.text.TextStyle2, text.TextAppearance {
+public class o0 extends text.TextStyle2 implements app.text.TextStyle2, text.TextAppearance, typography.TextStyle2 {
     public o0(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
             Object textDecoration, long letterSpacing, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle) {

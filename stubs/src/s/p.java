@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name s.p): the states left and entered (b = targetState); f = slideIntoContainer, g = slideOutOfContainer.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name s.p): the states left and entered (b = targetState); f = slideIntoContainer, g = slideOutOfContainer; e = targetSizeMap.
 package s;
 
 public final class p implements AnimatedContentTransitionScope, animation.AnimatedContentTransitionScope {
     private final Object initialState;
+    /** e = targetSizeMap: the target size of each state's content (l = set). */
+    public final SizeMap e = new SizeMap();
     private final Object targetState;
 
     public p(Object initialState, Object targetState) {
@@ -33,5 +35,12 @@ public final class p implements AnimatedContentTransitionScope, animation.Animat
     /** slideOutOfContainer towards a direction with the given spec. */
     public ExitTransition g(int towards, Object animationSpec) {
         return new animation.ExitTransition(new androidx.compose.animation.TransitionData(null, new Slide(towards, animationSpec), null, null));
+    }
+
+    /** The target size map (androidx.collection.MutableScatterMap; l = set). */
+    public static final class SizeMap extends java.util.HashMap<Object, Object> {
+        public void l(Object key, Object value) {
+            put(key, value);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read), stringSetPreferencesKey (keyOf) and stringPreferencesKey (Z), CoroutineContext.plus (S) and a font cache put (register).
+// Stand-in for library statics under the invented mixed name storage.FontCacheLoader: ViewTreeSavedStateRegistryOwner get/set (getSavedStateOwner/setSavedStateOwner), datastore Preferences get-or-default (read), stringSetPreferencesKey (keyOf, parseTimestamp) and stringPreferencesKey (Z), CoroutineContext.plus (S) and a font cache put (register), Modifier.border (border).
 package storage;
 
 import android.view.View;
@@ -50,5 +50,15 @@ public final class FontCacheLoader {
     /** Puts a font entry into its cache under its key. */
     public static void register(fonts.FontFamilyEntry entry, android.util.LongSparseArray cache) {
         cache.put(entry.key, entry.value);
+    }
+
+    /** Modifier.border(width, color, shape), as border.BorderModifiers does. */
+    public static g1.p border(g1.Modifier modifier, float width, long color, Object shape) {
+        return border.BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** stringSetPreferencesKey(name) under the heartbeat key type. */
+    public static time.Timestamp parseTimestamp(String name) {
+        return new time.Timestamp(name);
     }
 }

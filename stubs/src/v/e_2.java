@@ -1,10 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated name v.e_2; o = listOf(vararg), l = lastIndex, s = throwIndexOverflow): hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name v.e_2; n = listOf(element), o = listOf(vararg), l = lastIndex, s = throwIndexOverflow, f = build of a list builder): hands on to the real one.
 package v;
 
 import java.util.List;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** listOf(element): the one-element list. */
+    public static List n(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static List o(Object... elements) {
@@ -17,5 +22,11 @@ public final class e_2 {
 
     public static void s() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** build(list builder): the builder, frozen, as the list. */
+    public static za.b_2 f(za.b_2 builder) {
+        builder.build();
+        return builder;
     }
 }

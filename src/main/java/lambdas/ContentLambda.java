@@ -34,7 +34,7 @@ import app.merchant.ui.ToastMessage;
 
 import d2.j0_2;
 
-import da.e0_2;
+import androidx.navigation.serialization.RouteBuilder;
 
 import e1.t_2;
 
@@ -51,7 +51,6 @@ import java.util.NoSuchElementException;
 import kotlinx.serialization.KSerializer;
 
 import app.map.MapControlAction;
-import map.MapController;
 import app.map.MapControlsKt;
 import app.map.ScaleLayerBlock;
 
@@ -219,7 +218,7 @@ public final class ContentLambda implements mb.f_2 {
                 ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                 // The subtitle has the form "bank · masked id", with a middle dot (U+00B7) between
                 // the parts. Only the masked identifier is passed through localizeDigits; the bank
-                // name is used as L10n.resolve returns it.
+                // name is used as L10n.localized returns it.
                 String subtitle = bankName + " \u00b7 "
                         + ArabicDateFormatter.localizeDigits(ArabicDateFormatter.maskAccountNumber(account.destination));
                 o0 subtitleStyle = ((k7) $composer.l(localTypography)).i;
@@ -353,18 +352,18 @@ public final class ContentLambda implements mb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    e0_2 builder = (e0_2) boundValue;
+                    RouteBuilder builder = (RouteBuilder) boundValue;
                     int index = (Integer) p0;
                     String argName = (String) p1;
                     g0_2 navType = (g0_2) p2;
                     nb.m_2.e(argName, "argName");
                     nb.m_2.e(navType, "navType");
                     // An argument becomes a query parameter when navType is a w4.e_2 or when the
-                    // descriptor's k check passes for its index; every other argument becomes a
+                    // descriptor's isElementOptional check passes for its index; every other argument becomes a
                     // path segment. The check reads the element at this same index, so index has
                     // to match the argument's position in the serializer.
                     g_2 paramType = !(navType instanceof w4.e_2)
-                            && !((KSerializer) builder.d).getDescriptor().k(index) ? g_2.PATH : g_2.QUERY;
+                            && !((KSerializer) builder.d).getDescriptor().isElementOptional(index) ? g_2.PATH : g_2.QUERY;
                     switch (paramType) {
                         case PATH:
                             {
@@ -791,7 +790,7 @@ public final class ContentLambda implements mb.f_2 {
                 }
             case 6:
                 {
-                    MapController controller = (MapController) boundValue;
+                    app.map.MapViewModel controller = (app.map.MapViewModel) boundValue;
                     v_2 $this$AnimatedVisibility = (v_2) p0;
                     u0.n_2 $composer = (u0.n_2) p1;
                     nb.m_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -804,7 +803,7 @@ public final class ContentLambda implements mb.f_2 {
                         primary = new MapControlAction(controller, 2);
                         $composer.h0(primary);
                     }
-                    mb.a_2 primaryAction = (mb.a_2) primary;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primary;
                     String label = x1.c_2.Z(R.string.map_north_up, $composer);
                     boolean changedAgain = $composer.h(controller);
                     Object secondary = $composer.M();
@@ -812,7 +811,7 @@ public final class ContentLambda implements mb.f_2 {
                         secondary = new MapControlAction(controller, 3);
                         $composer.h0(secondary);
                     }
-                    MapControlsKt.MapControlChip(primaryAction, label, (mb.a_2) secondary, $composer, 0);
+                    MapControlsKt.CompassControl(primaryAction, label, (kotlin.jvm.functions.Function0) secondary, $composer, 0);
                     return unit;
                 }
             case 7:
@@ -823,10 +822,10 @@ public final class ContentLambda implements mb.f_2 {
                     nb.m_2.e(modifier, "$this$composed");
                     $composer.X(-230493228);
                     // The target scale is 0.975 while the interaction state is true and 1.0
-                    // otherwise. That is a 2.5% shrink, and SpringSpecs.press animates the change
+                    // otherwise. That is a 2.5% shrink, and SpringSpecs.snappySpring animates the change
                     // between the two values.
                     f2_2 scale = t.e_2.b(((Boolean) ya.z_2.c(interactionSource, $composer, 0).getValue()).booleanValue()
-                            ? 0.975F : 1.0F, SpringSpecs.press, "press", $composer, 3120, 20);
+                            ? 0.975F : 1.0F, SpringSpecs.snappySpring, "press", $composer, 3120, 20);
                     boolean changed = $composer.h(scale);
                     Object layerBlock = $composer.M();
                     // The layer block is rebuilt only when the check on scale reports true or the
@@ -1092,7 +1091,7 @@ public final class ContentLambda implements mb.f_2 {
                         ComposeComponentsKt.SelectableChip(everyDay, allDays, (mb.a_2) clearAction, null, $composer, 384, 24);
                         Iterator iterator = HoursUtilsKt.weekOrder.iterator();
                         while (iterator.hasNext()) {
-                            // Chips follow the order of HoursUtilsKt.weekDays, and each is marked
+                            // Chips follow the order of HoursUtilsKt.weekOrder, and each is marked
                             // selected when the set contains that day number.
                             int day = ((Number) iterator.next()).intValue();
                             String dayName = HoursUtilsKt.dayName(day, TextStyle.SHORT);

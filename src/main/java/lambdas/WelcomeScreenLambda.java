@@ -25,11 +25,10 @@ import app.telrorix.merchant.R;
 
 import app.telrorix.hours.h0_2;
 
-import da.e0_2;
+import androidx.navigation.serialization.RouteBuilder;
 
 import g1.p;
 
-import app.merchant.ui.b0_2;
 import app.merchant.ui.c0_2;
 import app.merchant.ui.q_2;
 
@@ -229,7 +228,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                     // The map must hold a value list for argName; each call adds one argument to
                     // routeBuilder.
                     Map arguments = (Map) firstValue;
-                    e0_2 routeBuilder = (e0_2) secondValue;
+                    RouteBuilder routeBuilder = (RouteBuilder) secondValue;
                     int argIndex = (Integer) arg0;
                     String argName = (String) arg1;
                     g0_2 navType = (g0_2) arg2;
@@ -239,10 +238,10 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                     nb.m_2.b(value);
                     List values = (List) value;
                     // The argument becomes a query parameter when navType is a w4.e_2 or when the
-                    // serializer descriptor's k reports true for argIndex; otherwise it becomes a
+                    // serializer descriptor's isElementOptional reports true for argIndex; otherwise it becomes a
                     // path segment.
                     g_2 paramType = !(navType instanceof w4.e_2)
-                            && !((KSerializer) routeBuilder.d).getDescriptor().k(argIndex) ? g_2.PATH
+                            && !((KSerializer) routeBuilder.d).getDescriptor().isElementOptional(argIndex) ? g_2.PATH
                             : g_2.QUERY;
                     switch (paramType) {
                         case PATH:
@@ -530,7 +529,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         u0.b_2.x(materialized, f2.j.d, composer);
                         String policeLabel = x1.c_2.Z(R.string.police, composer);
                         ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
-                        String policeText = m_2.m(policeLabel, " ", app.locale.format.ArabicDateFormatter.localizeDigits(settings.policeNumber));
+                        String policeText = s.c_2.m(policeLabel, " ", app.locale.format.ArabicDateFormatter.localizeDigits(settings.policeNumber));
                         // The call lambda is rebuilt when either context or settings changes, so
                         // it never dials numbers from an older settings object.
                         boolean invalid = composer.j(context) | composer.j(settings);
@@ -553,7 +552,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         app.merchant.ui.ButtonSize size = app.merchant.ui.ButtonSize.Small;
                         app.merchant.ui.ComposeComponentsKt.PrimaryButton(policeText, policeAction, element, style, size, false, false, false,
                                 R.drawable.ic_shield_alert, null, false, composer, 27648, 0, 1760);
-                        String ambulanceText = m_2.m(x1.c_2.Z(R.string.ambulance, composer), " ",
+                        String ambulanceText = s.c_2.m(x1.c_2.Z(R.string.ambulance, composer), " ",
                                 app.locale.format.ArabicDateFormatter.localizeDigits(settings.ambulanceNumber));
                         boolean invalidAmbulance = composer.j(context) | composer.j(settings);
                         Object onCallAmbulance = composer.M();
@@ -586,7 +585,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                     int changed = (Integer) arg2;
                     nb.m_2.e(flowRowScope, "$this$FlowRow");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                        for (String option : (List<String>) settings.d) {
+                        for (String option : (List<String>) settings.ticketCategories) {
                             // An option is selected only when it equals the current value of
                             // selectedState.
                             boolean selected = nb.m_2.a(option, (String) selectedState.getValue());
@@ -663,8 +662,8 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             s.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.b_2.x(columnModifier, setModifier, composer);
-                        MerchantWallet wallet = me.c;
-                        long balance = wallet.a;
+                        MerchantWallet wallet = me.wallet;
+                        long balance = wallet.balance;
                         // A negative balance means the merchant owes money.
                         int owed;
                         // A balance of exactly 0 counts as not owed.
@@ -707,10 +706,10 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         app.merchant.ui.ComposeComponentsKt.AmountText(amount, null, amountStyle, amountColor, true, composer, 24576, 2);
                         // Closes the weighted column holding title and amount.
                         composer.q(true);
-                        // Withdraw needs all three: wallet.b true, balance at least wallet.c, and
-                        // balance above 0; for example with c = 1000, a balance of 1000 shows it
+                        // Withdraw needs all three: payoutsEnabled true, balance at least payoutMin, and
+                        // balance above 0; for example with payoutMin = 1000, a balance of 1000 shows it
                         // and a balance of 0 never does.
-                        if (wallet.b && balance >= wallet.c && balance > 0L) {
+                        if (wallet.payoutsEnabled && balance >= wallet.payoutMin && balance > 0L) {
                             composer.X(-1842106254);
                             String withdrawLabel = x1.c_2.Z(R.string.wallet_withdraw_earnings, composer);
                             app.merchant.ui.ButtonSize size = app.merchant.ui.ButtonSize.Small;
@@ -813,7 +812,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         merchant.state.UiState uiState = viewModel.getState();
                         if (uiState instanceof merchant.state.Loading) {
                             composer.X(775915914);
-                            b0_2.d(6, 2,
+                            app.merchant.ui.AppComposables.LoadingPlaceholder(6, 2,
                                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), 320), composer);
                             composer.q(false);
@@ -828,7 +827,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                 onRetry = new app.input.filter.ReloadReference(0, viewModel, merchant.state.StateHolder.class, "reload", "reload()V", 0, 0, 25);
                                 composer.h0(onRetry);
                             }
-                            b0_2.c(error, (mb.a_2) (nb.k_2) onRetry, null, composer, 0, 4);
+                            app.merchant.ui.AppComposables.ErrorState(error, (mb.a_2) (nb.k_2) onRetry, null, composer, 0, 4);
                             composer.q(false);
                         } else {
                             // Only the three state types Loading, Failed and Ready are handled; any other
@@ -843,7 +842,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                                 onAction = new a6.j(dialogState, 4);
                                 composer.h0(onAction);
                             }
-                            ya.x_2.a(onboarding, (mb.a_2) onAction, composer, 48);
+                            kyc.KycScreensKt.KycStatusScreen(onboarding, (mb.a_2) onAction, composer, 48);
                             composer.q(false);
                         }
                         // The 24 spacer follows whichever of the three states was drawn.
@@ -873,7 +872,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         if (invalidTake || onTakePhoto == empty) {
                             // Take and choose use the same class with variants 8 and 9, each
                             // cached in its own slot.
-                            onTakePhoto = new s6.k_2(photoPicker, 8);
+                            onTakePhoto = new app.media.TicketRetryAction(photoPicker, 8);
                             composer.h0(onTakePhoto);
                         }
                         app.merchant.ui.ComposeComponentsKt.PrimaryButton(takePhotoLabel, (mb.a_2) onTakePhoto, null, tonalStyle, size, takePhotoEnabled, false,
@@ -884,7 +883,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         boolean invalidChoose = composer.h(photoPicker);
                         Object onChoosePhoto = composer.M();
                         if (invalidChoose || onChoosePhoto == empty) {
-                            onChoosePhoto = new s6.k_2(photoPicker, 9);
+                            onChoosePhoto = new app.media.TicketRetryAction(photoPicker, 9);
                             composer.h0(onChoosePhoto);
                         }
                         app.merchant.ui.ComposeComponentsKt.PrimaryButton(choosePhotoLabel, (mb.a_2) onChoosePhoto, null, secondaryStyle, size,

@@ -1,6 +1,7 @@
 package screens;
 
 import actions.ScreenActions;
+import app.input.filter.MerchantTask;
 
 import android.content.Context;
 

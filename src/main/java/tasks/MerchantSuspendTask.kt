@@ -8,7 +8,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
-import app.continuation.RovoApi
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.PowChallenge
 import app.telrorix.merchant.MerchantApp
@@ -25,11 +24,13 @@ import gestures.ScrollNode
 import app.merchant.state.AppGlobals
 import input.releasePress
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.resume
 import location.LocationProvider
@@ -117,7 +118,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
         6 -> {
             val toasts = receiver as ToastController
             try {
-                RovoApi.client.routings()
+                AppGlobals.get().api.routings()
             } catch (e: ApiException) {
                 toasts.showError(ApiException.localize(e))
             }
@@ -125,7 +126,7 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
         }
         7 -> {
             val onDone = receiver as () -> Unit
-            RovoApi.client.health()
+            AppGlobals.get().api.health()
             onDone()
             Unit
         }
@@ -180,7 +181,9 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             socket.eventFlow.collect { event -> feed.onEvent(event) }
         }
         14 -> {
-            AppGlobals.get().startup.load(receiver as String)
+            // Fetches the remote asset into the cache (AppSuspendTask case 1) off the main thread.
+            val fetch = AppSuspendTask(AppGlobals.app, receiver as String, null, 1) as suspend CoroutineScope.() -> Any?
+            withContext(Dispatchers.IO, fetch)
             Unit
         }
         15 -> {

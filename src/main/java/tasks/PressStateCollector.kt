@@ -2,6 +2,7 @@ package tasks
 
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.foundation.interaction.emit
 import kotlinx.coroutines.delay
 
 class PressStateCollector(
@@ -16,18 +17,18 @@ class PressStateCollector(
                 // Any earlier press is cancelled and cleared before the new one is emitted, so the
                 // state never holds two presses.
                 val source = session as y.k_2?
-                val state = target as u0.u0_2
+                val state = target as u0.u0_2<Any?>
                 val previous = state.value as y.m_2?
                 if (previous != null) {
                     val cancel = y.l_2(previous)
                     if (source != null) {
-                        source.a(cancel)
+                        source.emit(cancel)
                     }
                     state.value = null
                 }
                 val press = y.m_2(timeoutMillis)
                 if (source != null) {
-                    source.a(press)
+                    source.emit(press)
                 }
                 state.value = press
             }
@@ -107,7 +108,7 @@ class PressStateCollector(
                     delay(u.s_2.a)
                 }
                 val press = y.m_2(timeoutMillis)
-                (session as y.k_2).a(press)
+                (session as y.k_2).emit(press)
                 node.D = press
             }
             else -> {

@@ -72,7 +72,7 @@ public final class DocumentUploadCallback implements StringAction {
                     // uploading is set to true before launch. The coroutine receives the state
                     // objects themselves, so it sees later changes to the date and uploading flag.
                     KycScreensKt.setFlag((u0.u0_2) uploadingState, true);
-                    CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, uri, docRequirement, this.onUploaded, this.toaster, dateState, uploadingState, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, uri, docRequirement, (mb.a_2) this.onUploaded, (app.merchant.ui.ToastController) this.toaster, (u0.u0_2) dateState, (u0.u0_2) uploadingState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class DocumentUploadCallback implements StringAction {
                 if (pendingUri != null) {
                     MutableState uploadingFlag = this.uploading;
                     KycScreensKt.setFlag((u0.u0_2) uploadingFlag, true);
-                    CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, pendingUri, this.requirement, this.onUploaded, this.toaster, dateValue, uploadingFlag, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new MerchantActionCoroutine(this.context, pendingUri, this.requirement, (mb.a_2) this.onUploaded, (app.merchant.ui.ToastController) this.toaster, (u0.u0_2) dateValue, (u0.u0_2) uploadingFlag, null), 3);
                 }
                 // Cleared whether or not an upload started, so a later date pick cannot upload the
                 // same uri again.

@@ -13,7 +13,7 @@ import java.util.List;
 import nb.FunctionReference;
 import nb.Intrinsics;
 
-import mb.Function0;
+import functions.Function0;
 
 import u0.MutableIntState;
 import u0.MutableState;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.y_2;
 
-public class NavBackStackEntry implements androidx.lifecycle.w_2, androidx.lifecycle.c1_2, e5.g_2, app.merchant.state.LifecycleOwnerHolder {
+public class NavBackStackEntry implements androidx.lifecycle.w_2, androidx.lifecycle.c1_2, e5.g_2, app.merchant.state.LifecycleOwnerHolder, composenav.NavigatorEntry {
     public navigation.Destination destination;
     public Bundle arguments;
     public String id = java.util.UUID.randomUUID().toString();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope under an invented name: the same type.
 package app.state;
 
-public class DisposableScope extends runtime.DisposableScope {
+public class DisposableScope extends state.DisposableScope {
 }

@@ -281,7 +281,7 @@ public final class AdEditorScreen implements Function3 {
                 u0.b_2.x(textModifier, f2.j.d(), composer);
                 String typeName = L10n.localized(type.name);
                 g2_2 typeTypography = m7_2.a;
-                o0 nameStyle = ((k7) composer.l(typeTypography)).c();
+                o0 nameStyle = ((k7) composer.l(typeTypography)).i;
                 g2_2 typeColors = ColorSchemes.LocalRovoColors;
                 h6_2.b(typeName, null, ((RovoColors) composer.l(typeColors)).getTextPrimary(), 0L, 0L, null, 0L, 0,
                         false, 0, 0, nameStyle, composer, 0, 0, 65530);
@@ -298,7 +298,7 @@ public final class AdEditorScreen implements Function3 {
                     composer.X(-1438826935);
                 } else {
                     composer.X(-1438826934);
-                    o0 descriptionStyle = ((k7) composer.l(typeTypography)).a();
+                    o0 descriptionStyle = ((k7) composer.l(typeTypography)).l;
                     h6_2.b(descriptionText, null, ((RovoColors) composer.l(typeColors)).getTextSecondary(), 0L, 0L,
                             null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 }
@@ -319,7 +319,7 @@ public final class AdEditorScreen implements Function3 {
                     priceText = x1.c_2.a0(R.string.ad_per_day, priceArgs, composer);
                 }
                 composer.t();
-                o0 priceStyle = ((k7) composer.l(typeTypography)).b();
+                o0 priceStyle = ((k7) composer.l(typeTypography)).n;
                 h6_2.b(priceText, null, ColorTokens.getAccentOrange(), 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                         composer, 0, 0, 65530);
                 composer.s();
@@ -463,7 +463,7 @@ public final class AdEditorScreen implements Function3 {
                         AdsScreens.fixedSlotIds.contains((String) selected.getValue())
                                 ? R.string.ad_creative_required
                                 : R.string.ad_creative_optional, composer);
-                o0 creativeHintStyle = ((k7) composer.l(m7_2.a)).a();
+                o0 creativeHintStyle = ((k7) composer.l(m7_2.a)).l;
                 h6_2.b(creativeHint, null, ((RovoColors) composer.l(colorsLocal)).getTextSecondary(), 0L, 0L, null,
                         0L, 0, false, 0, 0, creativeHintStyle, composer, 0, 0, 65530);
                 composer.s();
@@ -513,7 +513,7 @@ public final class AdEditorScreen implements Function3 {
                 audienceArgs[0] = ArabicDateFormatter.formatNumberDefault(size.h(), 0, 6);
                 String audienceText = x1.c_2.a0(R.string.ad_audience, audienceArgs, composer);
                 g2_2 audienceTypography = m7_2.a;
-                o0 audienceStyle = ((k7) composer.l(audienceTypography)).c();
+                o0 audienceStyle = ((k7) composer.l(audienceTypography)).i;
                 h6_2.b(audienceText, null, ((RovoColors) composer.l(colorsLocal)).getTextPrimary(), 0L, 0L, null, 0L,
                         0, false, 0, 0, audienceStyle, composer, 0, 0, 65530);
                 float sliderValue = size.h();
@@ -531,7 +531,7 @@ public final class AdEditorScreen implements Function3 {
                         j5_2.c(ColorTokens.getAccentOrange(), ColorTokens.getAccentOrange(), composer), null,
                         composer, 48);
                 String pushNote = x1.c_2.Z(R.string.ad_push_note, composer);
-                o0 pushNoteStyle = ((k7) composer.l(audienceTypography)).a();
+                o0 pushNoteStyle = ((k7) composer.l(audienceTypography)).l;
                 h6_2.b(pushNote, null, ((RovoColors) composer.l(colorsLocal)).getTextSecondary(), 0L, 0L, null, 0L,
                         0, false, 0, 0, pushNoteStyle, composer, 0, 0, 65530);
                 a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, sectionGap), composer);
@@ -670,7 +670,7 @@ public final class AdEditorScreen implements Function3 {
                     }
                     composer.t();
                     String windowsNote = x1.c_2.Z(R.string.ad_windows_note, composer);
-                    o0 windowsNoteStyle = ((k7) composer.l(m7_2.a)).a();
+                    o0 windowsNoteStyle = ((k7) composer.l(m7_2.a)).l;
                     h6_2.b(windowsNote, null,
                             ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextSecondary(), 0L, 0L, null,
                             0L, 0, false, 0, 0, windowsNoteStyle, composer, 0, 0, 65530);
@@ -679,7 +679,7 @@ public final class AdEditorScreen implements Function3 {
                 }
                 composer.t();
                 String weekdaysTitle = s.c_2.k(modifier, 12, composer, R.string.ad_weekdays, composer);
-                o0 weekdaysStyle = ((k7) composer.l(m7_2.a)).c();
+                o0 weekdaysStyle = ((k7) composer.l(m7_2.a)).i;
                 h6_2.b(weekdaysTitle, null,
                         ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextPrimary(), 0L, 0L, null, 0L,
                         0, false, 0, 0, weekdaysStyle, composer, 0, 0, 65530);
@@ -747,12 +747,12 @@ public final class AdEditorScreen implements Function3 {
             u0.b_2.x(startModifier, f2.j.d(), composer);
             String startLabel = x1.c_2.Z(R.string.ad_start, composer);
             g2_2 typography = m7_2.a;
-            o0 labelStyle = ((k7) composer.l(typography)).b();
+            o0 labelStyle = ((k7) composer.l(typography)).n;
             h6_2.b(startLabel, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             // noon UTC keeps the formatted date on the same calendar day
             String startText = ArabicDateFormatter.formatDate((String) startDate.getValue() + "T12:00:00Z");
-            o0 dateStyle = ((k7) composer.l(typography)).c();
+            o0 dateStyle = ((k7) composer.l(typography)).i;
             h6_2.b(startText, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 65530);
             composer.s();
@@ -859,7 +859,7 @@ public final class AdEditorScreen implements Function3 {
             // true, the live note when false.
             String liveNote = x1.c_2.Z(adTypes.review ? R.string.ad_review_note : R.string.ad_live_note,
                     composer);
-            o0 liveNoteStyle = ((k7) composer.l(typography)).a();
+            o0 liveNoteStyle = ((k7) composer.l(typography)).l;
             h6_2.b(liveNote, null, ((RovoColors) composer.l(ColorSchemes.LocalRovoColors)).getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     liveNoteStyle, composer, 0, 0, 65530);
             a0.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composer);

@@ -228,7 +228,7 @@ public abstract class AdsScreens {
                         }
                         // A range is built only when both bounds are present. For example, from
                         // "12:00" and to "16:00" join with a spaced en dash after each passes
-                        // through formatTime.
+                        // through formatTime12h.
                         if (from != null && to != null) {
                             range = StringBuilderHelper.concat(HoursUtilsKt.formatTime12h(from), " \u2013 ", HoursUtilsKt.formatTime12h(to));
                         } else {
@@ -820,7 +820,7 @@ public abstract class AdsScreens {
 
     public static final void TimeRow(String time, g1.p modifier, mb.a_2 onClick, n_2 composer, int changed) {
         composer.Y(-786604138);
-        // The time string goes through formatTime only for display. The row gets a 14 corner clip
+        // The time string goes through formatTime12h only for display. The row gets a 14 corner clip
         // and 12 by 10 padding, and the surface is clickable through onClick.
         int dirty = changed | (composer.h(time) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {

@@ -60,14 +60,14 @@ public abstract class LiveOrderNotifications {
         PendingAction trackingAction = new PendingAction(R.drawable.ic_navigation, trackingIntent, trackingLabel);
         actionList.add(trackingAction);
         // Chat needs both an active order and an assigned captain.
-        if (info.isActive() && info.getCaptain() != null) {
+        if (info.isActive() && info.captain != null) {
             String chatLabel = localizedContext.getString(R.string.live_action_chat);
             PendingIntent chatIntent = LiveOrderNotifications.buildContentIntent(context, info, "chat", "chat");
             PendingAction chatAction = new PendingAction(R.drawable.ic_message_circle, chatIntent, chatLabel);
             actionList.add(chatAction);
         }
         // A rate action is offered only at stage "done".
-        if (Intrinsics.areEqual(info.getStage(), "done")) {
+        if (Intrinsics.areEqual(info.stage, "done")) {
             String rateLabel = localizedContext.getString(R.string.live_action_rate);
             PendingIntent rateIntent = LiveOrderNotifications.buildContentIntent(context, info, "rate", "rate");
             PendingAction rateAction = new PendingAction(R.drawable.ic_star, rateIntent, rateLabel);
@@ -81,7 +81,7 @@ public abstract class LiveOrderNotifications {
   public static String channelId(OrderInfo info) {
       // Only the exact channel "rovo_driver_near" is honoured. Any other value, null included,
       // posts to "rovo_orders".
-      return Intrinsics.areEqual(info.getChannel(), "rovo_driver_near")
+      return Intrinsics.areEqual(info.channel, "rovo_driver_near")
               ? "rovo_driver_near"
               : "rovo_orders";
   }
@@ -92,12 +92,12 @@ public abstract class LiveOrderNotifications {
   public static Notification buildCompatNotification(Context service, Context localizedCtx, OrderInfo info, String title, String body, String lang, boolean onlyAlertOnce) {
       // Every language other than "en" gets the RTL layouts and a mirrored track.
       boolean isRtl = !lang.equals("en");
-      String kind = info.getKind();
-      String orderId = info.getOrderId();
+      String kind = info.kind;
+      String orderId = info.orderId;
       String eta = info.getEtaTimeMillis() != null ? formatEta(info.getEtaTimeMillis().longValue(), lang, false) : null;
-      String who = info.getStore();
-      int safeProgress = info.getProgress();
-      String code = info.getCode();
+      String who = info.store;
+      int safeProgress = info.progress;
+      String code = info.code;
       // Any kind other than "store" or "send" uses the ride step labels.
       int stepsRes = Intrinsics.areEqual(kind, "store") ? R.array.live_steps_store : Intrinsics.areEqual(kind, "send") ? R.array.live_steps_send : R.array.live_steps_ride;
       String[] stepsArr = localizedCtx.getResources().getStringArray(stepsRes);
@@ -204,11 +204,11 @@ public abstract class LiveOrderNotifications {
 
       CharSequence whoLine = null;
       if (info.isCaptainNearby()) {
-          String captain = info.getCaptain();
+          String captain = info.captain;
           // Throws when isCaptainNearby is true but no captain name is set. The caller catches it
           // and posts the plain fallback card.
           Intrinsics.checkNotNull(captain);
-          Double rating = info.getRating();
+          Double rating = info.rating;
           SpannableStringBuilder sb = new SpannableStringBuilder(captain);
           whoLine = sb;
           if (rating != null) {
@@ -228,7 +228,7 @@ public abstract class LiveOrderNotifications {
           bigView.setViewVisibility(R.id.live_details, 0);
           bigView.setTextViewText(R.id.live_who, whoLine);
           // Store orders show their item text here, and other kinds show the car.
-          String whatLine = Intrinsics.areEqual(kind, "store") ? info.getItems() != null ? ArabicDateFormatter.localizeText(info.getItems(), lang) : null : info.getCar();
+          String whatLine = Intrinsics.areEqual(kind, "store") ? info.items != null ? ArabicDateFormatter.localizeText(info.items, lang) : null : info.car;
           if (whatLine == null) {
               bigView.setViewVisibility(R.id.live_what, 8);
           } else {
@@ -237,9 +237,9 @@ public abstract class LiveOrderNotifications {
           }
           // The photo is loaded only when the captain is nearby. Otherwise the marker bitmap is
           // built without one.
-          Bitmap avatarBitmap = MapMarkers.buildMarkerBitmap(service, info, info.isCaptainNearby() ? MapMarkers.loadUrlBitmap(service, info.getPhoto()) : null);
+          Bitmap avatarBitmap = MapMarkers.buildMarkerBitmap(service, info, info.isCaptainNearby() ? MapMarkers.loadUrlBitmap(service, info.photo) : null);
           bigView.setImageViewBitmap(R.id.live_avatar, avatarBitmap);
-          String plateText = info.isCaptainNearby() ? info.getPlate() : null;
+          String plateText = info.isCaptainNearby() ? info.plate : null;
           if (plateText == null) {
               bigView.setViewVisibility(R.id.live_plate, 8);
           } else {
@@ -247,15 +247,15 @@ public abstract class LiveOrderNotifications {
               bigView.setTextViewText(R.id.live_plate_text, plateText);
           }
       }
-      String destText = info.getDestination();
-      Integer itemsCount = info.getCount();
+      String destText = info.destination;
+      Integer itemsCount = info.count;
       // The precedence is as follows. A non-store order with a destination that is still active
       // shows "to destination". Otherwise, a store order with the captain nearby and a store name
       // shows the store. A store order with an item count shows the plural item count. Everything
       // else shows the order code.
       String fallback = (Intrinsics.areEqual(kind, "store") || destText == null || !info.isActive()) ? (Intrinsics.areEqual(kind, "store") && info.isCaptainNearby() && who != null) ? "🛍️ " + who : (Intrinsics.areEqual(kind, "store") && itemsCount != null) ? "🛍️ " + ArabicDateFormatter.toLocalizedDigits(localizedCtx.getResources().getQuantityString(R.plurals.live_items, itemsCount.intValue(), itemsCount), lang) : localizedCtx.getString(R.string.live_order_code, ArabicDateFormatter.wrapInIsolate(code)) : "📍 " + localizedCtx.getString(R.string.live_to, destText);
       bigView.setTextViewText(R.id.live_where, fallback);
-      Long totalPrice = info.getTotal();
+      Long totalPrice = info.total;
       SpannableStringBuilder priceSb = null;
       if (totalPrice != null) {
           // A cancelled order never shows a total, even when one is present.
@@ -263,7 +263,7 @@ public abstract class LiveOrderNotifications {
           if (totalPrice != null) {
               long t = totalPrice.longValue();
               priceSb = new SpannableStringBuilder();
-              Number was = info.getWas();
+              Number was = info.was;
               if (was != null) {
                   // The old price is struck through only when it is strictly above the total. An
                   // equal or lower old price is dropped.
@@ -282,7 +282,7 @@ public abstract class LiveOrderNotifications {
               // payment method.
               priceSb.append(t == 0 ? localizedCtx.getString(R.string.live_free) : ArabicDateFormatter.formatSigned(12, t, lang));
               priceSb.setSpan(new StyleSpan(1), priceStart, priceSb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-              String payment = info.getPayment();
+              String payment = info.payment;
               // Payment values other than card, wallet, points and cash show no payment label.
               Integer valueOf = Intrinsics.areEqual(payment, "card") ? Integer.valueOf(R.string.live_pay_card) : Intrinsics.areEqual(payment, "wallet") ? Integer.valueOf(R.string.live_pay_wallet) : Intrinsics.areEqual(payment, "points") ? Integer.valueOf(R.string.live_pay_points) : Intrinsics.areEqual(payment, "cash") ? Integer.valueOf(R.string.live_pay_cash) : null;
               Integer payment2 = valueOf;
@@ -336,9 +336,9 @@ public abstract class LiveOrderNotifications {
       // content, for example on a secure lock screen. It carries only the ETA line or order code
       // and a plain bar.
       whitePriv.setPublicVersion(aodPublic);
-      whitePriv.setWhen(info.getTimestampMillis());
+      whitePriv.setWhen(info.timestampMillis);
       whitePriv.setShowWhen(true);
-      whitePriv.setContentIntent(buildContentIntent(service, info, info.getScreen(), "open"));
+      whitePriv.setContentIntent(buildContentIntent(service, info, info.screen, "open"));
       // The card times out after 3 h while the order is active and after 45 min once it is not.
       whitePriv.setTimeoutAfter(info.isActive() ? 10800000L : 2700000L);
       whitePriv.setGroup("rovo.live." + orderId);
@@ -384,7 +384,7 @@ public abstract class LiveOrderNotifications {
               nowText = styleStepText(stepLabel, info.getProgressStep(), info);
           }
           smallView.setTextViewText(R.id.live_now, nowText);
-          smallView.setProgressBar(R.id.live_bar, 100, info.isCancelled() ? 0 : info.getProgress(), false);
+          smallView.setProgressBar(R.id.live_bar, 100, info.isCancelled() ? 0 : info.progress, false);
       }
       return smallView;
   }
@@ -420,7 +420,7 @@ public abstract class LiveOrderNotifications {
    */
   public static String styleEtaLine(Context localizedCtx, OrderInfo info, String lang) {
       Long eta = info.getEtaTimeMillis();
-      String stage = info.getStage();
+      String stage = info.stage;
       if (eta != null) {
           // Stages "arrived", "searching" and "placed" have no countdown and return null, and so
           // does a missing ETA. Callers then use the body or the order code.
@@ -432,7 +432,7 @@ public abstract class LiveOrderNotifications {
               long mins = secs < 60 ? 60L : secs;
               // Store orders use one label. Send and ride orders switch from the collect or pickup
               // label to the drop or trip label at stage "onway".
-              int label = Intrinsics.areEqual(info.getKind(), "store") ? R.string.live_eta_order : Intrinsics.areEqual(info.getKind(), "send") ? Intrinsics.areEqual(stage, "onway") ? R.string.live_eta_drop : R.string.live_eta_collect : Intrinsics.areEqual(stage, "onway") ? R.string.live_eta_trip : R.string.live_eta_pickup;
+              int label = Intrinsics.areEqual(info.kind, "store") ? R.string.live_eta_order : Intrinsics.areEqual(info.kind, "send") ? Intrinsics.areEqual(stage, "onway") ? R.string.live_eta_drop : R.string.live_eta_collect : Intrinsics.areEqual(stage, "onway") ? R.string.live_eta_trip : R.string.live_eta_pickup;
               long remMin = (mins + 59) / 60;
               if (remMin < 1) {
                   remMin = 1;
@@ -480,27 +480,27 @@ public abstract class LiveOrderNotifications {
       boolean isLtr = Resources.getSystem().getConfiguration().getLayoutDirection() != 1;
       boolean activeDriverIsRtl = isLtr;
       boolean isActiveDriver = info.isCaptainNearby();
-      String orderId = info.getOrderId();
-      String code = info.getCode();
-      Bitmap avatar = isActiveDriver ? MapMarkers.loadUrlBitmap(service, info.getPhoto()) : null;
+      String orderId = info.orderId;
+      String code = info.code;
+      Bitmap avatar = isActiveDriver ? MapMarkers.loadUrlBitmap(service, info.photo) : null;
       Collection lines;
       Notification.Builder b = new Notification.Builder(service, channelId(info)).setSmallIcon(R.drawable.ic_stat_rovo).setColor(-57320).setContentTitle(title);
 
       boolean isActive = info.isActive();
-      String kind = info.getKind();
+      String kind = info.kind;
       if (isActiveDriver) {
-          String driver = info.getCaptain();
+          String driver = info.captain;
           String ratingText = "";
-          Number rating = info.getRating();
+          Number rating = info.rating;
           if (rating != null) {
               ratingText = " ★ ".concat(ArabicDateFormatter.formatNumber(rating.doubleValue(), 1, lang));
           }
-          String plate = info.getPlate();
-          String car = Intrinsics.areEqual(kind, "store") ? info.getItems() != null ? ArabicDateFormatter.localizeText(info.getItems(), lang) : null : info.getCar();
+          String plate = info.plate;
+          String car = Intrinsics.areEqual(kind, "store") ? info.items != null ? ArabicDateFormatter.localizeText(info.items, lang) : null : info.car;
           lines = ya.k_2.D(new String[]{driver + ratingText, plate, car});
       } else if (Intrinsics.areEqual(kind, "store") && isActive) {
-          String store = info.getStore();
-          String items = info.getItems() != null ? ArabicDateFormatter.localizeText(info.getItems(), lang) : null;
+          String store = info.store;
+          String items = info.items != null ? ArabicDateFormatter.localizeText(info.items, lang) : null;
           lines = ya.k_2.D(new String[]{store, items});
       } else {
           lines = ya.s_2.a;
@@ -508,14 +508,14 @@ public abstract class LiveOrderNotifications {
       // The content text shows the driver or store lines when there are any, otherwise the body.
       // The subtext shows the order code when there is no ETA or the stage is "arrived", and
       // otherwise the arrival time with AM/PM.
-      Notification.Builder b2 = b.setContentText(!lines.isEmpty() ? ya.l_2.I(lines, " • ", null, null, null, 62) : body).setSubText(info.getEtaTimeMillis() == null || Intrinsics.areEqual(info.getStage(), "arrived") ? localizedCtx.getString(R.string.live_order_code, ArabicDateFormatter.wrapInIsolate(code)) : localizedCtx.getString(R.string.live_arrive_at, formatEta(info.getEtaTimeMillis().longValue(), lang, true))).setLargeIcon(Icon.createWithBitmap(MapMarkers.buildMarkerBitmap(service, info, avatar))).setStyle(buildProgressStyle(service, info, activeDriverIsRtl)).setOngoing(isActive).setAutoCancel(!isActive).setCategory("status").setVisibility(0);
+      Notification.Builder b2 = b.setContentText(!lines.isEmpty() ? ya.l_2.I(lines, " • ", null, null, null, 62) : body).setSubText(info.getEtaTimeMillis() == null || Intrinsics.areEqual(info.stage, "arrived") ? localizedCtx.getString(R.string.live_order_code, ArabicDateFormatter.wrapInIsolate(code)) : localizedCtx.getString(R.string.live_arrive_at, formatEta(info.getEtaTimeMillis().longValue(), lang, true))).setLargeIcon(Icon.createWithBitmap(MapMarkers.buildMarkerBitmap(service, info, avatar))).setStyle(buildProgressStyle(service, info, activeDriverIsRtl)).setOngoing(isActive).setAutoCancel(!isActive).setCategory("status").setVisibility(0);
 
       // Public
       Notification.Builder pub = new Notification.Builder(service, channelId(info)).setSmallIcon(R.drawable.ic_stat_rovo).setColor(-57320).setContentTitle(title).setContentText(styleEtaLine(localizedCtx, info, lang) != null ? styleEtaLine(localizedCtx, info, lang) : localizedCtx.getString(R.string.live_order_code, ArabicDateFormatter.wrapInIsolate(code)));
       Notification publicVersion = pub.setStyle(buildProgressStyle(service, info, activeDriverIsRtl)).build();
 
       // Common
-      Notification.Builder b3 = b2.setPublicVersion(publicVersion).setWhen(info.getTimestampMillis()).setShowWhen(true).setContentIntent(buildContentIntent(service, info, info.getScreen(), "open")).setTimeoutAfter(isActive ? 10800000L : 2700000L);
+      Notification.Builder b3 = b2.setPublicVersion(publicVersion).setWhen(info.timestampMillis).setShowWhen(true).setContentIntent(buildContentIntent(service, info, info.screen, "open")).setTimeoutAfter(isActive ? 10800000L : 2700000L);
       Long eta = info.getEtaTimeMillis();
       if (eta != null) {
           long firstEta = eta.longValue();
@@ -564,7 +564,7 @@ public abstract class LiveOrderNotifications {
       } else {
           segColors = v.e_2.o(new Integer[]{-42456, -50657, -57320, -3670002});
       }
-      String kind = info.getKind();
+      String kind = info.kind;
       if (Intrinsics.areEqual(kind, "store")) {
           garageRes = R.drawable.ic_store;
           finishRes = R.drawable.ic_house;
@@ -592,7 +592,7 @@ public abstract class LiveOrderNotifications {
       for (Number pos : (Iterable<Number>) points) {
           pointList.add(NotificationStyles.createPoint(pos.intValue()).setColor(info.isCancelled() ? -5196356 : -57320));
       }
-      Notification.ProgressStyle withPoints = styled.setProgressPoints(pointList).setProgress(info.isCancelled() ? 0 : info.getProgress());
+      Notification.ProgressStyle withPoints = styled.setProgressPoints(pointList).setProgress(info.isCancelled() ? 0 : info.progress);
       float density = MapMarkers.getDensityScale(service);
       float sizeDp = 40 * density;
       int sizePx = (int) sizeDp;
@@ -608,7 +608,7 @@ public abstract class LiveOrderNotifications {
 
   /** Intent that opens the app on the order, optionally on a given screen; the request code is per action and order. */
   public static PendingIntent buildContentIntent(Context service, OrderInfo info, String screen, String action) {
-      String orderId = info.getOrderId();
+      String orderId = info.orderId;
       Intent launchIntent = service.getPackageManager().getLaunchIntentForPackage(service.getPackageName());
       if (launchIntent == null) {
           launchIntent = new Intent();
@@ -632,7 +632,7 @@ public abstract class LiveOrderNotifications {
           }
           int notificationId = 0;
           OrderInfo info = new OrderInfo(data);
-          String orderId = info.getOrderId();
+          String orderId = info.orderId;
           Object localeResult;
           try {
               localeResult = AppGlobals.getLocale();
@@ -680,12 +680,12 @@ public abstract class LiveOrderNotifications {
               b.setContentTitle(title);
               b.setContentText(body);
               b.setStyle(new NotificationCompat.BigTextStyle().bigText(ya.l_2.I(ya.k_2.D(new String[]{body, styleEtaLine(localizedCtx, info, lang)}), "\n", null, null, null, 62)));
-              int i = info.isCancelled() ? 0 : info.getProgress();
+              int i = info.isCancelled() ? 0 : info.progress;
               b.setProgress(100, i, false);
               b.setOngoing(info.isActive());
               b.setAutoCancel(!info.isActive());
               b.setPriority(1);
-              b.setContentIntent(buildContentIntent(context, info, info.getScreen(), "open"));
+              b.setContentIntent(buildContentIntent(context, info, info.screen, "open"));
               b.setTimeoutAfter(info.isActive() ? 10800000L : 2700000L);
               b.setGroup("rovo.live." + orderId);
               b.setSilent(onlyAlertOnce);

@@ -360,7 +360,7 @@ public abstract class ContextMenuUtils {
             c.skipToGroupEnd();
         } else {
             Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ToastController toast = (ToastController) c.consume(AppComposables.getLocalToastController());
+            ToastController toast = (ToastController) c.consume(AppComposables.LocalToastController);
             // Remembered slots are read in a fixed order; adding, removing or reordering them
             // shifts which stored value each read receives.
             Object rememberedValue = c.rememberedValue();
@@ -467,7 +467,7 @@ public abstract class ContextMenuUtils {
             if (rememberedValue8 == emptyMarker4) {
                 // Read once and remembered with no key, so a later change in the repository does
                 // not alter the step count of this composition.
-                rememberedValue8 = MerchantRepository.current().operationsStepEnabled;
+                rememberedValue8 = MerchantRepository.INSTANCE.currentSettings().documentsRequired;
                 c.updateRememberedValue(rememberedValue8);
             }
             boolean zBooleanValue = ((Boolean) rememberedValue8).booleanValue();

@@ -126,6 +126,12 @@ class ApiService(private val session: ApiSession) {
  /**
   * versionCode goes out as the "build" query value, next to the app name from the app info.
   */
+ suspend fun routings(): JsonObject =
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send("GET", "/v1/routings").ifBlank { "{}" })
+
+ suspend fun health(): JsonObject =
+ JsonCodec.json.decodeFromString(JsonObject.serializer(), session.client.send("GET", "/v1/health").ifBlank { "{}" })
+
  suspend fun getAppVersion(versionCode: Int): AppVersion =
  JsonCodec.json.decodeFromString(AppVersion.Companion.serializer(), session.client.send(
  "GET", "/v1/app/version",

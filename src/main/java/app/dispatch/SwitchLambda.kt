@@ -40,10 +40,10 @@ import app.slider.SliderHost
 import q0.SliderState
 import q0.SwitchState
 import q2.FocusTarget
-import app.contextmenu.ContextMenuStateHolder
-import app.telrorix.pipeline.ScrollConfig
+import v.k_2 as ContextMenuStateHolder
+import w.a1_2 as ScrollConfig
 import w0.ItemList
-import kyc.resetSelection
+import kyc.KycScreensKt.resetSelection
 import yb.CoroutineBuilders
 
 /**

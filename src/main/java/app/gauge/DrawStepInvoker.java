@@ -1,7 +1,6 @@
 package app.gauge;
 
 import g1.Modifier;
-import i7.SerialBuilders;
 import u0.ComposeUtils;
 import u0.Composer;
 
@@ -10,8 +9,8 @@ import xa.Unit;
 import mb.Function2;
 
 /**
- * Recomposition lambda that re-invokes SerialBuilders.drawStep with the captured size, modifier
- * and defaults. The incoming Integer is only null-checked.
+ * Recomposition lambda that re-invokes the progress indicator i7.g_2.d with the captured
+ * colour, modifier and defaults. The incoming Integer is only null-checked.
  */
 public final class DrawStepInvoker implements Function2 {
     public final long packedSize;
@@ -29,7 +28,7 @@ public final class DrawStepInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        SerialBuilders.drawStep(this.packedSize, this.brush, composer, changedFlags, this.defaults);
+        i7.g_2.d(this.packedSize, this.brush, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

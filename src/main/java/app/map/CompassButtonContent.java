@@ -37,7 +37,7 @@ public final class CompassButtonContent implements Function2 {
             // The layer lambda is rebuilt only when the bearing function differs. Otherwise the
             // remembered instance is reused.
             if (bearingChanged || layerBlock == empty) {
-                layerBlock = new CallbackLambda(bearing::invoke, 1);
+                layerBlock = new CallbackLambda(() -> bearing.invoke(), 1);
                 composer.h0(layerBlock);
             }
             g1.p rotated = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerBlock);

@@ -113,7 +113,7 @@ public abstract class MapControlsKt {
             boolean clickChanged = composer.j(view) | (dirty & 112) == 32;
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
-                clickAction = new HapticAction(view, onClick::invoke, 2);
+                clickAction = new HapticAction(view, () -> onClick.invoke(), 2);
                 composer.h0(clickAction);
             }
             g1.p clickable = androidx.compose.foundation.a_2.e(styled, interactionSource, null, false, role, (Function0) clickAction, 12);

@@ -89,14 +89,14 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         RemoteConfig config = configStore.current();
         // Decoded settings are cached per config key, so a new key decodes again and an unchanged
         // key reuses the cached object.
-        String cacheKey = StringBuilderHelper.concat(config.key, ":maps:", MapsSettings.class.getName());
+        String cacheKey = StringBuilderHelper.concat(config.version, ":maps:", MapsSettings.class.getName());
         ConcurrentHashMap cache = configStore.cache;
         Object cached = cache.get(cacheKey);
         Object decoded;
         if (cached != null) {
             decoded = (MapsSettings) cached;
         } else {
-            JsonObject section = (JsonObject) config.sections.get("maps");
+            JsonObject section = (JsonObject) config.settings.get("maps");
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             // A missing "maps" section is decoded from an empty object.
             JsonObject element = section == null ? new JsonObject(emptyMap) : section;
@@ -117,7 +117,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             cache.put(cacheKey, decoded);
         }
         MapsSettings mapsSettings = (MapsSettings) decoded;
-        List bounds = AppGlobals.getConfig().current().map.bounds;
+        List bounds = AppGlobals.getConfig().current().map.serviceBBox;
         // Bounds are used only when there are exactly four values. Otherwise no restriction is
         // applied, even with restrictCamera set.
         if (bounds == null || bounds.size() != 4) {

@@ -51,7 +51,6 @@ import app.merchant.ui.FeatureFlagStore;
 import app.merchant.ui.StatusTone;
 import app.merchant.ui.ToastController;
 import app.merchant.ui.ScreenLambda;
-import app.profile.AnalyticsThenAction;
 import app.remote.ConfigStore;
 import app.telrorix.core.model.Badge;
 import app.telrorix.core.model.L10n;
@@ -300,8 +299,8 @@ public abstract class WalletScreensKt {
                                 composer.startReplaceGroup(1680894216);
                                 // Outside "earnings" the button is enabled whenever the wallet is
                                 // not frozen. For "earnings" the balance, in minor units, must
-                                // also be above 0 and at least minWithdraw × 100: a minimum of 5
-                                // needs 500. The long cast drops any fraction of minWithdraw ×
+                                // also be above 0 and at least withdrawMin × 100: a minimum of 5
+                                // needs 500. The long cast drops any fraction of withdrawMin ×
                                 // 100.
                                 ComposeComponentsKt.AppButton(x1.c_2.Z(Intrinsics.areEqual(walletType, "earnings")
                                         ? R.string.wallet_withdraw_earnings : R.string.wallet_withdraw, composer), onWithdraw,
@@ -350,7 +349,7 @@ public abstract class WalletScreensKt {
             // The back handler is built only when the slot is empty and is reused after that.
             Object backAction = composer.rememberedValue();
             if (backAction == u0.k_2.a) {
-                backAction = new AnalyticsThenAction(onDismiss, 3);
+                backAction = new clicks.Invoker(onDismiss, 3);
                 composer.updateRememberedValue(backAction);
             }
             i9.b_2.a(false, (Function0) backAction, composer, 0, 1);
@@ -401,7 +400,7 @@ public abstract class WalletScreensKt {
     }
 
     /**
-     * Earnings card. CardContent draws the earnings inside AppCard.
+     * Earnings card. ContentLambda (kind 9) draws the earnings inside AppCard.
      */
     public static final void StoreEarningsSection(StoreEarnings earnings, Composer composer, int changed) {
         composer.startRestartGroup(1708506534);
@@ -575,7 +574,7 @@ public abstract class WalletScreensKt {
     }
 
     /**
-     * Tappable card for one payout account. CardContent draws the account.
+     * Tappable card for one payout account. ContentLambda (kind 10) draws the account.
      */
     public static final void PayoutAccountCard(PayoutAccount account, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1931883183);
@@ -1255,7 +1254,7 @@ public abstract class WalletScreensKt {
             }
             Double positiveMax = methodMax;
             // The maximum works the same way: a method maximum of 0 or below falls back to the
-            // wallet's maxTopup.
+            // wallet's topupMax.
             if (!(methodMax > 0.0)) {
                 positiveMax = null;
             }
@@ -1830,7 +1829,7 @@ public abstract class WalletScreensKt {
             for (Object item : kinds) {
                 String kind = (String) item;
                 // A kind is dropped when it is "bonus" and bonusBalance is null, or when it is
-                // "points" and points is null or not withdrawable. Every other kind is kept as
+                // "points" and points is null or not withdrawEnabled. Every other kind is kept as
                 // listed.
                 if (Intrinsics.areEqual(kind, "bonus") ? bonusBalance == null
                         : Intrinsics.areEqual(kind, "points") && (points == null || !points.withdrawEnabled)) {
@@ -1871,7 +1870,7 @@ public abstract class WalletScreensKt {
             Object usableMethod = null;
             // the saved account only counts while its method is still offered and usable
             validAccount: {
-                // The saved account stays only when a method with its methodId is in the list and
+                // The saved account stays only when a method with its method code is in the list and
                 // that method's status is "active" or "beta". In every other case the account is
                 // treated as null.
                 if (account != null && (payoutMethods == null || !payoutMethods.isEmpty())) {
@@ -1933,7 +1932,7 @@ public abstract class WalletScreensKt {
             Object holderSlot = composer.rememberedValue();
             if (holderSlot == empty) {
                 String holder;
-                // The holder field falls back from the account's holderName to the signed-in
+                // The holder field falls back from the account's accountName to the signed-in
                 // profile's name, and to "" with no profile.
                 if (account == null || (holder = account.accountName) == null) {
                     UserProfile profile = (UserProfile) AppGlobals.getSession().userProfile.getValue();
@@ -1994,15 +1993,15 @@ public abstract class WalletScreensKt {
                 rawBalance = wallet.main;
                 available = rawBalance / 100.0;
             }
-            // For points the minimum is points.minWithdraw, or 0 when points is null. Every other
-            // kind uses the wallet's minWithdraw.
+            // For points the minimum is points.minWithdrawPoints, or 0 when points is null. Every other
+            // kind uses the wallet's withdrawMin.
             double minimum = Intrinsics.areEqual((String) selectedKind.getValue(), "points")
                     ? points != null ? points.minWithdrawPoints : 0 : limits.withdrawMin;
             // Money kinds pay a percent fee plus a fixed fee: 3% of 100 plus 2 is 5, so the payout
             // is 95. Points pay no fee.
             double fee = !Intrinsics.areEqual((String) selectedKind.getValue(), "points")
                     ? limits.withdrawFeePercent * amount / 100.0 + limits.withdrawFeeFixed : noFee;
-            // Points pay out at points.rate per point, or 1.0 when points is null: 500 points at
+            // Points pay out at points.egpPerPoint per point, or 1.0 when points is null: 500 points at
             // 0.01 give 5. Other kinds pay the amount minus the fee.
             double payout = Intrinsics.areEqual((String) selectedKind.getValue(), "points")
                     ? (points != null ? points.egpPerPoint : 1.0) * amount : amount - fee;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableFloatStateImpl implements u0.f2_2<Float>, u0.State<Float>, runtime.State<Float>, runtime.ReadableState<Float>, runtime.ShaderState<Float>, app.state.State<Float>, app.runtime.ReadableState<Float>, runtime.FloatState, runtime.ProgressHolder, app.state.ProgressHolder, app.runtime.ProgressHolder, app.compose.FloatState {
+public class SnapshotMutableFloatStateImpl implements u0.f2_2<Float>, u0.State<Float>, runtime.State<Float>, runtime.ReadableState<Float>, runtime.ShaderState<Float>, app.state.State<Float>, app.runtime.ReadableState<Float>, runtime.FloatState, runtime.ProgressHolder, app.state.ProgressHolder, app.runtime.ProgressHolder, app.compose.FloatState, state.FloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

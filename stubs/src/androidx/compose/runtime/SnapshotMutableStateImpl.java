@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements u0.f2_2<Object>, u0.State<Object>, runtime.State<Object>, runtime.ReadableState<Object>, runtime.ShaderState<Object>, app.state.State<Object>, app.runtime.ReadableState<Object>, u0.u0_2<Object>, u0.MutableState<Object>, runtime.MutableState<Object>, runtime.DraftField<Object>, runtime.ValueState<Object>, app.state.MutableState<Object>, app.state.DraftField<Object>, app.runtime.MutableState<Object>, composition.MutableState<Object>, composition.DraftField<Object> {
+public class SnapshotMutableStateImpl implements u0.f2_2<Object>, u0.State<Object>, runtime.State<Object>, runtime.ReadableState<Object>, runtime.ShaderState<Object>, app.state.State<Object>, app.runtime.ReadableState<Object>, u0.u0_2<Object>, u0.MutableState<Object>, runtime.MutableState<Object>, runtime.DraftField<Object>, runtime.ValueState<Object>, app.state.MutableState<Object>, app.state.DraftField<Object>, app.runtime.MutableState<Object>, composition.MutableState<Object>, composition.DraftField<Object>, state.MutableState<Object> {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

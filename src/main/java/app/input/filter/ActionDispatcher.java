@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import app.locale.LanguageSettings;
+import locale.AppLocale;
 import app.theme.AppColors;
 import app.theme.ColorSchemes;
-import app.time.TimeZones;
+import app.locale.format.ArabicDateFormatter;
 
 /**
  * Each kind casts its arguments to the types its own body expects, so passing values meant for
@@ -191,9 +191,8 @@ public final class ActionDispatcher implements Function2 {
                 u0.n_2 composer2 = (u0.n_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    ZoneId zoneId = TimeZones.zoneId;
-                    LanguageSettings languageSettings = LanguageSettings.INSTANCE;
-                    String lang = LanguageSettings.getLanguage();
+                    ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
+                    String lang = AppLocale.getLanguage();
                     Intrinsics.checkNotNullParameter(lang, "lang");
                     // Every language other than "en" gets the second label, and lang must be
                     // non-null.

@@ -283,7 +283,7 @@ public final class ActionDispatcher2 implements mb.a_2 {
                             settingsTask.c(executor, successListener);
                             settingsTask.b(executor, new ErrorListener(8, onResolvable, onSettingsOk));
                         } else {
-                            next.b();
+                            next.invoke();
                         }
                     }
                     return unit;

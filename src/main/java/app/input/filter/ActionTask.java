@@ -30,7 +30,7 @@ import app.merchant.media.RecordStarter;
 import app.merchant.state.AppGlobals;
 import app.merchant.ui.FeatureFlagStore;
 import app.os.LocaleResolver;
-import app.permission.PermissionRequester;
+import permission.PermissionRequester;
 import merchant.state.NotificationPermissionState;
 import merchant.state.PermissionState;
 import app.profile.ProfileFormState;
@@ -59,7 +59,7 @@ import app.state.ProgressHolder;
 import app.state.State;
 import app.stdlib.Result;
 import app.stdlib.Unit;
-import app.store.ConfigHolder;
+import navigation.ConfigHolder;
 import session.MerchantSession;
 
 import java.time.LocalDate;

@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                         String symbol = String.valueOf(charAt);
                         // Each character uses the headline style made bold.
                         TextStyle2 textStyle = TextStyle2.copy(((TypographyTokens) composer.consume(TypographyLocal.local)).headline, 0L, 0L, FontWeights.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
-                        TextComposable.text(symbol, null, ColorTokens.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        TextComposable.text(symbol, null, app.theme.ColorSchemes.lightColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         // This closes the current character's box node, so each iteration closes
                         // exactly the node it opened.
                         composer.end(true);

@@ -2,7 +2,7 @@ package app.input.filter;
 
 /**
  * Composable screen callbacks bound to one navigator, with kind picking the screen. Kinds 0 to 3
- * are font, host, ads and dashboard; any other kind shows the merchant tab screen.
+ * are orders, inbox, ads and dashboard; any other kind shows the merchant tab screen.
  */
 public final class DispatchFunction2 implements functions.Function2 {
 
@@ -38,13 +38,13 @@ public final class DispatchFunction2 implements functions.Function2 {
             case 1: {
                 final runtime.Composer composer4 = (runtime.Composer) o;
                 ((Integer) o2).intValue();
-                navcompose.HostScreens.HostScreen(this.navigator, composer4, runtime.ComposeUtils.updateChangedFlags(1));
+                inbox.InboxScreensKt.InboxScreen(this.navigator, composer4, runtime.ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 0: {
                 final runtime.Composer composer5 = (runtime.Composer) o;
                 ((Integer) o2).intValue();
-                storage.FontCacheLoader.FontScreen(this.navigator, composer5, runtime.ComposeUtils.updateChangedFlags(1));
+                more.MoreScreens.NavScreen(this.navigator, composer5, runtime.ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
         }

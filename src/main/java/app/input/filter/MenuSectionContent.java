@@ -63,7 +63,7 @@ public final class MenuSectionContent implements mb.e_2 {
                     u0.n_2 composer = (u0.n_2) o;
                     ((Integer) o1).intValue();
                     int updateChangedFlags = u0.b_2.A(flags | 1);
-                    MerchantScreensKt.productEditor(merchantMenu, merchantProduct, str, onClick, composer, updateChangedFlags);
+                    MerchantScreensKt.ProductEditor(merchantMenu, merchantProduct, str, onClick, composer, updateChangedFlags);
                     break;
                 }
         }

@@ -1,6 +1,5 @@
 package app.input.filter;
 
-import ads.StateSetterLambda;
 
 import animation.HashCombiner;
 
@@ -169,7 +168,7 @@ public final class MerchantActionLambda implements Function2 {
                     // Rebuild the click handler when either captured value changed. Otherwise
                     // reuse the stored one, so LinkButton receives the same instance.
                     if (dialogInvalid || onClick == emptyMarker) {
-                        onClick = new ClickHandlerLambda(2, onConfirm, sliderAxis);
+                        onClick = new ActionTask(2, onConfirm, sliderAxis);
                         dialogComposer.updateRememberedValue(onClick);
                     }
                     ComposeComponentsKt.LinkButton(okLabel, (Function0) onClick, null, 0L, false, dialogComposer, 0, 28);
@@ -184,7 +183,7 @@ public final class MerchantActionLambda implements Function2 {
                 AppComposables.ScreenContainer((ToastController) this.first, (ComposableLambdaImpl) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 9:
-                HandoverUiUtils.StartupPermissionsGate((PermissionReasons) this.first, (ComposableLambdaImpl) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                app.permissions.PermissionsKt.PermissionGate((PermissionReasons) this.first, (ComposableLambdaImpl) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 10:
                 FontCacheLoader.InboxToolbar((Function0) this.second, (StringAction) this.first, (Composer) obj, ComposeUtils.updateChangedFlags(1));
@@ -243,14 +242,14 @@ public final class MerchantActionLambda implements Function2 {
                     // The setter is created only while the slot still holds EMPTY. Later passes
                     // reuse it without comparing mutableState.
                     if (arabicSetter == emptyMarker) {
-                        arabicSetter = new StateSetterLambda(mutableState, 6);
+                        arabicSetter = new LiveValueSetter(mutableState, 6);
                         composer.updateRememberedValue(arabicSetter);
                     }
                     ComposeComponentsKt.OutlinedTextField(arabicName, (StringAction) arabicSetter, null, OrderUiHelpers.getStringRes(R.string.name_ar, composer), null, null, null, null, null, false, 0, false, false, 0, 0, null, null, null, false, null, null, composer, 48, 0, 0, 8388596);
                     String englishName = (String) mutableState2.getValue();
                     Object englishSetter = composer.rememberedValue();
                     if (englishSetter == emptyMarker) {
-                        englishSetter = new StateSetterLambda(mutableState2, 7);
+                        englishSetter = new LiveValueSetter(mutableState2, 7);
                         composer.updateRememberedValue(englishSetter);
                     }
                     // Unlike the first field, this call passes true in one boolean position and
@@ -262,7 +261,7 @@ public final class MerchantActionLambda implements Function2 {
                 }
                 break;
             case 17:
-                KycScreensKt.KycStatusScreen((MerchantOnboarding) this.first, (mb.a_2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                KycScreensKt.KycStatusScreen((MerchantOnboarding) this.first, (mb.a_2) this.second, (u0.n_2) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             // Reached by every kind other than 0 to 17.
             default:

@@ -171,7 +171,7 @@ public final class MerchantContentLambda implements Function2 {
                 OrderUiHelpers.StatColumn((String) this.none, (String) this.onResult, (ComposeModifier) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
-                BranchScreensKt.LocationPicker((Place) this.none, (mb.a_2) this.result, (StringAction) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                BranchScreensKt.LocationPicker((Place) this.none, (mb.a_2) this.result, (mb.c_2) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 3:
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.none;
@@ -231,13 +231,13 @@ public final class MerchantContentLambda implements Function2 {
                     // The offset lambdas are created once and then reused. They are read back in
                     // call order, so the slide-in lambda must stay before the slide-out lambda.
                     if (slideInOffset == emptyMarker) {
-                        slideInOffset = new OffsetLambda(12);
+                        slideInOffset = new app.gauge.SharedLambdaDispatch(24);
                         composer.updateRememberedValue(slideInOffset);
                     }
                     TransitionSpec enterTransition = TransitionSpecs.slideInVertically((StringAction) slideInOffset).plus(TransitionSpecs.fadeIn(null, 3));
                     Object slideOutOffset = composer.rememberedValue();
                     if (slideOutOffset == emptyMarker) {
-                        slideOutOffset = new OffsetLambda(13);
+                        slideOutOffset = new app.gauge.SharedLambdaDispatch(25);
                         composer.updateRememberedValue(slideOutOffset);
                     }
                     androidx.compose.animation.b_2.d(showToast, toastModifier, enterTransition, TransitionSpecs.slideOutVertically((StringAction) slideOutOffset).plus(TransitionSpecs.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(992946558, new ContentLambda(3, toastMessage), composer), composer, 200064, 16);
@@ -278,7 +278,7 @@ public final class MerchantContentLambda implements Function2 {
                 WalletScreensKt.InfoRow((String) this.none, (String) this.result, (String) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 14:
-                AdsScreens.AdCard((MerchantAd) this.none, (AdType) this.result, (mb.a_2) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                AdsScreens.AdCard((MerchantAd) this.none, (AdType) this.result, (mb.a_2) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 15:
                 LazyFactory.ConfiguredItemsHost((ConfigHolder) this.none, (ItemsProvider) this.result, (ComposableLambdaImpl) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(385));
@@ -297,7 +297,7 @@ public final class MerchantContentLambda implements Function2 {
                 break;
             case 18:
                 StringAction stringAction = (StringAction) this.onResult;
-                FloatState mutableState = (MutableState) this.none;
+                MutableState mutableState = (MutableState) this.none;
                 MutableState mutableState2 = (MutableState) this.result;
                 Composer composer2 = (Composer) obj;
                 int saveChanged = (Integer) obj2;

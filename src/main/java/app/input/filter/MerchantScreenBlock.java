@@ -27,7 +27,6 @@ import merchant.state.Loading;
 import merchant.state.Ready;
 import merchant.state.StateHolder;
 import merchant.state.UiState;
-import app.profile.AnalyticsThenAction;
 import app.telrorix.core.model.Badge;
 import app.telrorix.core.model.CombinedRef;
 import app.telrorix.core.model.CustomerCard;
@@ -128,7 +127,6 @@ import app.runtime.ReadableState;
 import app.session.MerchantAccount;
 import session.MerchantSession;
 import app.shapes.DpUtils;
-import app.snapshots.DayHours;
 import app.snapshots.ItemList;
 import lambdas.StringBuilderHelper;
 import app.strings.StringUtils;
@@ -287,7 +285,7 @@ public final class MerchantScreenBlock implements Function3 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1818247121);
-            SerialBuilders.Image(DensityUtils.painterResource(Intrinsics.areEqual(status, "maintenance") ? R.drawable.ill_maintenance
+            widgets.Images.image(DensityUtils.painterResource(Intrinsics.areEqual(status, "maintenance") ? R.drawable.ill_maintenance
                   : R.drawable.r3d_fast_stopwatch, 0, composer), null,
                   androidx.compose.foundation.layout.d_2.l(modifierCompanion, 150), null, null, 0.0F, composer, 432, 120);
             composer.end(false);
@@ -670,18 +668,18 @@ public final class MerchantScreenBlock implements Function3 {
          Object onApiChange = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (onApiChange == empty) {
-            onApiChange = new StateSetter(apiUrlState, 4);
+            onApiChange = new LiveValueSetter(apiUrlState, 4);
             composer.updateRememberedValue(onApiChange);
          }
-         ComposeComponentsKt.TextInput(apiUrl, (StringAction) onApiChange, null, "API", null, null, null, null, null, false, 0, false, false, 5, 0, null,
+         ComposeComponentsKt.TextInput(apiUrl, (kotlin.jvm.functions.Function1) onApiChange, null, "API", null, null, null, null, null, false, 0, false, false, 5, 0, null,
                null, null, true, null, null, composer, 3120, 805330944, 0, 7847924);
          String socketUrl = (String) socketUrlState.getValue();
          Object onSocketChange = composer.rememberedValue();
          if (onSocketChange == empty) {
-            onSocketChange = new StateSetter(socketUrlState, 5);
+            onSocketChange = new LiveValueSetter(socketUrlState, 5);
             composer.updateRememberedValue(onSocketChange);
          }
-         ComposeComponentsKt.TextInput(socketUrl, (StringAction) onSocketChange, null, "WebSocket", null, null, null, null, null, false, 0, false, false, 5, 0,
+         ComposeComponentsKt.TextInput(socketUrl, (kotlin.jvm.functions.Function1) onSocketChange, null, "WebSocket", null, null, null, null, null, false, 0, false, false, 5, 0,
                null, null, null, true, null, null, composer, 3120, 805330944, 0, 7847924);
          String saveLabel = OrderUiHelpers.stringRes(R.string.save, composer);
          // Save captures both URL states as well as the toaster and onDismiss. It is rebuilt only
@@ -895,11 +893,11 @@ public final class MerchantScreenBlock implements Function3 {
             Object reloadAction = composer.rememberedValue();
             if (changed || reloadAction == empty) {
                // The reload reference is rebuilt only when the holder instance changes.
-               FunctionReferenceAction reload = new FunctionReferenceAction(0, tripsHolder, StateHolder.class, "reload", "reload()V", 0, 0, 15);
+               ReloadReference reload = new ReloadReference(0, tripsHolder, StateHolder.class, "reload", "reload()V", 0, 0, 15);
                composer.updateRememberedValue(reload);
                reloadAction = reload;
             }
-            AppComposables.ErrorState(error, (Function0) (MethodReference) reloadAction, null, composer, 0, 4);
+            AppComposables.ErrorState(error, (kotlin.jvm.functions.Function0) reloadAction, null, composer, 0, 4);
             composer.end(false);
          } else {
             // Reached only for a UiState that is none of the three handled types.
@@ -1170,13 +1168,13 @@ public final class MerchantScreenBlock implements Function3 {
                      String status = handover.state;
                      Object transition = composer.rememberedValue();
                      if (transition == empty) {
-                        transition = new app.gauge.SharedLambdaDispatch(10);
+                        transition = new DispatchLambda(0);
                         composer.updateRememberedValue(transition);
                      }
                      // Content is keyed on handover.state: a change of status starts a
                      // transition, while changes to other handover fields do not. The transition
                      // spec is remembered once.
-                     androidx.compose.animation.a_2.a(status, null, (functions.StringAction) transition, null, "handover", null,
+                     androidx.compose.animation.a_2.a(status, null, (mb.c_2) transition, null, "handover", null,
                            ComposableLambdas.rememberComposableLambda(-1265579197, new HandoverContent(0, handover, session), composer), composer, 1597824, 42);
                      composer.end(false);
                   }
@@ -1334,8 +1332,8 @@ public final class MerchantScreenBlock implements Function3 {
                      composer.startReplaceGroup(-1993917205);
                      SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composer);
                      // Items are joined with an Arabic comma and a space, each rendered through
-                     // ScreenLambdas(2). An empty item list skips the line and its spacer.
-                     String itemsLabel = CollectionUtils.joinToString(items, "\u060c ", null, null, new ScreenLambdas(2), 30);
+                     // DispatchLambda(2). An empty item list skips the line and its spacer.
+                     String itemsLabel = CollectionUtils.joinToString(items, "\u060c ", null, null, new DispatchLambda(2), 30);
                      TextStyle2 bodyMedium = ((TypographyTokens) composer.consume(typographyLocal)).bodyMedium;
                      TextComposable.Text(itemsLabel, null, Palette.current(composer).text, 0L, 0L, null, 0L, 2, false, 2, 0, bodyMedium, composer, 0, 3120, 55290);
                   } else {
@@ -1359,7 +1357,7 @@ public final class MerchantScreenBlock implements Function3 {
                      HashCombiner.applyCompositeKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
                   }
                   ComposeUtils.set(totalMaterialized, setModifier, composer);
-                  String totalLabel = ArabicDateFormatter.formatMoney(14, OrderUiHelpers.orderTotal(order), null);
+                  String totalLabel = ArabicDateFormatter.formatSigned(14, OrderUiHelpers.orderTotal(order), null);
                   TextStyle2 subtitleStyle = ((TypographyTokens) composer.consume(typographyLocal)).subtitle;
                   long textColor = Palette.current(composer).text;
                   if (!(1.0F > 0.0)) {
@@ -1415,7 +1413,7 @@ public final class MerchantScreenBlock implements Function3 {
                      SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(driverSpacing), composer);
                      DriverCard driver = order.driver;
                      String vehicle;
-                     if (driver == null || (vehicle = driver.vehicle) == null || StringUtils.isBlank(vehicle)) {
+                     if (driver == null || driver.vehicle == null || (vehicle = driver.vehicle.plate) == null || StringUtils.isBlank(vehicle)) {
                         vehicle = null;
                      }
                      String driverLine = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{driverLabel, vehicle}), " \u2013 ", null, null, null, 62);
@@ -1457,35 +1455,35 @@ public final class MerchantScreenBlock implements Function3 {
                   // rebuilt when form changes.
                   Object onNameChange = composer.rememberedValue();
                   if (onNameChange == empty) {
-                     onNameChange = new StateSetter(nameState, 1);
+                     onNameChange = new LiveValueSetter(nameState, 1);
                      composer.updateRememberedValue(onNameChange);
                   }
-                  ComposeComponentsKt.TextInput(name, (StringAction) onNameChange, null, OrderUiHelpers.stringRes(R.string.branches_name, composer),
+                  ComposeComponentsKt.TextInput(name, (kotlin.jvm.functions.Function1) onNameChange, null, OrderUiHelpers.stringRes(R.string.branches_name, composer),
                         OrderUiHelpers.stringRes(R.string.branches_name_hint, composer), R.drawable.ic_store, null, null, null, false,
                         0, false, false, 0, 0, null, null, null, false, null, null, composer, 48, 0, 0, 8388548);
                   float fieldGap = 12;
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, fieldGap), composer);
                   // The location text comes from the form. Its field opens the picker through
                   // locationPickerState rather than accepting typed edits through the state.
-                  String location = form.locationLabel();
+                  String location = form.getAddress();
                   String locationLabel = OrderUiHelpers.stringRes(R.string.branches_location, composer);
                   String locationHint = OrderUiHelpers.stringRes(R.string.branches_location_hint, composer);
                   Object onLocationChange = composer.rememberedValue();
                   if (onLocationChange == empty) {
-                     onLocationChange = new ScreenLambdas(6);
+                     onLocationChange = new DispatchLambda(6);
                      composer.updateRememberedValue(onLocationChange);
                   }
-                  StringAction locationChange = (StringAction) onLocationChange;
+                  kotlin.jvm.functions.Function1 locationChange = (kotlin.jvm.functions.Function1) onLocationChange;
                   Integer mapPinIcon = R.drawable.ic_map_pin;
                   Object openPicker = composer.rememberedValue();
                   if (openPicker == empty) {
-                     openPicker = new StateAction(locationPickerState, 3);
+                     openPicker = new screens.FlagAction((u0.u0_2) locationPickerState, 3);
                      composer.updateRememberedValue(openPicker);
                   }
                   ComposeComponentsKt.TextInput(location, locationChange, null, locationLabel, locationHint, mapPinIcon, null, null, null, false, 0, false, true, 0, 0, null, null,
-                        null, false, (Function0) openPicker, null, composer, 48, 3072, 48, 6283204);
+                        null, false, (kotlin.jvm.functions.Function0) openPicker, null, composer, 48, 3072, 48, 6283204);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, fieldGap), composer);
-                  String phone = (String) form.phone.getValue();
+                  String phone = (String) form.contactEmail.getValue();
                   String phoneLabel = OrderUiHelpers.stringRes(R.string.store_phone, composer);
                   boolean formChanged = composer.changed(form);
                   Object onPhoneChange = composer.rememberedValue();
@@ -1553,10 +1551,10 @@ public final class MerchantScreenBlock implements Function3 {
                   boolean copyMenu = (Boolean) copyMenuState.getValue();
                   Object onCopyMenuChange = composer.rememberedValue();
                   if (onCopyMenuChange == empty) {
-                     onCopyMenuChange = new StateSetter(copyMenuState, 2);
+                     onCopyMenuChange = new LiveValueSetter(copyMenuState, 2);
                      composer.updateRememberedValue(onCopyMenuChange);
                   }
-                  androidx.compose.material3.a_2.a(copyMenu, (StringAction) onCopyMenuChange, null, false,
+                  androidx.compose.material3.a_2.a(copyMenu, (kotlin.jvm.functions.Function1) onCopyMenuChange, null, false,
                         ToggleDefaults.colors(0L, ColorTokens.accentOrange, composer, 65533), composer, 48, 92);
                   composer.end(true);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), composer);
@@ -1567,9 +1565,9 @@ public final class MerchantScreenBlock implements Function3 {
             }
          case 3:
             {
-               // Opening hours, one card per day in the order of HoursUtilsKt.DAYS, followed by a
+               // Opening hours, one card per day in the order of HoursUtilsKt.weekOrder, followed by a
                // note.
-               DayHours hoursByDay = (DayHours) first;
+               snapshots.SnapshotStateMap hoursByDay = (snapshots.SnapshotStateMap) first;
                MutableState editingState = (MutableState) second;
                ToastController toaster = (ToastController) third;
                Context context = (Context) fourth;
@@ -1579,7 +1577,7 @@ public final class MerchantScreenBlock implements Function3 {
                Intrinsics.checkNotNullParameter(scope, "$this$RovoScreen");
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   composer.startReplaceGroup(-1720539103);
-                  Iterator days = HoursUtilsKt.DAYS.iterator();
+                  Iterator days = HoursUtilsKt.weekOrder.iterator();
                   while (days.hasNext()) {
                      int day = ((Number) days.next()).intValue();
                      ItemList ranges = (ItemList) MapUtils.getValue(day, hoursByDay);
@@ -1633,7 +1631,7 @@ public final class MerchantScreenBlock implements Function3 {
                   // The dialog opener is remembered without a key, so it stays bound to the first
                   // dialogState.
                   if (openDialog == empty) {
-                     openDialog = new StateAction(dialogState, 8);
+                     openDialog = new screens.FlagAction((u0.u0_2) dialogState, 8);
                      composer.updateRememberedValue(openDialog);
                   }
                   StoreFormSections.ContactFields(form, saving, (Function0) openDialog, composer, 384);
@@ -1753,19 +1751,19 @@ public final class MerchantScreenBlock implements Function3 {
                   boolean statsChanged = composer.changedInstance(featureFlags) | composer.changed(session);
                   Object openStats = composer.rememberedValue();
                   if (statsChanged || openStats == empty) {
-                     openStats = new AnalyticsThenAction(featureFlags, session, 0);
+                     openStats = new MerchantFeatureGate(featureFlags, session, 0);
                      composer.updateRememberedValue(openStats);
                   }
-                  ComposeComponentsKt.SettingsRow(statsLabel, null, chartIcon, null, 0L, 0L, false, false, null, (Function0) openStats, composer, 0, 506);
+                  ComposeComponentsKt.SettingsRow(statsLabel, null, chartIcon, null, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) openStats, composer, 0, 506);
                   String adsLabel = OrderUiHelpers.stringRes(R.string.ads_title, composer);
                   Integer megaphoneIcon = R.drawable.ic_megaphone;
                   boolean adsChanged = composer.changedInstance(featureFlags) | composer.changed(session);
                   Object openAds = composer.rememberedValue();
                   if (adsChanged || openAds == empty) {
-                     openAds = new AnalyticsThenAction(featureFlags, session, 1);
+                     openAds = new MerchantFeatureGate(featureFlags, session, 1);
                      composer.updateRememberedValue(openAds);
                   }
-                  ComposeComponentsKt.SettingsRow(adsLabel, null, megaphoneIcon, null, 0L, 0L, false, false, null, (Function0) openAds, composer, 0, 506);
+                  ComposeComponentsKt.SettingsRow(adsLabel, null, megaphoneIcon, null, 0L, 0L, false, false, null, (kotlin.jvm.functions.Function0) openAds, composer, 0, 506);
                } else {
                   composer.skipToGroupEnd();
                }

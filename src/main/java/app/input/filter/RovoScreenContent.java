@@ -229,7 +229,7 @@ public final class RovoScreenContent implements Function3 {
                             Intrinsics.checkNotNullParameter(type, "code");
                             // This is a linear search that keeps the first vehicle type whose code
                             // equals the vehicle's type. If no entry matches, next is null.
-                            Iterator it = configStore.config().vehicleTypes.iterator();
+                            Iterator it = configStore.current().vehicleTypes.iterator();
                             Object next;
                             do {
                                 if (!it.hasNext()) {
@@ -287,7 +287,7 @@ public final class RovoScreenContent implements Function3 {
                             boolean zChanged = composer.changed(context) | composer.changedInstance(phone);
                             Object objRememberedValue = composer.rememberedValue();
                             if (zChanged || objRememberedValue == emptyMarker) {
-                                objRememberedValue = new ClickAction(1, context, phone);
+                                objRememberedValue = new ActionTask(1, context, phone);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 function0 = (Function0) objRememberedValue;
@@ -441,10 +441,10 @@ public final class RovoScreenContent implements Function3 {
                         Object objRememberedValue4 = composer3.rememberedValue();
                         // The email change handler is created once and then kept.
                         if (objRememberedValue4 == emptyMarker) {
-                            objRememberedValue4 = new TextChangeHandler(emailState, 3);
+                            objRememberedValue4 = new LiveValueSetter(emailState, 3);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }
-                        ComposeComponentsKt.OutlinedTextField(str4, (Function1) objRememberedValue4, null, OrderUiHelpers.getStringRes(R.string.email, composer3), null, R.drawable.ic_mail, null,
+                        ComposeComponentsKt.OutlinedTextField(str4, (kotlin.jvm.functions.Function1) objRememberedValue4, null, OrderUiHelpers.getStringRes(R.string.email, composer3), null, R.drawable.ic_mail, null,
                                 null, null, false, 0, false, false, 6, 0, null, null, null, true, null, null, composer3, 48,
                                 805330944, 0, 7847892);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer3);
@@ -528,7 +528,7 @@ public final class RovoScreenContent implements Function3 {
                         ComposeComponentsKt.ListItemRow(stringRes5, null, numValueOf2, null, 0L, 0L, false, false, null, (Function0) objRememberedValue7, composer4, 12582912, 378);
                         // The remove option appears only while the form holds a photo, so the
                         // sheet shows two or three rows.
-                        if ((String) profileFormState.photo.getValue() != null) {
+                        if ((String) profileFormState.photoUrl.getValue() != null) {
                             composer4.startReplaceableGroup(-1955076423);
                             String stringRes6 = OrderUiHelpers.getStringRes(R.string.remove_photo, composer4);
                             Integer numValueOf3 = R.drawable.ic_trash2;
@@ -536,7 +536,7 @@ public final class RovoScreenContent implements Function3 {
                             Object objRememberedValue8 = composer4.rememberedValue();
                             // The remove action is rebuilt when the form state instance changes.
                             if (zChangedInstance3 || objRememberedValue8 == emptyMarker) {
-                                objRememberedValue8 = new ClickAction(12, profileFormState, sheetState);
+                                objRememberedValue8 = new ActionTask(12, profileFormState, sheetState);
                                 composer4.updateRememberedValue(objRememberedValue8);
                             }
                             ComposeComponentsKt.ListItemRow(stringRes6, null, numValueOf3, null, 0L, 0L, true, false, null, (Function0) objRememberedValue8, composer4, 14155776, 314);
@@ -584,7 +584,7 @@ public final class RovoScreenContent implements Function3 {
                             boolean zChanged6 = composer5.changed(payoutProvider2);
                             Object objRememberedValue9 = composer5.rememberedValue();
                             if (zChanged6 || objRememberedValue9 == emptyMarker) {
-                                objRememberedValue9 = new ClickAction(20, payoutProvider2, selectedProviderState);
+                                objRememberedValue9 = new ActionTask(20, payoutProvider2, selectedProviderState);
                                 composer5.updateRememberedValue(objRememberedValue9);
                             }
                             WalletScreensKt.SelectableOption(logo, strLocalize, brandColor, zAreEqual, null, modifierWeight3, (Function0) objRememberedValue9, composer5, 24576);

@@ -67,7 +67,7 @@ public final class ScreenContent implements mb.e_2 {
                 u0.n_2 composer4 = (u0.n_2) obj;
                 ((Integer) action).intValue();
                 int i17 = u0.b_2.A(this.getAction | 1);
-                AdsScreens.AdTypesSection(adTypes, this.getTitle, function0, composer4, i17);
+                AdsScreens.AdCreateForm(adTypes, this.getTitle, function0, composer4, i17);
                 break;
             }
             case 3: {

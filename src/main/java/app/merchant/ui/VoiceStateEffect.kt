@@ -7,12 +7,12 @@ import app.telrorix.sound.VoiceLinePlayer
 import u0.e0_2
 import u0.u0_2
 
-private class VoiceStateEffect(
-    private val caseIndex: Int,
+class PreferenceToggle(
     private val context: Context,
-    private val enabledState: u0_2<Boolean>
-) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any {
+    private val enabledState: u0_2<Boolean>,
+    private val caseIndex: Int
+) : mb.c_2<Any, Any> {
+    override fun g(p1: Any): Any {
         return when (caseIndex) {
             0 -> {
                 val scope = p1 as e0_2

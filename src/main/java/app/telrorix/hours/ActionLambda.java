@@ -48,11 +48,11 @@ import drawing.DrawScope;
 
 import modifier.DrawContentScope;
 
-import list.ListItemAdapter;
+import q0.l3_2;
 
 import rows.ItemRowContent;
 
-import snapshots.ItemList;
+import app.snapshots.ItemList;
 
 import state.DisposableScope;
 import state.FloatState;
@@ -103,7 +103,7 @@ import scroll.ScrollState;
  * Runs one of twenty callbacks chosen by kind; first and second hold the captured values, and
  * their types depend on kind, so a mismatched pair fails with a ClassCastException on invoke.
  */
-public final class ActionLambda implements StringAction {
+public final class ActionLambda implements StringAction, mb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,6 +112,11 @@ public final class ActionLambda implements StringAction {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -138,11 +143,10 @@ public final class ActionLambda implements StringAction {
                 Place place = (Place) obj;
                 Intrinsics.checkNotNullParameter(place, "p");
                 String str = place.address;
-                Double d = place.latitude;
-                // Latitude and longitude are always overwritten, even when the place gives null
-                // for them.
+                Double d = place.lat;
+                // Latitude and longitude are always overwritten.
                 merchantFormState.latitude.setValue(d);
-                Double d2 = place.longitude;
+                Double d2 = place.lng;
                 merchantFormState.longitude.setValue(d2);
                 // The address is filled only when the form's address is still blank and the place
                 // has a non-blank one, so an address already in the form is kept.
@@ -155,7 +159,7 @@ public final class ActionLambda implements StringAction {
             case 2:
                 ColorCatalog[] gradientColors = new ColorCatalog[3];
                 RovoColors rovoColors = (RovoColors) obj3;
-                FloatState floatState = (FloatState) obj2;
+                u0.f2_2 floatState = (u0.f2_2) obj2;
                 DrawContentScope contentScope = (DrawContentScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 DrawScope drawScope = contentScope.drawScope;
@@ -163,10 +167,10 @@ public final class ActionLambda implements StringAction {
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // The base colour is drawn over the whole area first; the gradient band is then
                 // drawn on top of it.
-                DrawScope.drawRect(contentScope, rovoColors.shimmerBase, 0L, 0L, 0.0f, 126);
-                long j = rovoColors.shimmerBase;
+                DrawScope.drawRect(contentScope, rovoColors.cardAlt, 0L, 0L, 0.0f, 126);
+                long j = rovoColors.cardAlt;
                 gradientColors[0] = new ColorCatalog(j);
-                long j2 = rovoColors.shimmerHighlight;
+                long j2 = rovoColors.card;
                 gradientColors[1] = new ColorCatalog(j2);
                 gradientColors[2] = new ColorCatalog(j);
                 List listOfValues = ContextMenuUtils.listOfValues(gradientColors);
@@ -208,7 +212,7 @@ public final class ActionLambda implements StringAction {
                 Integer num = (Integer) obj;
                 // Throws on a null age before any state is changed.
                 num.getClass();
-                profileFormState.age.setValue(num);
+                profileFormState.birthYear.setValue(num);
                 // The flag is cleared only after the age is stored.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -239,7 +243,7 @@ public final class ActionLambda implements StringAction {
                 SharedLambdaDispatch sharedLambdaDispatch = new SharedLambdaDispatch(16);
                 // The row count is read once, when the list content is built.
                 int size = itemList.size();
-                ListItemAdapter listItemAdapter = new ListItemAdapter(8, sharedLambdaDispatch, itemList);
+                l3_2 listItemAdapter = new l3_2(8, sharedLambdaDispatch, itemList);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(itemList, 4);
                 ItemRowContent itemRowContent = new ItemRowContent(1, itemList, stringAction3);
                 lazyListScope.items(size, listItemAdapter, indexedListAccessor, new ComposableLambdaImpl(-632812321, itemRowContent, true));
@@ -305,7 +309,7 @@ public final class ActionLambda implements StringAction {
                 merchantSession.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavigatorCore navigatorCore = merchantSession.core;
-                LifecycleDispatcher observer = navigatorCore.lifecycleObserver;
+                androidx.lifecycle.LifecycleObserver observer = navigatorCore.lifecycleObserver;
                 // Observers are re-registered only when the owner changes. The observer is removed
                 // from the previous lifecycle first, so it is never attached to two lifecycles.
                 if (!owner.equals(navigatorCore.lifecycleOwner)) {
@@ -336,7 +340,7 @@ public final class ActionLambda implements StringAction {
                 }
                 // The fallback task runs only when the launch failed.
                 if (Result.exceptionOrNull(launchResult) != null) {
-                    actionTask.run();
+                    actionTask.invoke();
                 }
                 return unit;
             case 17:
@@ -346,7 +350,7 @@ public final class ActionLambda implements StringAction {
                     ((StringAction) mutableState4.getValue()).invoke(Boolean.TRUE);
                 } else {
                     // A false result runs the task instead.
-                    actionTask2.run();
+                    actionTask2.invoke();
                 }
                 return unit;
             case 18:

@@ -1,6 +1,6 @@
 package app.telrorix.hours;
 
-import fields.Fields;
+import ads.quote.AdsScreens;
 
 import functions.Function0;
 import functions.Function2;
@@ -33,20 +33,20 @@ public final class ActionRowContent implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Kind 0 renders a time field and any other kind a value field, both with the same three
+        // Kind 0 renders BranchScreensKt.InfoRow and any other kind AdsScreens.TimeRow, both with the same three
         // captured values.
         switch (kind) {
             case 0:
                 {
                     // Flag 1 forces the restarted call to recompose instead of skipping.
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    HoursScreen.timeField(this.label, this.modifier, this.onClick, composer, changed);
+                    BranchScreensKt.InfoRow(this.label, (g1.p) this.modifier, (mb.a_2) this.onClick, (u0.n_2) composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    Fields.valueField(this.label, this.modifier, this.onClick, composer, changed);
+                    AdsScreens.TimeRow(this.label, (g1.p) this.modifier, (mb.a_2) this.onClick, (u0.n_2) composer, changed);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import app.lambda.w1_2;
 import app.lambda.y1_2;
 
 import actions.CameraSettleEffect;
-import app.input.filter.FlagSetter;
+import screens.FlagAction;
 import actions.FlagSetterBlock;
 import app.telrorix.hours.HoursHeaderContent;
 import app.input.filter.MerchantScreenBlock;
@@ -145,10 +145,10 @@ public abstract class BranchScreensKt {
                 composer.X(1647210012);
                 Object intrinsics7 = composer.M();
                 if (intrinsics7 == composerDefaults) {
-                    intrinsics7 = new FlagSetter(showForm, 5);
+                    intrinsics7 = new FlagAction(showForm, 5);
                     composer.h0(intrinsics7);
                 }
-                StoreFormSections.StoreForm(merchantFormState, (mb.a_2) intrinsics7, composer, 48);
+                StoreFormSections.locationPicker(merchantFormState, (mb.a_2) intrinsics7, composer, 48);
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
@@ -162,11 +162,11 @@ public abstract class BranchScreensKt {
             composer.q(false);
             // Saving needs a name of at least two characters as measured after vb.n_2.b0, a place,
             // a category, and a phone value that vb.n_2.L does not flag.
-            boolean canSave = vb.n_2.b0((String) nameState.getValue()).toString().length() >= 2 && merchantFormState.place() != null
-                    && merchantFormState.category() != null && !vb.n_2.L(merchantFormState.phone());
+            boolean canSave = vb.n_2.b0((String) nameState.getValue()).toString().length() >= 2 && merchantFormState.getLatitude() != null
+                    && merchantFormState.legalName.getValue() != null && !vb.n_2.L((String) merchantFormState.contactEmail.getValue());
             ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.branches_add, composer), onBack, null, null, false, null,
-                    c1.m_2.d(-2061363517, new RovoScreenContent2(coroutineScope, merchantFormState, toastController, context, onAdded, canSave, saving, nameState, openState), composer),
-                    c1.m_2.d(-984810108, new MerchantScreenBlock(merchantFormState, nameState, showForm, openState), composer), composer, 14155824, 60);
+                    c1.m_2.d(-2061363517, new SettingsScreen(coroutineScope, merchantFormState, toastController, context, onAdded, canSave, saving, nameState, openState), composer),
+                    c1.m_2.d(-984810108, new MerchantScreenBlock(merchantFormState, (app.runtime.MutableState) nameState, (app.runtime.MutableState) showForm, (app.runtime.MutableState) openState), composer), composer, 14155824, 60);
         } else {
             composer.S();
         }
@@ -260,12 +260,12 @@ public abstract class BranchScreensKt {
                 s.c_2.w(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.x(boxModifier, setModifier, composer);
-            String logoUrl = branch.logoUrl;
-            boolean open = branch.open;
+            String logoUrl = branch.logo;
+            boolean open = branch.isOpen;
             // Without a logoUrl, the 50-wide thumb shows the store icon at 24.
             if (logoUrl != null) {
                 composer.X(-1389628757);
-                xc.l_2.K(branch.logoUrl, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, thumbSize), d2.i_2.a, null, false, composer,
+                xc.l_2.K(branch.logo, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, thumbSize), d2.i_2.a, null, false, composer,
                         3504, 240);
                 composer.q(false);
             } else {
@@ -296,7 +296,7 @@ public abstract class BranchScreensKt {
                 s.c_2.w(columnHash, composer, columnHash, setHash);
             }
             u0.b_2.x(columnModifier, setModifier, composer);
-            String name = branch.name;
+            String name = branch.branchName;
             // A branch without a name shows the branches_main string.
             if (name == null) {
                 name = s.c_2.p(composer, -1981092080, R.string.branches_main, composer, false);
@@ -363,7 +363,7 @@ public abstract class BranchScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BranchCardBlock(branch, selected, loading, onClick, changed);
+            restartScope.d = new BranchAction(branch, selected, loading, onClick, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class BranchScreensKt {
                 intrinsics3 = new DataFetchCoroutine(1, null, 0);
                 composer.h0(intrinsics3);
             }
-            StateHolder stateHolder = ya.x_2.v(keys, (mb.c_2) intrinsics3, composer);
+            StateHolder stateHolder = kyc.KycScreensKt.rememberRefreshState(keys, (mb.c_2) intrinsics3, composer);
             Object intrinsics4 = composer.M();
             if (intrinsics4 == composerDefaults) {
                 intrinsics4 = u0.b_2.t(null);
@@ -413,14 +413,14 @@ public abstract class BranchScreensKt {
                 composer.X(1100876144);
                 Object intrinsics6 = composer.M();
                 if (intrinsics6 == composerDefaults) {
-                    intrinsics6 = new FlagSetter(showAdd, 2);
+                    intrinsics6 = new FlagAction(showAdd, 2);
                     composer.h0(intrinsics6);
                 }
                 mb.a_2 closeAdd = (mb.a_2) intrinsics6;
                 Object intrinsics7 = composer.M();
                 if (intrinsics7 == composerDefaults) {
                     // The callback is given refreshKey, the loader key, along with showAdd.
-                    intrinsics7 = new BranchAddedCallback(showAdd, refreshKey);
+                    intrinsics7 = new ResetStateAction((u0.MutableState) showAdd, refreshKey);
                     composer.h0(intrinsics7);
                 }
                 AddBranchScreen(closeAdd, (mb.a_2) intrinsics7, composer, 54);
@@ -465,8 +465,8 @@ public abstract class BranchScreensKt {
                 intrinsics = new DataFetchCoroutine(1, null, 1);
                 composer.h0(intrinsics);
             }
-            StateHolder stateHolder = ya.x_2.v(keys, (mb.c_2) intrinsics, composer);
-            UiState state = stateHolder.state();
+            StateHolder stateHolder = kyc.KycScreensKt.rememberRefreshState(keys, (mb.c_2) intrinsics, composer);
+            UiState state = stateHolder.getState();
             if (state instanceof Loading) {
                 composer.X(2103218101);
                 ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.hours_title, composer), onBack, null, null, false, null, null, hoursTitleLambda, composer,
@@ -532,7 +532,7 @@ public abstract class BranchScreensKt {
             a0.c_2.d(androidx.compose.foundation.layout.d_2.p(8), composer);
             // The raw time string is kept for the restart and change checks; only the label passes
             // through HoursUtilsKt.formatTime.
-            String label = HoursUtilsKt.formatTime(time);
+            String label = HoursUtilsKt.formatTime12h(time);
             q2.o0 labelStyle = ((k7) composer.l(m7_2.a)).i;
             h6_2.b(label, null, ((RovoColors) composer.l(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -541,7 +541,7 @@ public abstract class BranchScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InfoRowBlock(changed, 0, modifier, time, onClick);
+            restartScope.d = new ActionRowContent(changed, 0, (ui.Modifier) modifier, time, onClick);
         }
     }
 
@@ -568,11 +568,11 @@ public abstract class BranchScreensKt {
                 if (cached != null) {
                     settingsResult = (MapsSettings) cached;
                 } else {
-                    kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.sections.get("maps");
+                    kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.settings.get("maps");
                     ya.t_2 emptyMap = ya.t_2.a;
                     // A config without a "maps" section is parsed as an empty JSON object, so
                     // every MapsSettings field takes its default.
-                    kotlinx.serialization.json.JsonObject sectionJson = section == null ? new kotlinx.serialization.json.JsonObject(emptyMap) : section;
+                    kotlinx.serialization.json.JsonObject sectionJson = section == null ? new kotlinx.serialization.json.JsonObject((Map) emptyMap) : section;
                     try {
                         kotlinx.serialization.json.Json parser = SharedClientHolder.json;
                         settingsResult = parser.decodeFromJsonElement((KSerializer) MapsSettings.Companion.serializer(), sectionJson);
@@ -613,7 +613,7 @@ public abstract class BranchScreensKt {
             // equator (latitude 0.0) is treated as unset, whatever its longitude.
             resolve: {
                 if (place != null) {
-                    if (place.latitude == 0.0) {
+                    if (place.lat == 0.0) {
                         startPlace = null;
                     }
                     if (startPlace != null) {
@@ -634,7 +634,7 @@ public abstract class BranchScreensKt {
                 // The camera starts on the resolved point at zoom 17, otherwise on
                 // MapsSettings.defaultLatitude, defaultLongitude and defaultZoom. For example,
                 // with no usable place and no location, all three values come from MapsSettings.
-                intrinsics3 = new LocationStore(startPlace != null ? startPlace.latitude : mapsSettings.defaultLatitude, startPlace != null ? startPlace.longitude : mapsSettings.defaultLongitude,
+                intrinsics3 = new LocationStore(startPlace != null ? startPlace.lat : mapsSettings.defaultLat, startPlace != null ? startPlace.lng : mapsSettings.defaultLng,
                         startPlace != null ? 17.0 : mapsSettings.defaultZoom);
                 composer.h0(intrinsics3);
             }
@@ -650,7 +650,7 @@ public abstract class BranchScreensKt {
                 String name;
                 // A place name that vb.n_2.L flags starts the address as null, the same as no
                 // name. The sheet then shows coordinates until addressState is set.
-                if (place == null || (name = place.name) == null || vb.n_2.L(name)) {
+                if (place == null || (name = place.address) == null || vb.n_2.L(name)) {
                     name = null;
                 }
                 intrinsics5 = u0.b_2.t(name);
@@ -720,12 +720,12 @@ public abstract class BranchScreensKt {
             // therefore sits on the box centre, where the 8-wide dot is drawn.
             g1.p pinModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierCompanion, center),
                     48, 60), 0.0F, -30, 1);
-            // PinLiftLayer takes both the animated lift and the density, so it is rebuilt when
+            // The pin layer takes both the animated lift and the density, so it is rebuilt when
             // either one changes.
             boolean liftChanged = composer.h(pinLift) | composer.e(density);
             Object intrinsics10 = composer.M();
             if (liftChanged || intrinsics10 == composerDefaults) {
-                intrinsics10 = new PinLiftLayer(density, pinLift, 0);
+                intrinsics10 = new GraphicsLayerLambda(density, pinLift, 0);
                 composer.h0(intrinsics10);
             }
             g1.p pinLayer = androidx.compose.ui.graphics.a_2.a(pinModifier, (mb.c_2) intrinsics10);
@@ -848,8 +848,8 @@ public abstract class BranchScreensKt {
                 // Without an address, the target's latitude and longitude are shown instead, each
                 // passed through formatNumberDefault with 5 and 4.
                 if (address == null) {
-                    address = a5.m_2.m(ArabicDateFormatter.formatNumberDefault(locationStore.target().latitude, 5, 4), ", ",
-                            ArabicDateFormatter.formatNumberDefault(locationStore.target().longitude, 5, 4));
+                    address = a5.m_2.m(ArabicDateFormatter.formatNumberDefault(locationStore.target().lat, 5, 4), ", ",
+                            ArabicDateFormatter.formatNumberDefault(locationStore.target().lng, 5, 4));
                 }
                 q2.o0 addressStyle = ((k7) composer.l(typographyLocal)).h;
                 h6_2.b(address, null, ((RovoColors) composer.l(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 2, 0, addressStyle, composer, 0, 3072, 57338);
@@ -906,7 +906,7 @@ public abstract class BranchScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) intrinsics;
             // Saved hours are keyed by the strings "0" to "6", while the local map below uses
             // Integer keys 0 to 6.
-            Map openingHours = merchantMe.profile.openingHours;
+            Map openingHours = merchantMe.merchant.openingHours;
             Object intrinsics2 = composer.M();
             // The day map is built only while this slot holds composerDefaults. A later merchantMe
             // with different hours does not reset edits made here.
@@ -917,7 +917,7 @@ public abstract class BranchScreensKt {
                 for (int day = 0; day < 7; day++) {
                     List list;
                     if (openingHours.isEmpty()) {
-                        list = v.e_2.n(new TimeWindow("00:00", "00:00"));
+                        list = v.e_2.o(new TimeWindow("00:00", "00:00"));
                     } else {
                         list = (List) openingHours.get(String.valueOf(day));
                         // Once any day has saved hours, a day with no entry gets ya.s_2.a instead
@@ -930,7 +930,7 @@ public abstract class BranchScreensKt {
                     Integer dayKey = day;
                     // Each day gets its own new e1.t_2 filled from the saved list. Adding or
                     // removing windows changes this container, not the list inside
-                    // merchantMe.profile.
+                    // merchantMe.merchant.
                     e1.t_2 windows = new e1.t_2();
                     windows.addAll(list);
                     dayMap.put(dayKey, windows);
@@ -951,8 +951,8 @@ public abstract class BranchScreensKt {
             }
             u0_2 saving = (u0_2) intrinsics4;
             ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.hours_title, composer), onBack, null, x1.c_2.Z(R.string.hours_subtitle, composer), false, null,
-                    c1.m_2.d(208805632, new HoursScreenLambda(context, days, toastController, onBack, saving, coroutineScope), composer),
-                    c1.m_2.d(1285359041, new MerchantScreenBlock(3, days, toastController, context, editingSlot), composer), composer, dirty2 & 0x70 | 0xd80000, 52);
+                    c1.m_2.d(208805632, new MerchantScreenLambda(context, days, toastController, onBack, saving, coroutineScope), composer),
+                    c1.m_2.d(1285359041, new MerchantScreenBlock(3, days, toastController, context, (app.runtime.MutableState) editingSlot), composer), composer, dirty2 & 0x70 | 0xd80000, 52);
             // A null slot means no picker is open. Otherwise the slot carries the day, the window
             // index and whether the start bound is being edited.
             xa.q_2 slot = (xa.q_2) editingSlot.getValue();
@@ -974,7 +974,7 @@ public abstract class BranchScreensKt {
                 } else {
                     composer.X(39028399);
                     // editingStart selects which bound of the window the picker shows and edits.
-                    String time = editingStart ? timeWindow.start : timeWindow.end;
+                    String time = editingStart ? timeWindow.from : timeWindow.to;
                     // WindowBoundUpdater is rebuilt whenever the list, index, side or window
                     // changes, so it never holds a window other than the one shown.
                     boolean inputsChanged = composer.h(windows) | composer.f(windowIndex) | composer.i(editingStart) | composer.j(timeWindow);
@@ -986,10 +986,10 @@ public abstract class BranchScreensKt {
                     mb.c_2 onTimePicked = (mb.c_2) intrinsics5;
                     Object intrinsics6 = composer.M();
                     if (intrinsics6 == composerDefaults) {
-                        intrinsics6 = new FlagSetter(editingSlot, 6);
+                        intrinsics6 = new FlagAction(editingSlot, 6);
                         composer.h0(intrinsics6);
                     }
-                    HoursUtilsKt.TimePickerSheet(384, time, (mb.a_2) intrinsics6, onTimePicked, composer);
+                    HoursUtilsKt.showTimePicker(384, time, (mb.a_2) intrinsics6, onTimePicked, composer);
                     composer.q(false);
                 }
             }
@@ -999,7 +999,7 @@ public abstract class BranchScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OpeningHoursRestart(merchantMe, onBack, changed, 0);
+            restartScope.d = new HoursHeaderContent(merchantMe, onBack, changed, 0);
         }
     }
 
@@ -1054,14 +1054,14 @@ public abstract class BranchScreensKt {
                 composer.X(-1859247985);
                 Object intrinsics6 = composer.M();
                 if (intrinsics6 == composerDefaults) {
-                    intrinsics6 = new FlagSetter(showForm, 7);
+                    intrinsics6 = new FlagAction(showForm, 7);
                     composer.h0(intrinsics6);
                 }
-                StoreFormSections.StoreForm(merchantFormState, (mb.a_2) intrinsics6, composer, 48);
+                StoreFormSections.locationPicker(merchantFormState, (mb.a_2) intrinsics6, composer, 48);
                 composer.q(false);
                 k1_2 formScope = composer.u();
                 if (formScope != null) {
-                    formScope.d = new ProfileLambda(merchantProfile, onBack, changed, 0);
+                    formScope.d = new ProfileBodyContent(merchantProfile, onBack, changed, 0);
                     return;
                 }
                 return;
@@ -1076,7 +1076,7 @@ public abstract class BranchScreensKt {
         }
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileLambda(merchantProfile, onBack, changed, 1);
+            restartScope.d = new ProfileBodyContent(merchantProfile, onBack, changed, 1);
         }
     }
 
@@ -1091,8 +1091,8 @@ public abstract class BranchScreensKt {
                 intrinsics = new DataFetchCoroutine(1, null, 2);
                 composer.h0(intrinsics);
             }
-            StateHolder stateHolder = ya.x_2.v(keys, (mb.c_2) intrinsics, composer);
-            UiState state = stateHolder.state();
+            StateHolder stateHolder = kyc.KycScreensKt.rememberRefreshState(keys, (mb.c_2) intrinsics, composer);
+            UiState state = stateHolder.getState();
             if (state instanceof Loading) {
                 composer.X(-1036012477);
                 ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.store_profile, composer), onBack, null, null, false, null, null, storeProfileTitleLambda, composer,
@@ -1110,7 +1110,7 @@ public abstract class BranchScreensKt {
                 composer.X(-1036004105);
                 // Only the profile part of MerchantMe is passed on. onBack's field is shifted into
                 // the second slot, as in HoursScreen.
-                StoreProfileContent(((MerchantMe) ((Ready) state).value).profile, onBack, composer, dirty << 3 & 0x70);
+                StoreProfileContent(((MerchantMe) ((Ready) state).value).merchant, onBack, composer, dirty << 3 & 0x70);
                 composer.q(false);
             }
         } else {

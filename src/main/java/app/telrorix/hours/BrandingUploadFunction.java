@@ -13,12 +13,12 @@ import u0.u0_2;
 public final class BrandingUploadFunction extends nb.k_2 implements mb.c_2 {
     public final u0_2 $uploading;
     public final u0_2 $target;
-    public final StoreForm $vm;
+    public final MerchantFormState $vm;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final Toaster $toaster;
 
-    public BrandingUploadFunction(kotlinx.coroutines.CoroutineScope scope, u0_2 target, u0_2 uploading, Context context, StoreForm storeForm, Toaster toaster) {
+    public BrandingUploadFunction(kotlinx.coroutines.CoroutineScope scope, u0_2 target, u0_2 uploading, Context context, MerchantFormState storeForm, Toaster toaster) {
         // The arity of 1 matches g, which takes only the picked Uri. Everything else is captured
         // here.
         super(1, nb.l_2.class, "upload", "BrandingSection$upload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lapp/telrorix/merchant/store/StoreForm;Lapp/telrorix/ui/components/Toaster;Landroid/net/Uri;)V", 0);

@@ -34,7 +34,7 @@ public final class ConditionalAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                StoreFormSections.contactSection((MerchantFormState) this.form, this.saving, this.state, (n_2) obj, b_2.updateChangedFlags(385));
+                StoreFormSections.contactSection((MerchantFormState) this.form, this.saving, (functions.Function0) this.state, (n_2) obj, b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = b_2.updateChangedFlags(1);

@@ -11,7 +11,7 @@ public final class ContentWrapper implements mb.e_2 {
     public final Object p2;
 
     /**
-     * The int argument is ignored. Kind 0 expects a StoreForm target and kind 1 a WalletTx.
+     * The int argument is ignored. Kind 0 expects a MerchantFormState target and kind 1 a WalletTx.
      */
     public ContentWrapper(Object target, boolean flag, int ignored, int kind) {
         this.kind = kind;
@@ -32,11 +32,11 @@ public final class ContentWrapper implements mb.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                StoreForm form = (StoreForm) this.p2;
+                MerchantFormState form = (MerchantFormState) this.p2;
                 u0.n_2 $composer = (u0.n_2) composerArg;
                 // changedArg is never read; every branch passes u0.b_2.A(1) instead.
                 int $changed = u0.b_2.A(1);
-                StoreFormSections.formSection(form, this.p1, $composer, $changed);
+                StoreFormSections.storeDetailsSection(form, this.p1, $composer, $changed);
                 return xa.a0_2.a;
             case 1:
                 WalletTx tx = (WalletTx) this.p2;
@@ -48,7 +48,7 @@ public final class ContentWrapper implements mb.e_2 {
                 mb.e_2 thenContent = (mb.e_2) this.p2;
                 u0.n_2 $composer3 = (u0.n_2) composerArg;
                 int $changed3 = u0.b_2.A(1);
-                v2.b_2.a(this.p1, thenContent, $composer3, $changed3);
+                app.theme.AppTheme.applyTheme(this.p1, (c1.f_2) thenContent, $composer3, $changed3);
                 return xa.a0_2.a;
         }
     }

@@ -10,8 +10,6 @@ import components.Toaster;
 
 import functions.Function0;
 
-import immutable.UserSession;
-
 import internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -44,7 +42,7 @@ public final class CopyHoursAction implements Function0 {
     @Override
     public final Object invoke() {
         // The day's windows are read once, so every target day receives the same contents.
-        UserSession session = this.windows.readable().list;
+        java.util.List session = new ArrayList<>(this.windows);
         int i = 0;
         // Day indices run from 0 to 6 inclusive. The source day is filtered out so its own list is
         // not cleared.
@@ -71,7 +69,7 @@ public final class CopyHoursAction implements Function0 {
         }
         String string = this.context.getString(R.string.hours_copied);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        this.toaster.show(string);
+        this.toaster.showSuccess(string);
         return Unit.INSTANCE;
     }
 }

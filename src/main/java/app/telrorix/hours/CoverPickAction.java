@@ -39,7 +39,7 @@ public final class CoverPickAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 this.selected.setValue(false);
-                this.picker.permissions.request();
+                this.picker.permissions.invoke();
                 return Unit.INSTANCE;
             default:
                 AccountSetupScreensKt.setFlag(this.selected, false);

@@ -11,7 +11,7 @@ import checks.Preconditions;
 
 import collections.Iterables;
 
-import common.StateListLambda;
+import app.input.filter.DispatchLambda;
 import app.input.filter.SwitchFunction1;
 
 import app.merchant.ui.ComposeComponentsKt;
@@ -187,7 +187,7 @@ public final class DayHoursContent implements Function3 {
                 Object formatter = composer.rememberedValue();
                 // The formatter captures nothing, so it is remembered once without keys.
                 if (formatter == empty) {
-                    formatter = new SwitchFunction1(7);
+                    formatter = new DispatchLambda(7);
                     composer.updateRememberedValue(formatter);
                 }
                 // The 30 mask leaves prefix, postfix, limit and truncation at their defaults.
@@ -211,7 +211,7 @@ public final class DayHoursContent implements Function3 {
             Object toggle = composer.rememberedValue();
             // The switch handler is rebuilt only when the list instance changes.
             if (h || toggle == empty) {
-                toggle = new StateListLambda(3, itemList);
+                toggle = new SwitchFunction1(3, itemList);
                 composer.updateRememberedValue(toggle);
             }
             StringAction onCheckedChange = (StringAction) toggle;
@@ -276,10 +276,10 @@ public final class DayHoursContent implements Function3 {
                     if (f || openFrom == empty) {
                         // Kind 0 here goes with the start field, and kind 1 below goes with the
                         // end field.
-                        openFrom = new OpenPickerAction(i2, i5, mutableState, 0);
+                        openFrom = new SetToggleAction(i2, i5, (u0.u0_2) mutableState, 0);
                         composer.updateRememberedValue(openFrom);
                     }
-                    HoursScreen.timeField(str, fromWeight, (Function0) openFrom, composer, 0);
+                    BranchScreensKt.InfoRow(str, fromWeight, (mb.a_2) openFrom, (u0.n_2) composer, 0);
                     LocalKey colorsKey2 = ColorSchemes.LocalColors;
                     Texts.text("  \u2013  ", null, ((AppColors) composer.consume(colorsKey2)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
@@ -292,10 +292,10 @@ public final class DayHoursContent implements Function3 {
                     boolean f2 = composer.changedInt(i2) | composer.changedInt(i5);
                     Object openTo = composer.rememberedValue();
                     if (f2 || openTo == empty) {
-                        openTo = new OpenPickerAction(i2, i5, mutableState, 1);
+                        openTo = new SetToggleAction(i2, i5, (u0.u0_2) mutableState, 1);
                         composer.updateRememberedValue(openTo);
                     }
-                    HoursScreen.timeField(str2, toWeight, (Function0) openTo, composer, 0);
+                    BranchScreensKt.InfoRow(str2, toWeight, (mb.a_2) openTo, (u0.n_2) composer, 0);
                     long mutedColor = ((AppColors) composer.consume(colorsKey2)).textMuted;
                     float f3 = 36;
                     long j = Colors.transparent;

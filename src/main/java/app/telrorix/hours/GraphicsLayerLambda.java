@@ -6,22 +6,27 @@ import graphics.LayerScope;
 
 import internal.Intrinsics;
 
-import state.FloatState;
+import u0.f2_2;
 
 import lang.Unit;
 
-public final class GraphicsLayerLambda implements StringAction {
+public final class GraphicsLayerLambda implements StringAction, mb.c_2 {
     public final int kind;
     public final  float scale;
-    public final  FloatState scaleState;
+    public final  f2_2 scaleState;
 
     /**
      * Note the argument order: the scale comes first and kind comes last.
      */
-    public GraphicsLayerLambda(float f, FloatState floatState, int i) {
+    public GraphicsLayerLambda(float f, f2_2 floatState, int i) {
         this.kind = i;
         this.scale = f;
         this.scaleState = floatState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class GraphicsLayerLambda implements StringAction {
             default:
                 LayerScope layerScope2 = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
-                FloatState floatState = this.scaleState;
+                f2_2 floatState = this.scaleState;
                 layerScope2.setScaleX(((Number) floatState.getValue()).floatValue());
                 layerScope2.setScaleY(((Number) floatState.getValue()).floatValue());
                 layerScope2.setAlpha(this.scale);

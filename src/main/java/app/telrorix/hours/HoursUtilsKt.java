@@ -43,12 +43,11 @@ import saveable.Saver;
 
 import saving.SaverDefaults;
 
-import settings.LocaleSettings;
-
 import theme.AppColors;
 import app.theme.ColorSchemes;
 
-import time.TimeUtils;
+import app.locale.format.ArabicDateFormatter;
+import app.merchant.state.AppGlobals;
 
 /**
  * Shared helpers for the hours screen: the time picker dialog, time formatting and localized day
@@ -111,7 +110,7 @@ public abstract class HoursUtilsKt {
         // A non-null scope gets a block that reruns this call with the same arguments and flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimePickerRestart(current, onPick, onDismiss, i);
+            scope.block = new FormSectionContent(current, (mb.c_2) onPick, (mb.a_2) onDismiss, i);
         }
     }
 
@@ -120,12 +119,12 @@ public abstract class HoursUtilsKt {
         Object obj;
         Intrinsics.checkNotNullParameter(s, "s");
         try {
-            ZoneId zoneId = TimeUtils.zone;
+            ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
             // For example, "18:30" gives "6:30 PM" in an English locale. The digits are then
-            // passed through normalizeDigits.
-            String formatted = LocalTime.parse(s).format(DateTimeFormatter.ofPattern("h:mm a", TimeUtils.localeOf(LocaleSettings.current())));
+            // passed through localizeDigits.
+            String formatted = LocalTime.parse(s).format(DateTimeFormatter.ofPattern("h:mm a", ArabicDateFormatter.getLocale(AppGlobals.getLocale())));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            obj = TimeUtils.normalizeDigits(formatted);
+            obj = ArabicDateFormatter.localizeDigits(formatted);
         } catch (Throwable th) {
             obj = Results.failure(th);
         }
@@ -138,8 +137,8 @@ public abstract class HoursUtilsKt {
         // DayOfWeek numbers Monday as 1 and Sunday as 7, so index 0 maps to 7. Index 7 also gives
         // Sunday, and anything outside 0 to 7 throws DateTimeException.
         DayOfWeek week = DayOfWeek.of(i == 0 ? 7 : i);
-        ZoneId zoneId = TimeUtils.zone;
-        String displayName = week.getDisplayName(style, TimeUtils.localeOf(LocaleSettings.current()));
+        ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
+        String displayName = week.getDisplayName(style, ArabicDateFormatter.getLocale(AppGlobals.getLocale()));
         Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
         return displayName;
     }

@@ -41,9 +41,9 @@ import merchant.state.Ready;
 import merchant.state.UiState;
 import app.theme.ColorSchemes;
 import app.theme.RovoColors;
-import app.store.ImageLoader;
+import images.AsyncImageKt;
 
-import progress.LoadingIndicatorKt;
+import app.merchant.ui.ComposeComponentsKt;
 import lambdas.StringBuilderHelper;
 
 import java.time.ZoneId;
@@ -229,16 +229,16 @@ public final class MerchantScreenLambda implements mb.f_2 {
                             composer.q(false);
                             composer.X(-274500548);
                             composer.q(false);
-                            // Each method becomes a pair of (code, id). Topup pairs are built
+                            // Each method becomes a pair of (logo, code). Topup pairs are built
                             // first, and that order decides which entry survives the
                             // de-duplication below.
                             ArrayList topupPairs = new ArrayList<>(ya.m_2.u(topupMethods, 10));
                             for (TopupMethod method : (Iterable<TopupMethod>) topupMethods) {
-                                topupPairs.add(new xa.k_2(method.code, method.id));
+                                topupPairs.add(new xa.k_2(method.logo, method.code));
                             }
                             ArrayList payoutPairs = new ArrayList<>(ya.m_2.u(payoutMethods, 10));
                             for (PayoutMethod method : (Iterable<PayoutMethod>) payoutMethods) {
-                                payoutPairs.add(new xa.k_2(method.code, method.id));
+                                payoutPairs.add(new xa.k_2(method.logo, method.code));
                             }
                             // Combine both method lists, keep one entry per key and drop entries without a value
                             ArrayList methodPairs = (ArrayList) ya.l_2.N(topupPairs, payoutPairs);
@@ -312,7 +312,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!nb.m_2.a(((TopupMethod) found).id, methodLabel));
+                                    } while (!nb.m_2.a(((TopupMethod) found).code, methodLabel));
                                     TopupMethod method = (TopupMethod) found;
                                     // Prefer the method's localized name over its id
                                     if (method != null) {
@@ -328,7 +328,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                     // A topup row shows the label, the full amount and the
                                     // creation timestamp. No fee is taken off here, unlike
                                     // withdrawals.
-                                    WalletScreensKt.PendingRow(methodLabel, ArabicDateFormatter.formatSigned(14, topup.amount, null), ArabicDateFormatter.formatDateTime(topup.createdAt), composer, 0);
+                                    WalletScreensKt.EmptyStateMessage(methodLabel, ArabicDateFormatter.formatSigned(14, topup.amount, null), ArabicDateFormatter.formatDateTime(topup.createdAt), composer, 0);
                                 }
                             } else {
                                 composer.X(-274500548);
@@ -350,7 +350,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!nb.m_2.a(((PayoutMethod) found).id, methodLabel));
+                                    } while (!nb.m_2.a(((PayoutMethod) found).code, methodLabel));
                                     PayoutMethod method = (PayoutMethod) found;
                                     if (method != null) {
                                         L10n name = method.name;
@@ -366,7 +366,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                     // The amount shown is net of fee. Example: amount 100 with fee
                                     // 5 shows 95. A fee larger than the amount shows a negative
                                     // number.
-                                    WalletScreensKt.PendingRow(StringBuilderHelper.joinWithSeparator(methodLabel, " \u2013 ", ArabicDateFormatter.formatDate(withdrawal.createdAt)),
+                                    WalletScreensKt.EmptyStateMessage(StringBuilderHelper.joinWithSeparator(methodLabel, " \u2013 ", ArabicDateFormatter.formatDate(withdrawal.createdAt)),
                                             ArabicDateFormatter.formatSigned(14, withdrawal.amount - withdrawal.fee, null), ArabicDateFormatter.formatDateTime(withdrawal.createdAt), composer,
                                             0);
                                 }
@@ -456,7 +456,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                         // path.
                         if ((String) photoUrl.getValue() != null) {
                             composer.X(-23836221);
-                            ImageLoader.load((String) photoUrl.getValue(), null, androidx.compose.foundation.layout.d_2.c, null, null,
+                            AsyncImageKt.AsyncImage((String) photoUrl.getValue(), null, androidx.compose.foundation.layout.d_2.c, null, null,
                                     false, composer, 432, 248);
                             composer.q(false);
                         } else {
@@ -510,7 +510,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                                 s.c_2.w(overlayHash, composer, overlayHash, setCompositeKeyHash);
                             }
                             u0.b_2.x(overlayMaterialized, setModifier, composer);
-                            LoadingIndicatorKt.LoadingIndicator(0L, null, composer, 0, 3);
+                            ComposeComponentsKt.Spinner(0L, null, composer, 0, 3);
                             composer.q(true);
                         } else {
                             composer.X(-34349158);
@@ -663,7 +663,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                             // A category chip is selected when its id equals categoryId. If
                             // categoryId matches no category in the menu, no chip appears
                             // selected, the "no category" chip included.
-                            boolean selected = nb.m_2.a((String) categoryId.getValue(), category.id);
+                            boolean selected = nb.m_2.a((String) categoryId.getValue(), category.categoryId);
                             boolean categoryChanged = composer.j(category);
                             Object onSelectCategory = composer.M();
                             // The select action is keyed on the category, so a changed category

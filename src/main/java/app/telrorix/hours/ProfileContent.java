@@ -161,11 +161,11 @@ public final class ProfileContent implements mb.f_2 {
                     // change.
                     boolean changed = composer.h(colors) | composer.h(offset);
                     Object remembered = composer.M();
-                    // DrawContent is rebuilt only when colors or offset changed, or when the
+                    // The shimmer draw block is rebuilt only when colors or offset changed, or when the
                     // stored value is the u0.k_2.a marker. Otherwise the earlier instance is
                     // reused.
                     if (changed || remembered == u0.k_2.a) {
-                        remembered = new DrawContent(2, colors, offset);
+                        remembered = new ActionLambda(2, colors, offset);
                         composer.h0(remembered);
                     }
                     g1.p result = androidx.compose.ui.draw.a_2.c(receiver, (mb.c_2) remembered);

@@ -1,6 +1,6 @@
 package app.telrorix.hours;
 
-import app.payout.PayoutReady;
+import payout.WithdrawStep;
 
 import mb.Function0;
 
@@ -12,9 +12,9 @@ import u0.z0_2;
 import xa.Unit;
 
 /**
- * Kind 0 clears checkedState and then adds 1 to counter. Kind 1 adds 1 and sets PayoutReady. Other
+ * Kind 0 clears checkedState and then adds 1 to counter. Kind 1 adds 1 and sets WithdrawStep. Other
  * kinds subtract 1 and then clear. checkedState can therefore hold either a Boolean or
- * PayoutReady.
+ * WithdrawStep.
  */
 public final class ResetStateAction implements Function0 {
     // selects which of the merged lambda bodies this instance runs
@@ -47,7 +47,7 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 HashCombiner.adjustCounter(this.counter, 1);
-                PayoutReady value = PayoutReady.INSTANCE;
+                WithdrawStep value = WithdrawStep.INSTANCE;
                 this.checkedState.setValue(value);
                 return Unit.INSTANCE;
             case 2:

@@ -6,7 +6,7 @@ import app.lambda.y1_2;
 
 import app.input.filter.ActionDispatcher2;
 import app.input.filter.ActionTask;
-import app.input.filter.FlagSetter;
+import screens.FlagAction;
 import app.input.filter.MerchantScreenBlock;
 import actions.StateReloadRef;
 
@@ -25,7 +25,7 @@ import app.telrorix.core.model.Ticket;
 import app.telrorix.merchant.R;
 
 import app.merchant.ui2.SelectCategoryAction;
-import categories.ShowDialogAction;
+import screens.FlagAction;
 
 import comparators.ComparatorAdapter;
 
@@ -40,7 +40,6 @@ import merchant.state.Ready;
 import merchant.state.StateHolder;
 import merchant.state.UiState;
 
-import support.CategoryToggleAction;
 import app.media.SupportScreensKt;
 
 import app.theme.ColorSchemes;
@@ -280,7 +279,7 @@ public final class RovoScreenContent implements mb.f_2 {
                                     // never rebuilt, so it keeps the showAddBranch state from the
                                     // first composition.
                                     if (onAdd == empty) {
-                                        onAdd = new FlagSetter(showAddBranch, 4);
+                                        onAdd = new FlagAction(showAddBranch, 4);
                                         composer.h0(onAdd);
                                     }
                                     ComposeComponentsKt.ActionButton(addLabel, (mb.a_2) onAdd, null, null, null, false, false, false, R.drawable.ic_plus,
@@ -289,7 +288,7 @@ public final class RovoScreenContent implements mb.f_2 {
                                 } else {
                                     if (items.size() >= max) {
                                         composer.X(-218659934);
-                                        ZoneId zone = ArabicDateFormatter.zone;
+                                        ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                                         String maxText = x1.c_2.a0(R.string.branches_max, new Object[]{ArabicDateFormatter.formatNumberDefault(max, 0, 6)},
                                                 composer);
                                         q2.o0 bodyStyle = ((k7) composer.l(m7_2.a)).l;
@@ -404,7 +403,7 @@ public final class RovoScreenContent implements mb.f_2 {
                             onRefresh = dispatcher;
                         }
                         s0.i_2.a(refreshing, (mb.a_2) onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                                c1.m_2.d(638153683, new MerchantScreenBlock(items, listState, onItemClick, selectionState), composer), composer, 1573248);
+                                c1.m_2.d(638153683, new MerchantScreenBlock((app.snapshots.ItemList) items, (app.lazylist.LazyListState) listState, (app.functions.StringAction) onItemClick, (app.runtime.MutableState) selectionState), composer), composer, 1573248);
                     } else {
                         composer.S();
                     }
@@ -496,7 +495,7 @@ public final class RovoScreenContent implements mb.f_2 {
                         q2.o0 titleStyle = ((k7) composer.l(typographyLocal)).g;
                         long white = n1.r_2.c;
                         h6_2.b(title, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                        ZoneId zone = ArabicDateFormatter.zone;
+                        ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                         // The support hours string is passed through localizeDigits before it is
                         // inserted into the body text.
                         String body = x1.c_2.a0(R.string.support_chat_body, new Object[]{ArabicDateFormatter.localizeDigits(supportSettings.supportHours)}, composer);
@@ -786,7 +785,7 @@ public final class RovoScreenContent implements mb.f_2 {
                             u0.b_2.x(labelModifier, setModifier, composer);
                             L10n name = category.name;
                             boolean active = category.active;
-                            String label = L10n.resolve(name);
+                            String label = L10n.localized(name);
                             g2_2 rowTypographyLocal = m7_2.a;
                             q2.o0 labelStyle = ((k7) composer.l(rowTypographyLocal)).i;
                             long labelColor;
@@ -820,7 +819,7 @@ public final class RovoScreenContent implements mb.f_2 {
                             boolean inputsChanged = composer.h(categoryList) | composer.j(category) | composer.j(coroutineScope) | composer.h(onChanged) | composer.h(toast);
                             Object onToggle = composer.M();
                             if (inputsChanged || onToggle == empty) {
-                                onToggle = new CategoryToggleAction(categoryList, category, coroutineScope, onChanged, toast);
+                                onToggle = new app.media.TicketCallback(categoryList, category, coroutineScope, onChanged, toast);
                                 composer.h0(onToggle);
                             }
                             mb.c_2 onCheckedChange = (mb.c_2) onToggle;
@@ -846,7 +845,7 @@ public final class RovoScreenContent implements mb.f_2 {
                         // This handler is built once and never rebuilt, so it keeps the
                         // showAddCategory state from the first composition.
                         if (onAdd == empty) {
-                            onAdd = new ShowDialogAction(showAddCategory, 0);
+                            onAdd = new FlagAction(showAddCategory, 0);
                             composer.h0(onAdd);
                         }
                         ComposeComponentsKt.ActionButton(addLabel, (mb.a_2) onAdd, null, ButtonStyle.Tonal, ButtonSize.Medium, false, false, false,

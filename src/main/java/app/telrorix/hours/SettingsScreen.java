@@ -1,8 +1,8 @@
 package app.telrorix.hours;
 
 import lambdas.SwitchContent;
-import lambdas.TextUtils;
-import app.input.filter.FlagSetter;
+import lambdas.StringBuilderHelper;
+import screens.FlagAction;
 import app.input.filter.ToggleAction;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.merchant.R;
 
 import app.merchant.ui.PreferenceToggle;
-import app.merchant.ui.RovoUi;
+import app.merchant.ui.ComposeComponentsKt;
 import app.merchant.ui.Toaster;
 
 import java.util.Iterator;
@@ -25,17 +25,17 @@ import kotlinx.serialization.KSerializer;
 import app.merchant.state.AppGlobals;
 import app.merchant.state.UserRole;
 
-import app.merchant.media.DeliveryRowAction;
+import app.merchant.media.MiscAction;
 
 import app.remote.ConfigStore;
 
 import app.autostart.AutostartRules;
 
-import app.profile.EmailAction;
-import app.profile.LinkAction;
+import profile.ContactAction;
+import app.profile.LegalLinkAction;
 import app.profile.SettingsTexts;
 
-import app.continuation.JsonHolder;
+import parsing.JsonHolder;
 
 import u0.q0_2;
 import u0.u0_2;
@@ -43,7 +43,7 @@ import u0.z0_2;
 
 import app.telrorix.sound.VoiceLinePlayer;
 
-import z5.NextStepAction;
+import z5.RegisterNextAction;
 
 // Composable body; kind picks the branch-create screen, the settings card or the registration step.
 public final class SettingsScreen implements mb.f_2 {
@@ -62,7 +62,7 @@ public final class SettingsScreen implements mb.f_2 {
     public final u0_2 p9;
     public final u0_2 p10;
 
-    public SettingsScreen(Context context, StoreForm form, Toaster toaster, List steps, u0_2 saving, u0_2 submitting,
+    public SettingsScreen(Context context, MerchantFormState form, Toaster toaster, List steps, u0_2 saving, u0_2 submitting,
             z0_2 step, kotlinx.coroutines.CoroutineScope scope, boolean flag) {
         this.kind = 2;
         this.p1 = steps;
@@ -76,7 +76,7 @@ public final class SettingsScreen implements mb.f_2 {
         this.p8 = flag;
     }
 
-    public SettingsScreen(kotlinx.coroutines.CoroutineScope scope, StoreForm form, Toaster toaster, Context context, mb.a_2 onCreated,
+    public SettingsScreen(kotlinx.coroutines.CoroutineScope scope, MerchantFormState form, Toaster toaster, Context context, mb.a_2 onCreated,
             boolean flag, u0_2 saving, u0_2 submitting, u0_2 input) {
         this.kind = 0;
         this.p7 = scope;
@@ -118,7 +118,7 @@ public final class SettingsScreen implements mb.f_2 {
         switch (kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
-                StoreForm form = (StoreForm) obj3;
+                MerchantFormState form = (MerchantFormState) obj3;
                 mb.a_2 onCreated = (mb.a_2) obj1;
                 u0_2 input = (u0_2) obj2;
                 u0.n_2 composer = (u0.n_2) composerArg;
@@ -140,14 +140,15 @@ public final class SettingsScreen implements mb.f_2 {
                     // back equals empty. Otherwise the stored action is reused, along with the
                     // inputs it captured.
                     if (anyChanged || onClick == empty) {
-                        BranchCreateAction action = new BranchCreateAction(scope, saving, form, toaster, context,
-                                onCreated, this.p10, input);
+                        MerchantSetupJob action = new MerchantSetupJob(scope, (u0.MutableState) saving, form,
+                                (app.merchant.ui.ToastController) toaster, context, onCreated, (u0.MutableState) this.p10,
+                                (u0.MutableState) input);
                         composer.h0(action);
                         onClick = action;
                     }
                     // The first boolean is false whenever saving is true, whatever flag is; the
                     // second passes saving itself.
-                    RovoUi.rovoButton(title, (mb.a_2) onClick, null, null, null,
+                    ComposeComponentsKt.RovoButton(title, (kotlin.jvm.functions.Function0) onClick, null, null, null,
                             flag && !(Boolean) saving.getValue(), (Boolean) saving.getValue(), false,
                             R.drawable.ic_check, null, false, composer, 0, 0, 1692);
                 } else {
@@ -183,10 +184,10 @@ public final class SettingsScreen implements mb.f_2 {
                     // This action is stored once with no change check, so it keeps the p9 it
                     // captured on the first pass.
                     if (onLanguage == empty) {
-                        onLanguage = new FlagSetter(this.p9, 17);
+                        onLanguage = new FlagAction(this.p9, 17);
                         composer.h0(onLanguage);
                     }
-                    RovoUi.settingsRow(languageTitle, null, languageIcon, languageValue, 0L, 0L, false, false, null,
+                    ComposeComponentsKt.SettingsRow(languageTitle, null, languageIcon, languageValue, 0L, 0L, false, false, null,
                             (mb.a_2) onLanguage, composer, 805306368, 498);
                     // Each optional row calls X exactly once on either branch and is closed by
                     // q(false). Branches that show nothing share the key -1892472937. Keep this
@@ -197,10 +198,10 @@ public final class SettingsScreen implements mb.f_2 {
                         Integer passwordIcon = R.drawable.ic_lock_keyhole;
                         Object onPassword = composer.M();
                         if (onPassword == empty) {
-                            onPassword = new FlagSetter(this.p10, 18);
+                            onPassword = new FlagAction(this.p10, 18);
                             composer.h0(onPassword);
                         }
-                        RovoUi.settingsRow(passwordTitle, null, passwordIcon, null, 0L, 0L, false, false, null,
+                        ComposeComponentsKt.SettingsRow(passwordTitle, null, passwordIcon, null, 0L, 0L, false, false, null,
                                 (mb.a_2) onPassword, composer, 805306368, 506);
                     } else {
                         composer.X(-1892472937);
@@ -213,21 +214,21 @@ public final class SettingsScreen implements mb.f_2 {
                     if (voiceAllowed == empty) {
                         ConfigStore store = AppGlobals.getConfig();
                         ConcurrentHashMap cache = store.cache;
-                        RemoteConfig config = store.config();
-                        // As an example, config id "42" gives "42:notifications:" followed by the
-                        // full class name, so each config id has its own cache entry.
-                        String cacheKey = TextUtils.concat(config.id, ":notifications:",
+                        RemoteConfig config = store.current();
+                        // As an example, config version "42" gives "42:notifications:" followed by the
+                        // full class name, so each config version has its own cache entry.
+                        String cacheKey = StringBuilderHelper.concat(config.version, ":notifications:",
                                 NotificationsSettings.class.getName());
                         Object cached = cache.get(cacheKey);
                         Object notifications;
                         if (cached != null) {
                             notifications = (NotificationsSettings) cached;
                         } else {
-                            kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.sections.get("notifications");
+                            kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) config.settings.get("notifications");
                             ya.t_2 emptyMap = ya.t_2.a;
                             // A missing "notifications" section is decoded as an empty object
                             // instead of being skipped.
-                            kotlinx.serialization.json.JsonObject sectionJson = section == null ? new kotlinx.serialization.json.JsonObject(emptyMap) : section;
+                            kotlinx.serialization.json.JsonObject sectionJson = section == null ? new kotlinx.serialization.json.JsonObject((java.util.Map) emptyMap) : section;
                             try {
                                 kotlinx.serialization.json.Json decoder = JsonHolder.json;
                                 notifications = decoder.decodeFromJsonElement(
@@ -245,10 +246,10 @@ public final class SettingsScreen implements mb.f_2 {
                                         (KSerializer) NotificationsSettings.Companion.serializer(), fallbackJson);
                             }
                             // Fallback results are cached too, so a section that failed to decode
-                            // is not decoded again for the same config id.
+                            // is not decoded again for the same config version.
                             cache.put(cacheKey, notifications);
                         }
-                        voiceAllowed = ((NotificationsSettings) notifications).voiceLines;
+                        voiceAllowed = ((NotificationsSettings) notifications).voiceLinesEnabled;
                         composer.h0(voiceAllowed);
                     }
                     boolean voiceLinesEnabled = (Boolean) voiceAllowed;
@@ -290,7 +291,7 @@ public final class SettingsScreen implements mb.f_2 {
                             onVoiceRow = new ToggleAction(8, toggle, voiceOn);
                             composer.h0(onVoiceRow);
                         }
-                        RovoUi.settingsRow(voiceTitle, null, voiceIcon, voiceSubtitle, 0L, 0L, false, false, trailing,
+                        ComposeComponentsKt.SettingsRow(voiceTitle, null, voiceIcon, voiceSubtitle, 0L, 0L, false, false, trailing,
                                 (mb.a_2) onVoiceRow, composer, 113246208, 114);
                     } else {
                         composer.X(-1892472937);
@@ -322,7 +323,7 @@ public final class SettingsScreen implements mb.f_2 {
                                             continue nextRule;
                                         }
                                         brand = (String) brandIterator.next();
-                                    } while (!vb.n_2.C(AutostartRules.manufacturer(), brand));
+                                    } while (!vb.n_2.C(AutostartRules.getDeviceKey(), brand));
                                     matches = true;
                                     break search;
                                 }
@@ -342,18 +343,18 @@ public final class SettingsScreen implements mb.f_2 {
                         boolean contextChanged = composer.j(context);
                         Object onDelivery = composer.M();
                         if (contextChanged || onDelivery == empty) {
-                            onDelivery = new DeliveryRowAction(context, 3);
+                            onDelivery = new MiscAction(context, 3);
                             composer.h0(onDelivery);
                         }
-                        RovoUi.settingsRow(deliveryTitle, null, deliveryIcon, deliverySubtitle, 0L, 0L, false, false,
-                                null, (mb.a_2) onDelivery, composer, 0, 498);
+                        ComposeComponentsKt.SettingsRow(deliveryTitle, null, deliveryIcon, deliverySubtitle, 0L, 0L, false, false,
+                                null, (kotlin.jvm.functions.Function0) onDelivery, composer, 0, 498);
                     } else {
                         composer.X(-1892472937);
                     }
                     composer.q(false);
-                    // The tour row shows only when tourReplayEnabled is set. Its action is rebuilt
+                    // The tour row shows only when tourEnabled is set. Its action is rebuilt
                     // when the toaster, the context or onTourReplay changes.
-                    if (settings.tourReplayEnabled) {
+                    if (settings.tourEnabled) {
                         composer.X(1186144567);
                         String tourTitle = x1.c_2.Z(R.string.tour_replay, composer);
                         Integer tourIcon = R.drawable.ic_sparkles;
@@ -365,7 +366,7 @@ public final class SettingsScreen implements mb.f_2 {
                             onTour = new ContextAction(toaster, context, onTourReplay, 7);
                             composer.h0(onTour);
                         }
-                        RovoUi.settingsRow(tourTitle, null, tourIcon, tourSubtitle, 0L, 0L, false, false, null,
+                        ComposeComponentsKt.SettingsRow(tourTitle, null, tourIcon, tourSubtitle, 0L, 0L, false, false, null,
                                 (mb.a_2) onTour, composer, 0, 498);
                     } else {
                         composer.X(-1892472937);
@@ -377,22 +378,22 @@ public final class SettingsScreen implements mb.f_2 {
                     Object onTerms = composer.M();
                     if (termsChanged || onTerms == empty) {
                         // Terms and privacy both wrap the same onOpen and differ only in the first
-                        // LinkAction argument, 0 here and 1 below.
-                        onTerms = new LinkAction(0, onOpen);
+                        // LegalLinkAction argument, 0 here and 1 below.
+                        onTerms = new LegalLinkAction(0, onOpen);
                         composer.h0(onTerms);
                     }
-                    RovoUi.settingsRow(termsTitle, null, termsIcon, null, 0L, 0L, false, false, null,
-                            (mb.a_2) onTerms, composer, 0, 506);
+                    ComposeComponentsKt.SettingsRow(termsTitle, null, termsIcon, null, 0L, 0L, false, false, null,
+                            (kotlin.jvm.functions.Function0) onTerms, composer, 0, 506);
                     String privacyTitle = x1.c_2.Z(R.string.privacy, composer);
                     Integer privacyIcon = R.drawable.ic_shield_check;
                     boolean privacyChanged = composer.h(onOpen);
                     Object onPrivacy = composer.M();
                     if (privacyChanged || onPrivacy == empty) {
-                        onPrivacy = new LinkAction(1, onOpen);
+                        onPrivacy = new LegalLinkAction(1, onOpen);
                         composer.h0(onPrivacy);
                     }
-                    RovoUi.settingsRow(privacyTitle, null, privacyIcon, null, 0L, 0L, false, false, null,
-                            (mb.a_2) onPrivacy, composer, 0, 506);
+                    ComposeComponentsKt.SettingsRow(privacyTitle, null, privacyIcon, null, 0L, 0L, false, false, null,
+                            (kotlin.jvm.functions.Function0) onPrivacy, composer, 0, 506);
                     // The document row exists only for a non-null key. A new key rebuilds the
                     // action, so the callback receives the current key.
                     if (documentKey != null) {
@@ -405,7 +406,7 @@ public final class SettingsScreen implements mb.f_2 {
                             onDocument = new StringCallbackAction(onOpen, documentKey, 1);
                             composer.h0(onDocument);
                         }
-                        RovoUi.settingsRow(documentTitle, null, documentIcon, null, 0L, 0L, false, false, null,
+                        ComposeComponentsKt.SettingsRow(documentTitle, null, documentIcon, null, 0L, 0L, false, false, null,
                                 (mb.a_2) onDocument, composer, 0, 506);
                     } else {
                         composer.X(-1892472937);
@@ -413,18 +414,18 @@ public final class SettingsScreen implements mb.f_2 {
                     composer.q(false);
                     // Here q(false) sits inside both branches rather than after the if/else. Each
                     // branch still closes the group it opened.
-                    if (!vb.n_2.L(settings.email)) {
+                    if (!vb.n_2.L(settings.supportEmail)) {
                         composer.X(1186167669);
                         String emailTitle = x1.c_2.Z(R.string.email, composer);
                         Integer emailIcon = R.drawable.ic_mail;
-                        String email = settings.email;
+                        String email = settings.supportEmail;
                         boolean emailChanged = composer.j(context) | composer.j(settings);
                         Object onEmail = composer.M();
                         if (emailChanged || onEmail == empty) {
-                            onEmail = new EmailAction(context, settings, 0);
+                            onEmail = new ContactAction(context, settings, 0);
                             composer.h0(onEmail);
                         }
-                        RovoUi.settingsRow(emailTitle, null, emailIcon, email, 0L, 0L, false, false, null,
+                        ComposeComponentsKt.SettingsRow(emailTitle, null, emailIcon, email, 0L, 0L, false, false, null,
                                 (mb.a_2) onEmail, composer, 0, 498);
                         composer.q(false);
                     } else {
@@ -444,7 +445,7 @@ public final class SettingsScreen implements mb.f_2 {
             default: {
                 List steps = (List) obj1;
                 z0_2 step = (z0_2) obj2;
-                StoreForm form = (StoreForm) obj3;
+                MerchantFormState form = (MerchantFormState) obj3;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
                 u0.n_2 composer = (u0.n_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -461,14 +462,14 @@ public final class SettingsScreen implements mb.f_2 {
                     Object onNext = composer.M();
                     u0_2 submitting = this.p10;
                     if (anyChanged || onNext == empty) {
-                        NextStepAction action = new NextStepAction(context, form, toaster, steps, this.p9, submitting,
-                                step, scope, this.p8);
+                        RegisterNextAction action = new RegisterNextAction(context, form, toaster, steps,
+                                (u0.MutableState) this.p9, (u0.MutableState) submitting, step, scope, this.p8);
                         composer.h0(action);
                         onNext = action;
                     }
-                    // The button receives only submitting, while NextStepAction receives both p9
+                    // The button receives only submitting, while RegisterNextAction receives both p9
                     // and submitting.
-                    StoreFormSections.submitButton(0, label, (mb.a_2) onNext, composer,
+                    StoreFormSections.primaryButton(0, label, (functions.Function0) onNext, composer,
                             (Boolean) submitting.getValue());
                 } else {
                     composer.S();

@@ -7,7 +7,7 @@ import app.merchant.ui.StatusTone;
 import app.telrorix.core.model.MerchantProfile;
 import app.telrorix.merchant.R;
 
-import labels.CategoryLabels;
+import app.merchant.ui.ComposeComponentsKt;
 
 import q0.h6_2;
 import q0.k7;
@@ -46,8 +46,8 @@ public final class StoreCategoryCard implements mb.f_2 {
                         String stringRes = x1.c_2.Z(R.string.store_category, composer);
                         // In type 0, $profile is read without a null check, so it must be non-null
                         // there. Only the default branch handles null.
-                        String categoryLabel = CategoryLabels.categoryLabel(this.$profile.category, composer);
-                        MerchantDashboardKt.LabelValueRow(stringRes, categoryLabel, null, false, 0L, 0L, composer, 0, 60);
+                        String categoryLabel = MerchantDashboardKt.categoryLabel(this.$profile.category);
+                        ComposeComponentsKt.LabeledValueRow(stringRes, categoryLabel, null, false, 0L, 0L, composer, 0, 60);
 
                         String stringRes2 = x1.c_2.Z(R.string.store_category_locked, composer);
                         k7 typographyTokens = (k7) composer.l(m7_2.a);
@@ -120,7 +120,7 @@ public final class StoreCategoryCard implements mb.f_2 {
                                 tone = StatusTone.Neutral;
                             }
                             xa.k_2 badge = s.c_2.t(badgeText, tone, composer, false);
-                            MerchantDashboardKt.StatusBadge((String) badge.a, (StatusTone) badge.d, null, false, composer, 0, 12);
+                            ComposeComponentsKt.StatusPill((String) badge.a, (StatusTone) badge.d, null, false, composer, 0, 12);
                         }
                         composer.q(false);
                     } else {

@@ -50,7 +50,6 @@ import material.TextComposable;
 import material.TypographyLocal;
 import material.TypographyTokens;
 import measure.BoxMeasurePolicy;
-import media.SerialBuilders;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -284,12 +283,12 @@ public abstract class StoreFormSections {
             if (!inputsChanged && uploadCallback != empty) {
                 uploading = uploadingSlot2;
             } else {
-                uploadCallback = new ImageUploadCallback(coroutineScope, uploadingSlot, uploadingSlot2, context, form,
+                uploadCallback = new BrandingUploadFunction(coroutineScope, (u0.u0_2) uploadingSlot, (u0.u0_2) uploadingSlot2, context, form,
                     toastController);
                 uploading = uploadingSlot2;
                 composer.updateRememberedValue(uploadCallback);
             }
-            PickerLauncherHolder pickerLauncher = CloseUtils.rememberPicker((StringAction) (LambdaBase) uploadCallback,
+            PickerLauncherHolder pickerLauncher = CloseUtils.rememberPicker((StringAction) uploadCallback,
                 composer, 0);
             ComposeComponentsKt.CardHeader(OrderUiHelpers.getStringRes(R.string.store_branding, composer), null, null,
                 null, OrderUiHelpers.getStringRes(R.string.store_branding_hint, composer), composer, 0, 14);
@@ -330,7 +329,7 @@ public abstract class StoreFormSections {
             boolean launcherChanged = composer.changed(pickerLauncher);
             Object pickCover = composer.rememberedValue();
             if (launcherChanged || pickCover == empty) {
-                pickCover = new PickImageAction(pickerLauncher, uploadingSlot, 0);
+                pickCover = new CoverPickAction(pickerLauncher, uploadingSlot, 0);
                 composer.updateRememberedValue(pickCover);
             }
             ComposeModifier coverClickable = androidx.compose.foundation.a_2.f(coverBackground, false, null, null,
@@ -388,7 +387,7 @@ public abstract class StoreFormSections {
                     HashCombiner.setCompositeHash(coverOverlayHash, composer, coverOverlayHash, setHash);
                 }
                 ComposeUtils.set(coverOverlayModifier, setModifier, composer);
-                SerialBuilders.progress(0L, null, composer, 0, 3);
+                ComposeComponentsKt.Spinner(0L, null, composer, 0, 3);
                 composer.endGroup(true);
             } else {
                 // This group is left open in this branch, just as the overlay branch leaves its
@@ -411,7 +410,7 @@ public abstract class StoreFormSections {
             boolean launcherChanged2 = composer.changed(pickerLauncher);
             Object pickLogo = composer.rememberedValue();
             if (launcherChanged2 || pickLogo == empty) {
-                pickLogo = new PickImageAction(pickerLauncher, uploadingSlot, 1);
+                pickLogo = new CoverPickAction(pickerLauncher, uploadingSlot, 1);
                 composer.updateRememberedValue(pickLogo);
             }
             ComposeModifier logoClickable = androidx.compose.foundation.a_2.f(logoBorder, false, null, null,
@@ -468,7 +467,7 @@ public abstract class StoreFormSections {
                     HashCombiner.setCompositeHash(logoOverlayHash, composer, logoOverlayHash, setHash);
                 }
                 ComposeUtils.set(logoOverlayModifier, setModifier, composer);
-                SerialBuilders.progress(0L, null, composer, 0, 3);
+                ComposeComponentsKt.Spinner(0L, null, composer, 0, 3);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-1285497529);
@@ -628,7 +627,7 @@ public abstract class StoreFormSections {
                     if (isSelected) {
                         composer.startReplaceGroup(-2109009904);
                         composer.endGroup(false);
-                        borderColor = ColorTokens.onPrimary;
+                        borderColor = graphics.Colors.white;
                     } else {
                         composer.startReplaceGroup(-2109009295);
                         borderColor = ((RovoColors) composer.consume(ColorSchemes.LocalColors)).outline;
@@ -679,7 +678,7 @@ public abstract class StoreFormSections {
                     Integer illustration = (Integer) ((Map) categoryIcons).get(key);
                     if (illustration != null) {
                         composer.startReplaceGroup(1558677232);
-                        SerialBuilders.image(DensityUtils.painter(illustration, 0, composer), null,
+                        widgets.Images.image(DensityUtils.painter(illustration, 0, composer), null,
                             androidx.compose.foundation.layout.d_2.l(modifier, 52), null,
                             null, 0.0f, composer, 432, 120);
                         composer.endGroup(false);
@@ -720,19 +719,19 @@ public abstract class StoreFormSections {
                         ComposeUtils.set(iconMaterialized, setter3, composer);
                         IconComposable.icon(DensityUtils.painter(iconRes, 0, composer), null,
                             androidx.compose.foundation.layout.d_2.l(modifier, 26),
-                            ColorTokens.onPrimary, composer, 432);
+                            graphics.Colors.white, composer, 432);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
                     SpacerKt.spacer(androidx.compose.foundation.layout.d_2.e(modifier, 6), composer);
-                    String label = MerchantDashboardKt.categoryLabel(key, composer);
+                    String label = MerchantDashboardKt.categoryLabel(key);
                     TypographyTokens typographyTokens = (TypographyTokens) composer.consume(TypographyLocal.LOCAL);
                     TextStyle2 style = typographyTokens.labelLarge;
                     long labelColor;
                     if (isSelected) {
                         composer.startReplaceGroup(1558694074);
                         composer.endGroup(false);
-                        labelColor = ColorTokens.onPrimary;
+                        labelColor = graphics.Colors.white;
                     } else {
                         composer.startReplaceGroup(1558694683);
                         labelColor = ((RovoColors) composer.consume(ColorSchemes.LocalColors)).onSurface;
@@ -824,7 +823,7 @@ public abstract class StoreFormSections {
             String value3 = (String) form.billingEmail.getValue();
             String labelEmail = OrderUiHelpers.getStringRes(R.string.email, composer);
             String optionalHint = OrderUiHelpers.getStringRes(R.string.optional, composer);
-            boolean emailValid = form.isEmailValid();
+            boolean emailValid = form.isBillingEmailValid();
             // errorAddress starts as null, so the non-validating branch below needs no assignment.
             String errorAddress = null;
             String errorEmail;
@@ -985,7 +984,7 @@ public abstract class StoreFormSections {
     }
 
     /**
-     * Hosts the location editor ({@link BranchScreensKt#locationEditor}), seeded with the
+     * Hosts the location editor ({@link BranchScreensKt#LocationPicker}), seeded with the
      * form's current coordinates and address when both coordinates are set.
      */
     public static final void locationPicker(MerchantFormState form,
@@ -1022,7 +1021,7 @@ public abstract class StoreFormSections {
                 onSave = new ActionLambda(1, form, onClose);
                 composer.updateRememberedValue(onSave);
             }
-            BranchScreensKt.locationEditor(place, onClose, (StringAction) onSave, composer, 48);
+            BranchScreensKt.LocationPicker(place, (mb.a_2) onClose, (mb.c_2) onSave, (u0.n_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,7 +1048,7 @@ public abstract class StoreFormSections {
             MerchantRepository repository = MerchantRepository.INSTANCE;
             // The config is read each time the body runs, not remembered, so a new configured
             // maximum shows up on the next recomposition.
-            float configuredMax = (float) MerchantRepository.config().maxRadiusKm;
+            float configuredMax = (float) repository.currentSettings().maxDeliveryRadiusKm;
             // The radius cap is at least 1, so the slider range [0.5, maxRadius] is never empty. A
             // configured 0.3 becomes 1; a configured 25 stays 25.
             float maxRadius = configuredMax < 1.0f ? 1.0f : configuredMax;
@@ -1139,7 +1138,7 @@ public abstract class StoreFormSections {
             SpacerKt.spacer(androidx.compose.foundation.layout.d_2.e(modifier, 12), composer);
             ZoneId zoneId = ArabicDateFormatter.CAIRO_ZONE;
             String radiusSummary = OrderUiHelpers.getFormattedString(R.string.store_radius,
-                new Object[]{ArabicDateFormatter.formatNumber(
+                new Object[]{ArabicDateFormatter.formatNumberDefault(
                     (double) ((Number) field.getValue()).floatValue(), 1, 4)}, composer);
             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
             TypographyTokens typographyTokens = (TypographyTokens) composer.consume(typographyLocal);
@@ -1162,11 +1161,11 @@ public abstract class StoreFormSections {
             StringAction stringAction = (StringAction) radiusSetter;
             FloatRange radiusRange = new FloatRange(minRadius, maxRadius);
             NidPreviewRequestCompanion sliderDefaults = NidPreviewRequestCompanion.INSTANCE;
-            long sliderColor = ColorTokens.onPrimary;
+            long sliderColor = graphics.Colors.white;
             SliderComposable.slider(sliderValue, stringAction, null, false, radiusRange,
                 NidPreviewRequestCompanion.colors(sliderColor, sliderColor, composer), null, composer, 0);
             String hint = OrderUiHelpers.getFormattedString(R.string.store_radius_hint,
-                new Object[]{ArabicDateFormatter.formatNumber((double) maxRadius, 0, 4)}, composer);
+                new Object[]{ArabicDateFormatter.formatNumberDefault((double) maxRadius, 0, 4)}, composer);
             TextStyle2 style = ((TypographyTokens) composer.consume(typographyLocal)).bodySmall;
             long hintColor = ((RovoColors) composer.consume(colorsLocal)).onSurfaceVariant;
             TextComposable.text(hint, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -1277,8 +1276,8 @@ public abstract class StoreFormSections {
         if (StringUtils.isBlank(string)) {
             return null;
         }
-        String normalized = PhoneNumberNormalizer.normalize(string);
-        // When normalize returns null, at most the first 20 characters are kept. A 25-digit input
+        String normalized = PhoneNumberNormalizer.normalizeEgyptPhone(string);
+        // When normalizeEgyptPhone returns null, at most the first 20 characters are kept. A 25-digit input
         // is cut to 20.
         return normalized == null
             ? StringUtils.take(20, string)
