@@ -187,6 +187,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             m == "GET" && at("faqs") -> obj("items" to seed.a("faqs"))
             m == "GET" && at("app", "config") -> seed.o("config").with("app" to c.query("app"), "generatedAt" to iso())
             m == "GET" && at("app", "version") -> appVersion(c)
+            m == "GET" && at("health") -> obj("status" to "ok", "time" to iso())
             m == "GET" && at("me") -> profile(c.session)
             m == "PATCH" && at("me") -> updateUser(c) { u -> u.with(*c.body.entries.filter { it.key in PROFILE_FIELDS && it.value !is JsonNull }.map { it.key to it.value }.toTypedArray()) }
             m == "DELETE" && at("me") -> deleteAccount(c)

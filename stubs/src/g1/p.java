@@ -2,5 +2,5 @@
 package g1;
 
 public interface p extends Modifier, ComposeModifier, ui.ComposeModifier, ui.Modifier, app.ui.ComposeModifier,
-        modifier.ComposeModifier, modifiers.ComposeModifier {
+        modifier.ComposeModifier, modifiers.ComposeModifier, app.modifier.ComposeModifier {
 }

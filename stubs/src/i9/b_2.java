@@ -1,4 +1,4 @@
-// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double, P = TextUnitKt.pack and w = TextUnitKt.checkArithmetic (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls).
+// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double, P = TextUnitKt.pack and w = TextUnitKt.checkArithmetic (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls). e and i(changed, composer) are argument-less app composables that nothing reaches and nothing shows the bodies of: they throw.
 package i9;
 
 public class b_2 {
@@ -75,5 +75,13 @@ public class b_2 {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    public static void e(int changed, u0.n_2 composer) {
+        throw new UnsupportedOperationException("i9.b_2.e has no known body");
+    }
+
+    public static void i(int changed, u0.n_2 composer) {
+        throw new UnsupportedOperationException("i9.b_2.i has no known body");
     }
 }

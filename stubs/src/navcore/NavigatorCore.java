@@ -36,6 +36,8 @@ public class NavigatorCore {
             entry.impl.registry.g(own.compareTo(host) < 0 ? own : host);
         }
     };
+    /** The host's last lifecycle state, recorded even before a graph is set. */
+    public q_2 hostLifecycleState = q_2.INITIALIZED;
     /** Stacks popped with saveState, by the id of the destination they were popped from. */
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 
@@ -180,6 +182,19 @@ public class NavigatorCore {
         }
         changed();
         return true;
+    }
+
+    /** updateState of one entry: its registry moves to the lower of its host state and its place (resumed on top, created below), as lifecycleObserver does. */
+    public final void updateEntryLifecycle(NavBackStackEntry entry) {
+        q_2 host = entry.hostLifecycleState;
+        q_2 own = backQueue.indexOf(entry) == backQueue.size() - 1 ? q_2.RESUMED : q_2.CREATED;
+        entry.impl.registry.g(own.compareTo(host) < 0 ? own : host);
+    }
+
+    /** addEntryToBackStack(node, args, entry, restored): puts entry on top of the back stack; the restored entries before it are parents this controller does not stack. */
+    public final void addEntryToBackStack(navigation.Destination node, Bundle args, NavBackStackEntry entry, List restored) {
+        push(entry);
+        changed();
     }
 
     private void push(NavBackStackEntry entry) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext); a = foundation Canvas (draws nothing, as the Canvas stand-in).
+// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext); a = foundation Canvas (draws nothing, as the Canvas stand-in); i = a clickable count badge (recorded for the runner under its count).
 package x1;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,9 @@ public final class c_2 {
 
     /** Canvas(modifier, onDraw): nothing draws here, so the draw block is not run. */
     public static void a(int changed, Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer) {
+    }
+
+    public static void i(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        androidx.compose.runtime.Recorder.click(String.valueOf(count), onClick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage, l0 is the compose Saver(save, restore), k0 is isSystemInDarkTheme, Q is androidx.compose.ui.draw Modifier.alpha.
+// Stand-in for an R8-merged helper class (obfuscated name xc.l_2) of several libraries: U/t0 hand on to kotlin.io ByteStreamsKt, K is coil3.compose AsyncImage, l0 is the compose Saver(save, restore), k0 is isSystemInDarkTheme, Q is androidx.compose.ui.draw Modifier.alpha, y0/o0/x0 are kotlinx.serialization's serializersForParameters/parametrizedSerializerOrNull/serializerOrNull.
 package xc;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,21 @@ public final class l_2 {
     /** Saver(save, restore): a saver of the two functions (SaverKt.Saver). */
     public static a5.n_2 l0(Object save, Object restore) {
         return new a5.n_2(save, restore);
+    }
+
+    /** kotlinx.serialization SerializersKt.serializersForParameters(module, types, failOnMissing) as an ArrayList; null stays null. */
+    public static java.util.ArrayList y0(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** kotlinx.serialization SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray). */
+    public static kotlinx.serialization.KSerializer o0(tb.b_2 clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) clazz, serializers, elementClassifierIfArray);
+    }
+
+    /** kotlinx.serialization SerializersKt.serializerOrNull(clazz). */
+    public static kotlinx.serialization.KSerializer x0(tb.b_2 clazz) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) clazz);
     }
 }

@@ -13,7 +13,7 @@ import app.lambda.z_2;
 import lambdas.g_2;
 
 import app.input.filter.ActionTask;
-import actions.LanguageTrailing;
+import app.input.filter.OrderRowContent;
 
 import ads.quote.ScreenAction;
 
@@ -699,7 +699,7 @@ public final class ContentLambda implements mb.f_2 {
                     // A null toast produces no content at all, while the enclosing visibility
                     // animation can still run.
                     if (toast != null) {
-                        NoticeLevel level = toast.level;
+                        NoticeLevel level = toast.kind;
                         xa.k_2 iconAndTint;
                         // Each level maps to an icon and tint pair. A level this switch does not
                         // list reaches the default and throws, so adding a NoticeLevel constant
@@ -891,7 +891,7 @@ public final class ContentLambda implements mb.f_2 {
                             String code = (String) language.a;
                             String name = (String) language.d;
                             Integer icon = R.drawable.ic_languages;
-                            c1.f_2 trailing = c1.m_2.d(-615028449, new LanguageTrailing(code, 1), $composer);
+                            c1.f_2 trailing = c1.m_2.d(-615028449, new OrderRowContent(code, 1), $composer);
                             // The single | makes sure both checks, on onLanguageSelected and on
                             // code, run on every pass. With || the second check would be skipped
                             // whenever the first returned true, which changes how many calls reach
@@ -1116,7 +1116,7 @@ public final class ContentLambda implements mb.f_2 {
                 return adCreateButton(p0, p1, p2);
             case 13:
                 {
-                    a6.f_2 target = (a6.f_2) boundValue;
+                    mb.c_2 target = (mb.c_2) boundValue;
                     Throwable cause = (Throwable) p0;
                     // The Throwable is passed to target.g exactly as received, null included; this
                     // branch does no check of its own.

@@ -30,7 +30,7 @@ import androidx.navigation.serialization.RouteBuilder;
 import g1.p;
 
 import app.merchant.ui.c0_2;
-import app.merchant.ui.q_2;
+import app.telrorix.ui.components.QuickActions;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -429,7 +429,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                             // exactly size rows and an empty list draws nothing.
                             index++;
                             String document = (String) item;
-                            String label = t_2.q(document, composer);
+                            String label = app.profile.SettingsTexts.documentLabel(document, composer);
                             // Only the "privacy" document gets the shield icon; every other id,
                             // including unknown ones, gets the file icon.
                             Integer icon = document.equals("privacy") ? R.drawable.ic_shield_check
@@ -730,7 +730,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                         composer.q(true);
                         // Drawn after the row closes, so it sits below the balance row in the
                         // card.
-                        x5.a_2.g(wallet, composer, 0);
+                        merchant.ui.MerchantDashboardKt.WalletCard(wallet, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -738,7 +738,7 @@ public final class WelcomeScreenLambda implements mb.f_2 {
                 }
             case 11:
                 {
-                    q_2 state = (q_2) firstValue;
+                    QuickActions state = (QuickActions) firstValue;
                     w4.z_2 navController = (w4.z_2) secondValue;
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) arg0;
                     u0.n_2 composer = (u0.n_2) arg1;

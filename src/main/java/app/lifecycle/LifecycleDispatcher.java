@@ -15,7 +15,7 @@ import u0.u0_2;
 
 import w4.j;
 
-import z4.f_2;
+import z4.Service;
 
 /**
  * One observer for several targets; kind selects the behaviour, and target must have the type that
@@ -97,17 +97,17 @@ public final class LifecycleDispatcher implements u_2 {
                 }
                 return;
             default:
-                f_2 controller = (f_2) this.target;
+                Service controller = (Service) this.target;
                 // The state is recorded even when no host is attached, so it is current once one
                 // is.
-                controller.q = event.a();
-                // Forward the event to a snapshot of every entry while a host is attached
-                if (controller.c != null) {
-                    ArrayList snapshot = ya.l_2.X(controller.f);
+                controller.hostLifecycleState = event.a();
+                // Forward the event to a snapshot of every entry while a graph is set
+                if (controller.graph != null) {
+                    ArrayList snapshot = ya.l_2.X(controller.backQueue);
                     while (i2 < snapshot.size()) {
-                        z4.c_2 state = ((j) snapshot.get(i2)).l;
-                        state.d = event.a();
-                        state.b();
+                        j state = (j) snapshot.get(i2);
+                        state.hostLifecycleState = event.a();
+                        controller.updateEntryLifecycle(state);
                         i2++;
                     }
                     return;

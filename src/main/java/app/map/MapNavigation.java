@@ -78,7 +78,7 @@ import util.ResultUtils;
  * One class serves several lambdas: kind picks the handler that invoke(Object) runs, and ownerA,
  * ownerB and ownerC must hold the types that handler casts them to.
  */
-public final class MapNavigation implements StringAction {
+public final class MapNavigation implements functions.Function1 {
 
     public final int kind;
     public final Object ownerA;

@@ -162,7 +162,7 @@ public final class TicketCallback implements mb.c_2 {
                     nb.u_2 flag = (nb.u_2) value;
                     ArrayList entries = (ArrayList) state;
                     nb.w_2 worker = (nb.w_2) item;
-                    z4.f_2 dispatcher = (z4.f_2) this.owner;
+                    z4.Service dispatcher = (z4.Service) this.owner;
                     Bundle args = (Bundle) extra;
                     w4.j entry = (w4.j) o;
                     nb.m_2.e(entry, "entry");
@@ -181,7 +181,7 @@ public final class TicketCallback implements mb.c_2 {
                     } else {
                         list = ya.s_2.a;
                     }
-                    dispatcher.a(entry.d, args, entry, list);
+                    dispatcher.addEntryToBackStack(entry.d, args, entry, list);
                     return xa.a0_2.a;
                 }
         }

@@ -9,12 +9,13 @@ public final class TripChoice {
     public final String at;
     public final String from;
     public final String to;
+    public final long price;
 
     /**
      * id, code, service and from are passed to nb.m_2.e, but at and to are not, and the rest of
      * the class allows those two to be null.
      */
-    public TripChoice(String id, String code, String service, String at, String from, String to) {
+    public TripChoice(String id, String code, String service, String at, String from, String to, long price) {
         nb.m_2.e(id, "id");
         nb.m_2.e(code, "code");
         nb.m_2.e(service, "service");
@@ -25,6 +26,7 @@ public final class TripChoice {
         this.at = at;
         this.from = from;
         this.to = to;
+        this.price = price;
     }
 
     @Override

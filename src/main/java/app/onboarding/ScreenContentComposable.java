@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.telrorix.handover.HandoverUiUtils;
-import app.ui.CloseUtils;
+import app.merchant.ui.AppComposables;
 import mb.Function0;
 import mb.Function2;
 import u0.Composer;
@@ -56,7 +56,7 @@ public final class ScreenContentComposable implements Function2<Composer, Intege
             case 0:
                 // Bit 0 is set on the captured changed flags before they pass through u0.b_2.A.
                 int changedFlags = u0.b_2.A(this.$changed | 1);
-                CloseUtils.drawScreenContent(this.icon, this.title, this.subtitle, (String) this.content, this.onAction, composer, changedFlags);
+                AppComposables.EmptyState(this.title, null, this.subtitle, this.icon, (String) this.content, this.onAction, composer, changedFlags, 0);
                 break;
             // For kind 1, $changed is passed as an ordinary argument, and the flags are the fixed
             // value 24577.

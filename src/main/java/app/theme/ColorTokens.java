@@ -15,6 +15,7 @@ public abstract class ColorTokens {
     public static final long accentAmber = h0_2.d(4294924840L);
     public static final long accentGreen = h0_2.d(4279308822L);
     public static final long accentRed;
+    public static final long offlineBanner;
     public static final long accentPink;
     public static final long accentTeal;
     public static final long accentIndigo;
@@ -31,7 +32,7 @@ public abstract class ColorTokens {
     static {
         h0_2.d(4294965490L);
         h0_2.d(4294967295L);
-        h0_2.d(4291297294L);
+        offlineBanner = h0_2.d(4291297294L);
         accentRed = h0_2.d(4294958294L);
         h0_2.d(4294933084L);
         h0_2.d(4279902766L);

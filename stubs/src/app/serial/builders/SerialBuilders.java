@@ -11,6 +11,13 @@ public final class SerialBuilders {
     @SuppressWarnings("unchecked")
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+        // The project's builder lambdas take the descriptors.DescriptorBuilder wrapper of the real builder.
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                real -> {
+                    descriptors.DescriptorBuilder builder = new jc.ClassSerialDescriptorBuilder(real);
+                    builderAction.invoke(builder);
+                    builder.apply();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

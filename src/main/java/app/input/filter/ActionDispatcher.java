@@ -204,13 +204,13 @@ public final class ActionDispatcher implements Function2 {
                 }
                 return unit;
             case 14:
-                w6.j.c(u0.b_2.A(1), (u0.n_2) obj);
+                ads.anim.TourUiKt.TourOverlay(u0.b_2.A(1), (u0.n_2) obj);
                 return unit;
             case 15:
-                w6.j.c(u0.b_2.A(1), (u0.n_2) obj);
+                ads.anim.TourUiKt.TourOverlay(u0.b_2.A(1), (u0.n_2) obj);
                 return unit;
             case 16:
-                w6.j.c(u0.b_2.A(1), (u0.n_2) obj);
+                ads.anim.TourUiKt.TourOverlay(u0.b_2.A(1), (u0.n_2) obj);
                 return unit;
             case 17:
                 // Writes the controller state into one Bundle. It returns null when the back
@@ -218,13 +218,13 @@ public final class ActionDispatcher implements Function2 {
                 // flag is false.
                 d1.b_2 saverScope = (d1.b_2) obj;
                 w4.z_2 controller = (w4.z_2) obj2;
-                z4.f_2 impl = controller.b;
-                LinkedHashMap backStackStates = impl.m;
-                ya.j backQueue = impl.f;
-                LinkedHashMap backStackMap = impl.l;
+                z4.Service impl = (z4.Service) controller.impl;
+                LinkedHashMap backStackStates = impl.backStackStates;
+                List backQueue = impl.backQueue;
+                LinkedHashMap backStackMap = impl.backStackMap;
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = pb.a_2.q(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) ya.x_2.x(impl.s_3.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ya.x_2.x(impl.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((w4.j0_2) entry.getValue()).getClass();
                 }
@@ -245,10 +245,10 @@ public final class ActionDispatcher implements Function2 {
                         Intrinsics.checkNotNullParameter(backEntry, "entry");
                         int destinationId = backEntry.d.d.a;
                         String entryId = backEntry.j;
-                        z4.c_2 entryImpl = backEntry.l;
-                        Bundle args = entryImpl.a();
+                        navstate.EntryImpl entryImpl = backEntry.impl;
+                        Bundle args = entryImpl.copyArguments();
                         Bundle savedState = pb.a_2.q(Arrays.copyOf(new Pair[0], 0));
-                        entryImpl.h.c(savedState);
+                        entryImpl.savedStateController.performSave(savedState);
                         Bundle entryState = pb.a_2.q(Arrays.copyOf(new Pair[0], 0));
                         pb.a_2.P(entryState, "nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);

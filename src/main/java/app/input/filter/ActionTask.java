@@ -158,7 +158,7 @@ public final class ActionTask implements Function0 {
             case 6:
                 String name2 = (String) obj;
                 SerialHolder serialHolder = (SerialHolder) obj2;
-                return SerialBuilders.buildDescriptor(name2, StructureKinds.OBJECT, new SerialDescriptor[0], new Service(13, serialHolder));
+                return SerialBuilders.buildDescriptor(name2, StructureKinds.OBJECT, new SerialDescriptor[0], new SwitchFunction1(13, serialHolder));
             case 7:
                 // Maps every alternative name of an element to its index and rejects duplicates
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;

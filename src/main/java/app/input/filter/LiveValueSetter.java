@@ -18,7 +18,7 @@ import vb.n_2;
  * Shared callback that writes an input value into a state holder.
  * {@code action} selects which variant (length limit, filtering, wrapping) applies.
  */
-public final class LiveValueSetter implements functions.StringAction<Object, Object> {
+public final class LiveValueSetter implements functions.Function1<Object, Object> {
     public final int action;
     public final MutableState target;
 

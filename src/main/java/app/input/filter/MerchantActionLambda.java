@@ -145,10 +145,10 @@ public final class MerchantActionLambda implements Function2 {
                 OrderUiHelpers.HandoverBadge((Order) this.first, (ComposeModifier) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 4:
-                StoreFormSections.ValueInputSection((String) this.first, (StringAction) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                StoreFormSections.categoryPicker((String) this.first, (StringAction) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 5:
-                StoreFormSections.FormSection((MerchantFormState) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                StoreFormSections.locationPicker((MerchantFormState) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 6:
                 StringAction onConfirm = (StringAction) this.first;
@@ -186,10 +186,11 @@ public final class MerchantActionLambda implements Function2 {
                 app.permissions.PermissionsKt.PermissionGate((PermissionReasons) this.first, (ComposableLambdaImpl) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 10:
-                FontCacheLoader.InboxToolbar((Function0) this.second, (StringAction) this.first, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                more.MoreScreens.ChooserScreen((Function0) this.second, (StringAction) this.first, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 11:
-                FontCacheLoader.InboxItemRow((InboxItem) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                InboxItem inboxItem = (InboxItem) this.first;
+                ComposeComponentsKt.ListItemRow(inboxItem.title, null, null, inboxItem.body, 0L, 0L, false, false, null, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1), 500);
                 break;
             case 12:
                 SupportScreensKt.TicketItem((Ticket) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));

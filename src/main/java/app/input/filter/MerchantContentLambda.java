@@ -248,7 +248,7 @@ public final class MerchantContentLambda implements Function2 {
                 // Returns directly, with the same result as the shared return below.
                 return Unit.INSTANCE;
             case 4:
-                MapControlsKt.MapControls((Function0) this.none, (String) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                MapControlsKt.CompassControl((Function0) this.none, (String) this.result, (Function0) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 5:
                 AccountSetupScreensKt.DateField((LocalDate) this.none, (StringAction) this.onResult, (Function0) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(385));
@@ -263,19 +263,19 @@ public final class MerchantContentLambda implements Function2 {
                 AuthScreenKt.authScreen((AuthBranding) this.none, (StringAction) this.onResult, (StringAction) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(441));
                 break;
             case 9:
-                SupportScreensKt.TicketForm((Function0) this.none, (StringAction) this.onResult, (Function0) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(433));
+                SupportScreensKt.HelpCenterScreen((Function0) this.none, (StringAction) this.onResult, (Function0) this.result, (Composer) obj, ComposeUtils.updateChangedFlags(433));
                 break;
             case 10:
-                WalletScreensKt.WalletSummary((Wallet) this.none, (Function0) this.result, (Function2) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(433));
+                WalletScreensKt.TopupScreen((Wallet) this.none, (Function0) this.result, (Function2) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(433));
                 break;
             case 11:
-                WalletScreensKt.PayoutAccountDialog((PayoutAccount) this.none, (Function0) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
+                WalletScreensKt.PayoutAccountSummary((PayoutAccount) this.none, (Function0) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(49));
                 break;
             case 12:
-                WalletScreensKt.ImagePreview((Uri) this.none, (Function0) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                WalletScreensKt.ReceiptPreview((Uri) this.none, (Function0) this.result, (Function0) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 13:
-                WalletScreensKt.InfoRow((String) this.none, (String) this.result, (String) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                WalletScreensKt.EmptyStateMessage((String) this.none, (String) this.result, (String) this.onResult, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 14:
                 AdsScreens.AdCard((MerchantAd) this.none, (AdType) this.result, (mb.a_2) this.onResult, (u0.n_2) obj, ComposeUtils.updateChangedFlags(1));

@@ -111,7 +111,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.painting.ImagePainter;
 import app.palette.Palette;
-import app.picker.YearPickerItems;
 import app.pointer.PointerModifiers;
 import app.resources.DensityUtils;
 import app.runtime.ComposeUtils;
@@ -124,7 +123,6 @@ import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.runtime.ProgressHolder;
 import app.runtime.ReadableState;
-import app.session.MerchantAccount;
 import session.MerchantSession;
 import app.shapes.DpUtils;
 import app.snapshots.ItemList;
@@ -687,7 +685,7 @@ public final class MerchantScreenBlock implements Function3 {
          boolean changed = composer.changedInstance(toaster) | composer.changedInstance(onDismiss);
          Object saveAction = composer.rememberedValue();
          if (changed || saveAction == empty) {
-            ClickAction save = new ClickAction(2, toaster, onDismiss, socketUrlState, apiUrlState);
+            ActionDispatcher2 save = new ActionDispatcher2(2, toaster, onDismiss, socketUrlState, (u0.u0_2) apiUrlState);
             composer.updateRememberedValue(save);
             saveAction = save;
          }
@@ -751,7 +749,7 @@ public final class MerchantScreenBlock implements Function3 {
          boolean changed = composer.changed(years) | composer.changedInstance(selectedYear) | composer.changedInstance(onSelect);
          Object items = composer.rememberedValue();
          if (changed || items == ComposerDefaults.EMPTY) {
-            items = new YearPickerItems(years, selectedYear, onSelect, 1);
+            items = new app.map.MapNavigation(years, selectedYear, onSelect, 1);
             composer.updateRememberedValue(items);
          }
          CloseUtils.LazyList(listModifier, listState, contentPadding, null, null, null, false, null, (StringAction) items, composer, 390, 504);
@@ -971,7 +969,7 @@ public final class MerchantScreenBlock implements Function3 {
                   boolean changed = composer.changedInstance(trip) | composer.changed(settings);
                   Object selectAction = composer.rememberedValue();
                   if (changed || selectAction == empty) {
-                     selectAction = new ClickAction(5, trip, settings, pickerState, selectedTripState);
+                     selectAction = new ActionDispatcher2(5, trip, settings, pickerState, (u0.u0_2) selectedTripState);
                      composer.updateRememberedValue(selectAction);
                   }
                   ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false,
@@ -1034,15 +1032,15 @@ public final class MerchantScreenBlock implements Function3 {
                   ComposeUtils.set(textMaterialized, rowSetModifier, composer);
                   ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
                   // Amount and date are joined with a middle dot, as "<amount> · <date-time>".
-                  String priceAndDate = StringBuilderHelper.concat(ArabicDateFormatter.formatAmount(trip.price), " \u00b7 ", ArabicDateFormatter.formatDateTime(trip.date));
+                  String priceAndDate = StringBuilderHelper.concat(app.telrorix.ui.format.Formats.INSTANCE.money(trip.price), " \u00b7 ", ArabicDateFormatter.formatDateTime(trip.at));
                   CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                   TextStyle2 label = ((TypographyTokens) composer.consume(typographyLocal)).label;
                   CompositionLocalKey colorsLocal = ColorSchemes.localColors;
                   TextComposable.Text(priceAndDate, null, ((RovoColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65530);
-                  String tripTitle = trip.title;
+                  String tripTitle = trip.code;
                   TextStyle2 bodyMedium = ((TypographyTokens) composer.consume(typographyLocal)).bodyMedium;
                   TextComposable.Text(tripTitle, null, ((RovoColors) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 3120, 55290);
-                  String origin = trip.origin;
+                  String origin = trip.from;
                   if (origin == null) {
                      composer.startReplaceGroup(1623680445);
                   } else {
@@ -1087,7 +1085,7 @@ public final class MerchantScreenBlock implements Function3 {
    private final Object renderNoticeList(Object scopeArg, Object composerArg, Object flagsArg) {
       List notices = (List) this.firstCapture;
       MutableState expandedState = (MutableState) this.secondCapture;
-      MerchantAccount account = (MerchantAccount) this.thirdCapture;
+      navigation.Destination account = (navigation.Destination) this.thirdCapture;
       MerchantSession session = (MerchantSession) this.fourthCapture;
       VisibilityScope scope = (VisibilityScope) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -1096,7 +1094,7 @@ public final class MerchantScreenBlock implements Function3 {
       Object onExpand = composer.rememberedValue();
       EmptyMarker empty = ComposerDefaults.EMPTY;
       if (stateChanged || onExpand == empty) {
-         onExpand = new StateSetter(expandedState, 26);
+         onExpand = new LiveValueSetter(expandedState, 26);
          composer.updateRememberedValue(onExpand);
       }
       StringAction expandAction = (StringAction) onExpand;
@@ -1110,7 +1108,7 @@ public final class MerchantScreenBlock implements Function3 {
       boolean sessionChanged = composer.changed(session);
       Object onSession = composer.rememberedValue();
       if (sessionChanged || onSession == empty) {
-         onSession = new SessionCallback(session, 2);
+         onSession = new NavigateFunction1((navigation.MerchantSession) session, 2);
          composer.updateRememberedValue(onSession);
       }
       SerialBuilders.NoticeList(notices, expandAction, accountAction, (StringAction) onSession, composer, 0);
@@ -1590,7 +1588,7 @@ public final class MerchantScreenBlock implements Function3 {
                      // Cards are created in a loop without a per-day key, so they are matched by
                      // their position in DAYS.
                      ComposeComponentsKt.CardSurface(cardModifier, null, new PaddingSpec(horizontal, vertical, horizontal, vertical), null, 0L, null, 0.0F, false, 0,
-                           ComposableLambdas.rememberComposableLambda(1658923301, new DayHoursContent(open, ranges, day, editingState, toaster, context, hoursByDay), composer), composer,
+                           ComposableLambdas.rememberComposableLambda(1658923301, new DayHoursContent(open, ranges, day, (runtime.MutableState) editingState, toaster, context, hoursByDay), composer), composer,
                            805306758, 506);
                   }
                   composer.end(false);
@@ -1617,13 +1615,13 @@ public final class MerchantScreenBlock implements Function3 {
                int flags = (Integer) flagsArg;
                Intrinsics.checkNotNullParameter(scope, "$this$RovoScreen");
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  StoreFormSections.StoreHeader(form, composer, 0);
+                  StoreFormSections.imageSection(form, composer, 0);
                   ComposeComponentsKt.SectionHeader(OrderUiHelpers.stringRes(R.string.store_basics, composer), null, null, null, null, composer, 0, 30);
                   ComposeComponentsKt.CardSurface(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null, null, null,
                         ((RovoColors) composer.consume(ColorSchemes.localColors)).surfaceVariant, null, 0, false, 0,
                         ComposableLambdas.rememberComposableLambda(1656034813, new StoreCategoryCard(profile, 0), composer), composer, 806879238, 430);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), composer);
-                  StoreFormSections.BasicsFields(form, (Boolean) savingState.getValue(), composer, 0);
+                  StoreFormSections.storeDetailsSection(form, (Boolean) savingState.getValue(), composer, 0);
                   float sectionGap = 16;
                   ComposeComponentsKt.SectionHeader(HashCombiner.stringAfterSpacer(modifierCompanion, sectionGap, composer, R.string.store_contact, composer), null, null, null, null, composer, 0, 30);
                   boolean saving = (Boolean) savingState.getValue();
@@ -1634,11 +1632,11 @@ public final class MerchantScreenBlock implements Function3 {
                      openDialog = new screens.FlagAction((u0.u0_2) dialogState, 8);
                      composer.updateRememberedValue(openDialog);
                   }
-                  StoreFormSections.ContactFields(form, saving, (Function0) openDialog, composer, 384);
+                  StoreFormSections.contactSection(form, saving, (Function0) openDialog, composer, 384);
                   ComposeComponentsKt.SectionHeader(HashCombiner.stringAfterSpacer(modifierCompanion, sectionGap, composer, R.string.store_operations, composer), null, null, null, null, composer, 0, 30);
-                  StoreFormSections.OperationsFields(form, composer, 0);
+                  StoreFormSections.orderSettingsSection(form, composer, 0);
                   ComposeComponentsKt.SectionHeader(HashCombiner.stringAfterSpacer(modifierCompanion, sectionGap, composer, R.string.store_legal, composer), null, null, null, null, composer, 0, 30);
-                  StoreFormSections.LegalFields(form, composer, 0);
+                  StoreFormSections.legalSection(form, composer, 0);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), composer);
                } else {
                   composer.skipToGroupEnd();
@@ -1683,18 +1681,18 @@ public final class MerchantScreenBlock implements Function3 {
                      composer.updateRememberedValue(openProfile);
                   }
                   ComposeComponentsKt.SettingsRow(profileLabel, null, storeIcon, null, 0L, 0L, false, false, null, (Function0) openProfile, composer, 0, 506);
-                  MerchantFeatureGate gate = MerchantFeatureGate.INSTANCE;
+                  app.merchant.sync.MerchantRepository gate = app.merchant.sync.MerchantRepository.INSTANCE;
                   // The branches row appears only when the feature gate enables branches. Its
                   // subtitle is the member's branch name, or the main-branch string when there is
                   // no user, membership or branch name.
-                  if (MerchantFeatureGate.flags().branchesEnabled) {
+                  if (gate.currentSettings().branchesEnabled) {
                      composer.startReplaceGroup(-1938636098);
                      String branchesLabel = OrderUiHelpers.stringRes(R.string.branches_title, composer);
                      Integer branchesIcon = R.drawable.ic_map_pinned;
                      UserProfile user = (UserProfile) profileState.getValue();
                      MerchantMembership membership;
                      String branchName;
-                     if (user != null && (membership = user.membership) != null) {
+                     if (user != null && (membership = user.merchant) != null) {
                         branchName = membership.branchName;
                      } else {
                         branchName = null;

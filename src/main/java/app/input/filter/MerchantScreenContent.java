@@ -611,9 +611,9 @@ public final class MerchantScreenContent implements mb.f_2 {
                             Object item = list.get(index);
                             index++;
                             TopupMethod topupMethod = (TopupMethod) item;
-                            String code = topupMethod.code;
+                            String logo = topupMethod.logo;
                             String label = L10n.localized(topupMethod.name);
-                            String description = topupMethod.description;
+                            String brandColor = topupMethod.brandColor;
                             // A tile is selected when its id equals the current method's id; with
                             // no current method, the tile id is compared against null.
                             boolean selected = nb.m_2.a(topupMethod.code, method != null ? method.code : null);
@@ -628,7 +628,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                                 c.h0(dispatcher);
                                 rememberedValue = dispatcher;
                             }
-                            WalletScreensKt.methodTile(code, label, description, selected, badge, tileModifier, (mb.a_2) rememberedValue, c, 0);
+                            WalletScreensKt.SelectableOption(logo, label, brandColor, selected, badge, tileModifier, (mb.a_2) rememberedValue, c, 0);
                         }
                         c.q(false);
                         // Pads the last row of three with empty cells.
@@ -1130,7 +1130,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                         // The current-account card appears only when an account is saved.
                         if (account != null) {
                             c.X(-601260023);
-                            g1.p cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.q(HashCombiner.withPadding(modifier,
+                            g1.p cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.q(s.c_2.h(modifier,
                                     14, c, modifier, 1.0F), h0.e_2.b(16)), ((RovoColors) c.l(colorsKey)).highlightBackground, n1.h0_2.a_3), spacing);
                             y1_2 policy1 = w1_2.a(slot, verticalAlignment, c, 48);
                             int compoundHash1 = c.P;
@@ -1152,7 +1152,7 @@ public final class MerchantScreenContent implements mb.f_2 {
                                     androidx.compose.foundation.layout.d_2.l(modifier, 18), ((RovoColors) c.l(colorsKey)).positive, c, 432);
                             a0.c_2.d(androidx.compose.foundation.layout.d_2.p(8), c);
                             Object[] formatArgs = new Object[2];
-                            formatArgs[0] = L10n.localized(account.methodName);
+                            formatArgs[0] = L10n.localized(account.name);
                             ZoneId zone1 = ArabicDateFormatter.CAIRO_ZONE;
                             formatArgs[1] = ArabicDateFormatter.wrapInIsolate(ArabicDateFormatter.localizeDigits(account.destination));
                             String currentText = OrderUiHelpers.getFormattedString(R.string.payout_account_current, formatArgs, c);

@@ -587,7 +587,7 @@ public final class RovoScreenContent implements Function3 {
                                 objRememberedValue9 = new ActionTask(20, payoutProvider2, selectedProviderState);
                                 composer5.updateRememberedValue(objRememberedValue9);
                             }
-                            WalletScreensKt.SelectableOption(logo, strLocalize, brandColor, zAreEqual, null, modifierWeight3, (Function0) objRememberedValue9, composer5, 24576);
+                            WalletScreensKt.SelectableOption(logo, strLocalize, brandColor, zAreEqual, null, (g1.p) modifierWeight3, (Function0) objRememberedValue9, composer5, 24576);
                         }
                         composer5.end(false);
                         // Fills the last row up to three cells so every option keeps the same width.
@@ -635,7 +635,7 @@ public final class RovoScreenContent implements Function3 {
                                 objRememberedValue10 = new UiAction(featureFlagStore, payoutMethod, selectedMethodState, 9);
                                 composer6.updateRememberedValue(objRememberedValue10);
                             }
-                            WalletScreensKt.SelectableOption(logo2, strLocalize2, brandColor2, zAreEqual2, badge, modifierWeight4, (Function0) objRememberedValue10, composer6, 0);
+                            WalletScreensKt.SelectableOption(logo2, strLocalize2, brandColor2, zAreEqual2, badge, (g1.p) modifierWeight4, (Function0) objRememberedValue10, composer6, 0);
                         }
                         composer6.end(false);
                         // Fills the last row up to three cells so every option keeps the same width.

@@ -257,6 +257,14 @@ public final class ArabicDateFormatter {
         return toLocalizedDigits(s, AppGlobals.getLocale());
     }
 
+    // Only the last four characters of an account number are shown, after four bullets.
+    public static final String maskAccountNumber(String number) {
+        if (number == null || number.length() <= 4) {
+            return number == null ? "" : number;
+        }
+        return "\u2022\u2022\u2022\u2022 " + number.substring(number.length() - 4);
+    }
+
     public static final String localizeText(String s, String lang) {
         if (lang.equals("en")) {
             return s;

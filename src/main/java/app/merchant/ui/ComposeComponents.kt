@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -678,6 +679,12 @@ fun ProgressBar(progress: Float, modifier: g1.Modifier?, color: Long, height: Fl
 
 fun progressBar(progress: Float, modifier: g1.Modifier?, color: Long, height: Float, c: Composer, changed: Int, defaults: Int) =
     ProgressBar(progress, modifier, color, height, c, changed, defaults)
+
+/** A small spinner in the given colour (0 = the theme's), shown while something loads. */
+fun Spinner(color: Long, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
+    group(c, 0x1a25) {
+        CircularProgressIndicator(mod(modifier).size(20.dp), color(color), 2.dp)
+    }
 
 /** A grey block standing in for content that is loading; rounded for a line of text. */
 fun SkeletonLoader(modifier: g1.Modifier?, rounded: Boolean, c: Composer, changed: Int, defaults: Int) =

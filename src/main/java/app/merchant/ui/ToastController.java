@@ -16,22 +16,22 @@ public final class ToastController implements components.Toaster, components.Sna
 
     public final void showError(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        show(text, ToastKind.Error);
+        show(text, NoticeLevel.Error);
     }
 
     public final void showException(ApiException apiException) {
         Intrinsics.checkNotNullParameter(apiException, "e");
         // Exceptions are shown as Error toasts carrying the localized text.
         String localized = ApiException.localize(apiException);
-        show(localized, ToastKind.Error);
+        show(localized, NoticeLevel.Error);
     }
 
     public final void showSuccess(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        show(text, ToastKind.Success);
+        show(text, NoticeLevel.Success);
     }
 
-    public final void show(String text, ToastKind kind) {
+    public final void show(String text, NoticeLevel kind) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(kind, "kind");
         // A new ToastMessage replaces the previous one. Its nanoTime id keeps it unequal to the

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToastMessage {
 
-    public final ToastKind kind;
+    public final NoticeLevel kind;
     public final long id;
     public final String text;
 
-    public ToastMessage(String text, ToastKind kind) {
+    public ToastMessage(String text, NoticeLevel kind) {
         // The stamp is taken before the null checks. If a check fails it throws, and no instance
         // exists.
         long createdAt = System.nanoTime();
@@ -34,8 +34,8 @@ public final class ToastMessage {
         if (!Intrinsics.areEqual(this.text, toastMessage.text)) {
             return false;
         }
-        ToastKind kind = this.kind;
-        ToastKind otherKind = toastMessage.kind;
+        NoticeLevel kind = this.kind;
+        NoticeLevel otherKind = toastMessage.kind;
         return Intrinsics.areEqual(kind, otherKind) && this.id == toastMessage.id;
     }
 
@@ -46,7 +46,7 @@ public final class ToastMessage {
     }
 
     public final String toString() {
-        ToastKind kind = this.kind;
+        NoticeLevel kind = this.kind;
         long id = this.id;
         StringBuilder sb = new StringBuilder("Toast(text=");
         sb.append(this.text);

@@ -10,5 +10,5 @@ public interface Toaster {
 
     void showSuccess(String text);
 
-    void show(String text, ToastKind kind);
+    void show(String text, NoticeLevel kind);
 }

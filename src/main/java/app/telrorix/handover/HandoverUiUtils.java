@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Helpers of the handover screens. The models use the nullable-serializer members: each wraps a
  * serializer so that it also reads and writes null.
  */
-public final class HandoverUiUtils {
+public class HandoverUiUtils extends HandoverScreens {
     private HandoverUiUtils() {
     }
 
@@ -23,9 +23,47 @@ public final class HandoverUiUtils {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The saved-state read of a key that is missing or of another type: fails with the key named. */
+    public static void throwMissingSavedStateKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     /** rememberScrollState(): a scroll state at offset 0, kept across passes. */
     public static scroll.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return (scroll.ScrollState) androidx.compose.runtime.ComposeRuntime.remember(() -> new scroll.ScrollState(0), composer);
+    }
+
+    /**
+     * The handover QR code of text: its modules, encoded once per text, drawn as dark squares on a
+     * canvas that fills modifier.
+     */
+    public static void QrCodeImage(String text, g1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        boolean textChanged = composer.changed(text);
+        Object matrix = composer.rememberedValue();
+        if (textChanged || matrix == runtime.ComposerDefaults.EMPTY) {
+            matrix = qrMatrix(text);
+            composer.updateRememberedValue(matrix);
+        }
+        x1.c_2.a(0, modifier, new app.input.filter.SwitchFunction1(0, matrix), composer);
+    }
+
+    /** The QR code modules of text, quiet zone included. */
+    public static qrcode.QrMatrix qrMatrix(String text) {
+        com.google.zxing.common.BitMatrix bits;
+        try {
+            bits = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        qrcode.QrMatrix matrix = new qrcode.QrMatrix(bits.getWidth());
+        for (int row = 0; row < bits.getHeight(); row++) {
+            for (int column = 0; column < bits.getWidth(); column++) {
+                if (bits.get(column, row)) {
+                    matrix.set(column, row);
+                }
+            }
+        }
+        return matrix;
     }
 
     /** Modifier.verticalScroll(state, enabled). */

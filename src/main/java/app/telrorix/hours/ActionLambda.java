@@ -97,7 +97,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ads.anim.TourManager;
 
-import scroll.ScrollState;
+import app.location2.SingleUpdateListener;
 
 /**
  * Runs one of twenty callbacks chosen by kind; first and second hold the captured values, and
@@ -381,7 +381,7 @@ public final class ActionLambda implements StringAction, mb.c_2 {
                 stringAction4.invoke(new MerchantMenu(list, arrayList));
                 return unit;
             default:
-                ((ScrollState) obj3).handler.removeCallbacks((DispatchRunnable) obj2);
+                ((SingleUpdateListener) obj3).handler.removeCallbacks((DispatchRunnable) obj2);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.telrorix.hours;
 
 import app.map.LocationStore;
-import app.map.MapScreensKt;
+import map.MapViewKt;
 import app.telrorix.core.model.Branch;
 
 import g1.p;
@@ -51,7 +51,7 @@ public final class BranchAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = b_2.updateChangedFlags(55);
-                MapScreensKt.MapScreen((LocationStore) this.viewModel, (p) this.onSave, this.isFirst, this.isLast, (n_2) obj, updateChangedFlags);
+                MapViewKt.MapView((LocationStore) this.viewModel, (p) this.onSave, this.isFirst, this.isLast, (n_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -679,7 +679,7 @@ public abstract class BranchScreensKt {
                 intrinsics8 = new ActionLambda(0, coroutineScope, locationStore);
                 composer.h0(intrinsics8);
             }
-            PermissionState permissionState = ya.z_2.k((mb.c_2) intrinsics8, composer);
+            PermissionState permissionState = rememberLocationPermission((mb.c_2) intrinsics8, composer);
             i9.b_2.a(false, onBack, composer, 48, 1);
             LatLng target = locationStore.target();
             Boolean isMoving = (Boolean) movingState.getValue();
@@ -1120,5 +1120,37 @@ public abstract class BranchScreensKt {
         if (restartScope != null) {
             restartScope.d = new ScreenAction(changed, 4, onBack);
         }
+    }
+
+    /**
+     * The location permission (fine or coarse), remembered with its launcher. onRequest asks for
+     * both; the answer refreshes the state and goes to the latest onResult (ActionTask kind 28).
+     */
+    private static PermissionState rememberLocationPermission(mb.c_2 onResult, u0.n_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        q0_2 composerDefaults = u0.k_2.a;
+        Object latest = composer.M();
+        if (latest == composerDefaults) {
+            latest = u0.b_2.t(onResult);
+            composer.h0(latest);
+        }
+        u0_2 onResultState = (u0_2) latest;
+        onResultState.setValue(onResult);
+        Object remembered = composer.M();
+        if (remembered == composerDefaults) {
+            java.util.ArrayList permissions = new java.util.ArrayList();
+            permissions.add("android.permission.ACCESS_FINE_LOCATION");
+            permissions.add("android.permission.ACCESS_COARSE_LOCATION");
+            PermissionState state = new PermissionState(context, permissions);
+            app.input.filter.ActionTask onAnswer = new app.input.filter.ActionTask(28, onResultState, state);
+            activity.PermissionLauncher launcher = new activity.PermissionLauncher((android.app.Activity) context, answer -> onAnswer.invoke());
+            state.onRequest = (mb.a_2) () -> {
+                launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                return xa.a0_2.a;
+            };
+            remembered = state;
+            composer.h0(remembered);
+        }
+        return (PermissionState) remembered;
     }
 }

@@ -7,7 +7,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import app.input.filter.SessionCallback;
-import app.merchant.ui.MenuRows;
+import app.merchant.ui.ComposeComponentsKt;
 import mb.Function0;
 import mb.Function3;
 import app.locale.format.Formats;
@@ -67,7 +67,7 @@ public final class ProfileMenuContent implements Function3 {
             if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                String profileTitle = x1.c_2.Z(R.string.profile, composer);
                Integer profileIcon = R.drawable.ic_user_round;
-               ZoneId zone = Formats.ZONE;
+               ZoneId zone = app.locale.format.ArabicDateFormatter.CAIRO_ZONE;
                UserProfile profile = (UserProfile)state.getValue();
                // With no profile yet, null is passed to the formatter as the subtitle.
                String profileSubtitle = Formats.format(profile != null ? profile.name : null);
@@ -80,7 +80,7 @@ public final class ProfileMenuContent implements Function3 {
                   composer.h0(onProfile);
                }
 
-               MenuRows.menuRow(profileTitle, null, profileIcon, profileSubtitle, 0L, 0L, false, false, null, (Function0)onProfile, composer, 0, 498);
+               ComposeComponentsKt.ListItemRow(profileTitle, null, profileIcon, profileSubtitle, 0L, 0L, false, false, null, (Function0)onProfile, composer, 0, 498);
                String notificationsTitle = x1.c_2.Z(R.string.notifications, composer);
                Integer notificationsIcon = R.drawable.ic_bell;
                boolean notificationsChanged = composer.j(key);
@@ -90,7 +90,7 @@ public final class ProfileMenuContent implements Function3 {
                   composer.h0(onNotifications);
                }
 
-               MenuRows.menuRow(notificationsTitle, null, notificationsIcon, null, 0L, 0L, false, false, null, (Function0)onNotifications, composer, 0, 506);
+               ComposeComponentsKt.ListItemRow(notificationsTitle, null, notificationsIcon, null, 0L, 0L, false, false, null, (Function0)onNotifications, composer, 0, 506);
                String helpTitle = x1.c_2.Z(R.string.help_center, composer);
                Integer helpIcon = R.drawable.ic_headset;
                boolean helpChanged = composer.j(key);
@@ -100,7 +100,7 @@ public final class ProfileMenuContent implements Function3 {
                   composer.h0(onHelp);
                }
 
-               MenuRows.menuRow(helpTitle, null, helpIcon, null, 0L, 0L, false, false, null, (Function0)onHelp, composer, 0, 506);
+               ComposeComponentsKt.ListItemRow(helpTitle, null, helpIcon, null, 0L, 0L, false, false, null, (Function0)onHelp, composer, 0, 506);
             } else {
                composer.S();
             }

@@ -8,7 +8,7 @@ import tasks.Task;
 /**
  * Helpers shared by the order screens and the background plumbing.
  */
-public final class OrderUiHelpers {
+public class OrderUiHelpers extends OrderUiParts {
     private OrderUiHelpers() {
     }
 

@@ -1,4 +1,4 @@
-package widgets
+package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -1,0 +1,33 @@
+package screens
+
+import android.content.Context
+import app.continuation.ApiException
+import app.merchant.state.AppGlobals
+import app.merchant.ui.ToastController
+import app.telrorix.core.model.MerchantAd
+import app.telrorix.merchant.R
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 17 cancels [ad] (POST /v1/merchant/ads/{id}/cancel), says so, and bumps [reloadKey] so the
+ * ads list loads again. A failure shows its toast.
+ */
+class ScreenJob(
+    private val ad: MerchantAd,
+    private val toaster: ToastController,
+    private val context: Context,
+    private val reloadKey: u0.z0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(arg: Any?): Any? {
+        try {
+            AppGlobals.api.merchantApi.cancelAd(ad.id)
+            toaster.showSuccess(context.getString(R.string.ad_st_cancelled))
+            reloadKey.i(reloadKey.h() + 1)
+        } catch (e: ApiException) {
+            toaster.showException(e)
+        }
+        return Unit
+    }
+}
