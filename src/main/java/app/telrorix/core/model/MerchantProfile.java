@@ -608,12 +608,12 @@ public final class MerchantProfile {
         // PUBLICATION lets concurrent first calls each build a serializer without locking; only
         // the first finished value is kept and every later getValue returns it.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // Element serializers by descriptor index, 41 slots: 27 holds a String-to-String
-        // LinkedHashMap serializer for openingHours, 34 a String ArrayList serializer for tags.
+        // Element serializers by descriptor index, 41 slots: 27 holds a LinkedHashMap serializer of
+        // day to TimeWindow list for openingHours (the shape the hours editor reads and saves), 34 a String ArrayList serializer for tags.
         // All other fields use shared INSTANCE serializers, so their slots stay null. Reading
         // index 27 or 34 after reordering fields without moving these entries would give a field
         // the wrong serializer or a null Lazy.
-        cachedChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null};
+        cachedChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(TimeWindow.Companion.serializer()))), null, null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null};
     }
 
     /**

@@ -1,0 +1,58 @@
+package app.merchant.sync
+
+import app.pow.AuthRepository
+import app.telrorix.core.model.MerchantDecision
+import backend.BackendServer
+import backend.DeviceKeyStore
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The store jobs through MerchantRepository, as the dashboard and the orders screen call it, on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantJobsTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            DeviceKeyStore.install()
+            backend = BackendServer().start(0)
+            System.setProperty("rovo.backend", backend.url)
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.close()
+    }
+
+    @Before
+    fun signIn() = runBlocking { AuthRepository.loginWithPassword("+201001234567", "store1234"); Unit }
+
+    @Test
+    fun dashboardLoadsTheStore() = runBlocking {
+        assertEquals("m1", MerchantRepository.refreshAll().merchant.id)
+    }
+
+    @Test
+    fun closesAndOpensTheStore() = runBlocking {
+        MerchantRepository.fetchMerchantMe()
+        MerchantRepository.updateOpenState(false)
+        assertFalse(MerchantRepository.fetchMerchantMe().merchant.isOpen)
+        MerchantRepository.updateOpenState(true)
+        assertTrue(MerchantRepository.fetchMerchantMe().merchant.isOpen)
+    }
+
+    @Test
+    fun acceptsANewOrderWithItsPrepTime() = runBlocking {
+        val order = MerchantRepository.decideOrder("o1", "accept", MerchantDecision(20, null, 2))
+        assertEquals("preparing", order.merchantStatus)
+        assertTrue(MerchantRepository.liveOrders().any { it.id == "o1" })
+    }
+}
