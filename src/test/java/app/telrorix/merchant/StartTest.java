@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** The app starts on the backend stand-in and, with no session, shows the sign-in screen. */
+/**
+ * The app starts on the backend stand-in and, with no session, shows the sign-in screen; a phone and
+ * password sign-in then leads on to the profile step of the root flow.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
     static BackendServer backend;
@@ -30,10 +33,20 @@ public final class StartTest {
         backend.close();
     }
 
+    /** One app start a JVM: the stand-in composer keeps the roots of earlier starts recomposing. */
     @Test
-    public void startsOnSignIn() throws Exception {
+    public void startsOnSignInAndSignsInWithPhoneAndPassword() throws Exception {
         MainActivity activity = StartRunner.start().get();
-        String title = activity.getString(R.string.auth_title);
-        assertTrue(Recorder.dump(), Recorder.texts().contains(title));
+        assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.auth_title)));
+        assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.auth_phone_label), "+201001234567"));
+        StartRunner.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.auth_continue)));
+        StartRunner.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.auth_password), "store1234"));
+        StartRunner.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.auth_sign_in)));
+        StartRunner.settle(2000);
+        assertTrue(app.merchant.state.AppGlobals.getSession().hasSession());
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Mona Adel"));
     }
 }
