@@ -1,6 +1,9 @@
 package app.merchant.sync
 
+import app.merchant.state.AppGlobals
 import app.pow.AuthRepository
+import app.telrorix.core.model.MerchantProduct
+import app.telrorix.core.model.ProductPatch
 import app.telrorix.core.model.MerchantDecision
 import backend.BackendServer
 import backend.DeviceKeyStore
@@ -54,5 +57,22 @@ class MerchantJobsTest {
         val order = MerchantRepository.decideOrder("o1", "accept", MerchantDecision(20, null, 2))
         assertEquals("preparing", order.merchantStatus)
         assertTrue(MerchantRepository.liveOrders().any { it.id == "o1" })
+    }
+
+    @Test
+    fun walletShowsTheStoreBalance() = runBlocking {
+        assertEquals(1250L, AppGlobals.api.rovo.getWallet().main)
+    }
+
+    @Test
+    fun menuToggleTakesAProductOffSale() = runBlocking {
+        AppGlobals.api.rovo.updateProduct("p1", ProductPatch(false))
+        val product = AppGlobals.api.rovo.getMerchantMenu().products.map { it as MerchantProduct }.first { it.id == "p1" }
+        assertFalse(product.available)
+    }
+
+    @Test
+    fun contentPageLoadsByKey() = runBlocking {
+        assertEquals("terms", AppGlobals.api.rovo.getContentPage("terms").key)
     }
 }
