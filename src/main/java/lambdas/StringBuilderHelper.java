@@ -460,7 +460,10 @@ public final class StringBuilderHelper {
     }
 
     public static String join(Object part0, Object part1, Object part2) {
-        return join(part0, part1, part2);
+        StringBuilder sb = start(part0);
+        sb.append(part1);
+        sb.append(part2);
+        return sb.toString();
     }
 
     public static String joinWithSeparator(Object part0, Object part1, Object part2) {

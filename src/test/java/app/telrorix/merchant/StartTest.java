@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The app starts on the backend stand-in and, with no session, shows the sign-in screen; a phone and
- * password sign-in then leads on to the profile step of the root flow.
+ * password sign-in then leads on to the profile step of the root flow and, once saved, the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
@@ -35,7 +35,7 @@ public final class StartTest {
 
     /** One app start a JVM: the stand-in composer keeps the roots of earlier starts recomposing. */
     @Test
-    public void startsOnSignInAndSignsInWithPhoneAndPassword() throws Exception {
+    public void startsOnSignInThenSignsInCompletesTheProfileAndShowsTheDashboard() throws Exception {
         MainActivity activity = StartRunner.start().get();
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.auth_title)));
         assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.auth_phone_label), "+201001234567"));
@@ -48,5 +48,11 @@ public final class StartTest {
         StartRunner.settle(2000);
         assertTrue(app.merchant.state.AppGlobals.getSession().hasSession());
         assertTrue(Recorder.dump(), Recorder.texts().contains("Mona Adel"));
+        // The seeded user has no birth year yet: the profile step asks for it, then the dashboard shows.
+        assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.profile_birth_year_pick), "1990"));
+        StartRunner.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.save)));
+        StartRunner.settle(3000);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
     }
 }
