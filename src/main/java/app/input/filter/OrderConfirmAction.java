@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OrderConfirmAction implements Function0 {
+public final class OrderConfirmAction implements mb.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Order order;
@@ -47,5 +47,11 @@ public final class OrderConfirmAction implements Function0 {
                 callback.invoke(order);
                 return unit;
         }
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -30,7 +30,7 @@ import app.store.ScopeHolder;
  * Single Function0 that dispatches on kind. p0 and p1 are cast per kind on every call, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class MerchantActions implements Function0 {
+public final class MerchantActions implements mb.a_2 {
     public final int kind;
     public final Object p0;
     public final Object p1;
@@ -83,5 +83,11 @@ public final class MerchantActions implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
