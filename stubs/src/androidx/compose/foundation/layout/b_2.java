@@ -5,7 +5,9 @@ import g1.Modifier;
 import g1.p;
 
 public interface b_2 {
-    b_2 a = BoxScopeInstance.INSTANCE;
+    // When BoxScopeInstance is initialised first, this interface is initialised inside it and
+    // INSTANCE is still null here: then a scope of its own is made.
+    b_2 a = BoxScopeInstance.INSTANCE != null ? BoxScopeInstance.INSTANCE : new BoxScopeInstance();
 
     /** align(modifier, alignment). */
     default p a(Modifier modifier, Object alignment) {
