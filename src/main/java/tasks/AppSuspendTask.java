@@ -106,54 +106,54 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
         switch (this.caseId) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                return ((AppSuspendTask) m(bb.c_2.of(completion), scope)).q(xa.a0_2.a);
+                return ((AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope)).q(xa.a0_2.a);
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                return ((AppSuspendTask) m(bb.c_2.of(completion), scope)).q(xa.a0_2.a);
+                return ((AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope)).q(xa.a0_2.a);
             }
             case 2: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                return ((AppSuspendTask) m(bb.c_2.of(completion), scope)).q(xa.a0_2.a);
+                return ((AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope)).q(xa.a0_2.a);
             }
             case 3: {
                 g4.b_2 preferences = (g4.b_2) receiver;
-                AppSuspendTask task = (AppSuspendTask) m(bb.c_2.of(completion), preferences);
+                AppSuspendTask task = (AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), preferences);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                AppSuspendTask task = (AppSuspendTask) m(bb.c_2.of(completion), scope);
+                AppSuspendTask task = (AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;
             }
             case 5: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                AppSuspendTask task = (AppSuspendTask) m(bb.c_2.of(completion), scope);
+                AppSuspendTask task = (AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;
             }
             case 6: {
                 g4.b_2 preferences = (g4.b_2) receiver;
-                AppSuspendTask task = (AppSuspendTask) m(bb.c_2.of(completion), preferences);
+                AppSuspendTask task = (AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), preferences);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;
             }
             case 7: {
                 g4.b_2 preferences = (g4.b_2) receiver;
-                AppSuspendTask task = (AppSuspendTask) m(bb.c_2.of(completion), preferences);
+                AppSuspendTask task = (AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), preferences);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                AppSuspendTask task = (AppSuspendTask) m(bb.c_2.of(completion), scope);
+                AppSuspendTask task = (AppSuspendTask) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope);
                 xa.a0_2 unit = xa.a0_2.a;
                 task.q(unit);
                 return unit;

@@ -26,7 +26,7 @@ public final class SliderValueCoroutine extends db.j implements mb.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SliderValueCoroutine) m(bb.c_2.of(completion), receiver)).q(xa.a0_2.a);
+        return ((SliderValueCoroutine) m(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), receiver)).q(xa.a0_2.a);
     }
 
     @Override
