@@ -15,7 +15,7 @@ import app.telrorix.core.model.MerchantMe;
 import app.telrorix.sync.EventRouter;
 
 import backend.BackendServer;
-import backend.DeviceKeyStore;
+import app.telrorix.merchant.AppHarness;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -43,9 +43,7 @@ public final class NetworkCoreTest {
 
     @BeforeClass
     public static void startBackend() {
-        DeviceKeyStore.install();
-        backend = new BackendServer().start(0);
-        System.setProperty("rovo.backend", backend.getUrl());
+        backend = AppHarness.startBackend();
     }
 
     @AfterClass

@@ -5,8 +5,8 @@ import app.pow.AuthRepository
 import app.telrorix.core.model.MerchantProduct
 import app.telrorix.core.model.ProductPatch
 import app.telrorix.core.model.MerchantDecision
+import app.telrorix.merchant.AppHarness
 import backend.BackendServer
-import backend.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,9 +26,7 @@ class MerchantJobsTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            DeviceKeyStore.install()
-            backend = BackendServer().start(0)
-            System.setProperty("rovo.backend", backend.url)
+            backend = AppHarness.startBackend()
         }
 
         @JvmStatic @AfterClass

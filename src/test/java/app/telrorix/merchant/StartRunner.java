@@ -1,22 +1,15 @@
 package app.telrorix.merchant;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.runtime.Recorder;
-
-import backend.BackendServer;
-import backend.DeviceKeyStore;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app on the backend stand-in: MerchantApp, then MainActivity created, started and
@@ -26,39 +19,19 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner {
-    static BackendServer backend;
-
     @BeforeClass
     public static void startBackend() {
-        DeviceKeyStore.install();
-        backend = new BackendServer().start(0);
-        System.setProperty("rovo.backend", backend.getUrl());
+        AppHarness.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        backend.close();
-    }
-
-    /** Idles the main looper for ms milliseconds, letting the app's coroutines run. */
-    static void settle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static ActivityController<MainActivity> start() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        settle(1500);
-        return controller;
+        AppHarness.backend.close();
     }
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = start();
+        ActivityController<MainActivity> controller = AppHarness.start();
         System.out.println("== start\n" + Recorder.dump());
         String steps = System.getProperty("rovo.steps", "");
         for (String step : steps.split(";")) {
@@ -85,7 +58,7 @@ public final class StartRunner {
             } else if (!step.startsWith("wait")) {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
-            settle(step.startsWith("wait:") ? Long.parseLong(arg) : 1500);
+            AppHarness.settle(step.startsWith("wait:") ? Long.parseLong(arg) : 1500);
             System.out.println("== " + step + (done ? "" : " (no such control)") + "\n" + Recorder.dump());
         }
     }

@@ -2,9 +2,6 @@ package app.telrorix.merchant;
 
 import androidx.compose.runtime.Recorder;
 
-import backend.BackendServer;
-import backend.DeviceKeyStore;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,40 +16,35 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
-    static BackendServer backend;
-
     @BeforeClass
     public static void startBackend() {
-        DeviceKeyStore.install();
-        backend = new BackendServer().start(0);
-        System.setProperty("rovo.backend", backend.getUrl());
+        AppHarness.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        backend.close();
+        AppHarness.backend.close();
     }
 
-    /** One app start a JVM: the stand-in composer keeps the roots of earlier starts recomposing. */
     @Test
     public void startsOnSignInThenSignsInCompletesTheProfileAndShowsTheDashboard() throws Exception {
-        MainActivity activity = StartRunner.start().get();
+        MainActivity activity = AppHarness.start().get();
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.auth_title)));
         assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.auth_phone_label), "+201001234567"));
-        StartRunner.settle(1500);
+        AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.auth_continue)));
-        StartRunner.settle(1500);
+        AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.auth_password), "store1234"));
-        StartRunner.settle(1500);
+        AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.auth_sign_in)));
-        StartRunner.settle(2000);
+        AppHarness.settle(2000);
         assertTrue(app.merchant.state.AppGlobals.getSession().hasSession());
         assertTrue(Recorder.dump(), Recorder.texts().contains("Mona Adel"));
         // The seeded user has no birth year yet: the profile step asks for it, then the dashboard shows.
         assertTrue(Recorder.dump(), Recorder.type(activity.getString(R.string.profile_birth_year_pick), "1990"));
-        StartRunner.settle(1500);
+        AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.save)));
-        StartRunner.settle(3000);
+        AppHarness.settle(3000);
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
     }
 }

@@ -1,0 +1,74 @@
+package app.telrorix.merchant;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.Recorder;
+
+import app.pow.AuthRepository;
+import app.telrorix.core.model.ProfileUpdate;
+
+import backend.BackendServer;
+import backend.DeviceKeyStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The job tests' shared start: the backend stand-in, a signed-in merchant, the app on its dashboard. */
+public final class AppHarness {
+    public static BackendServer backend;
+
+    private AppHarness() {
+    }
+
+    /** Starts the backend stand-in (call from @BeforeClass; close it in @AfterClass). */
+    public static BackendServer startBackend() {
+        DeviceKeyStore.install();
+        backend = new BackendServer().start(0);
+        System.setProperty("rovo.backend", backend.getUrl());
+        return backend;
+    }
+
+    /** Idles the main looper for ms milliseconds, letting the app's coroutines run. */
+    public static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static ActivityController<MainActivity> start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        settle(1500);
+        return controller;
+    }
+
+    /** Signs the seeded merchant in with a complete profile and starts the app on the dashboard. */
+    public static ActivityController<MainActivity> startSignedIn() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, null, null, null, 1990, null), c));
+        ActivityController<MainActivity> controller = start();
+        settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.live_orders)));
+        return controller;
+    }
+
+    /** Taps the control labelled text (failing with the screen when there is none) and lets the app run. */
+    public static void tap(String text) throws InterruptedException {
+        assertTrue("no control " + text + "\n" + Recorder.dump(), Recorder.click(text));
+        settle(1500);
+    }
+
+    /** Types value into the field labelled label and lets the app run. */
+    public static void type(String label, String value) throws InterruptedException {
+        assertTrue("no field " + label + "\n" + Recorder.dump(), Recorder.type(label, value));
+        settle(500);
+    }
+}
