@@ -10,10 +10,10 @@ public interface Continuation<T> extends bb.c_2<T> {
 
     /** Hands every call on to the wrapped kotlin Continuation. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class Handing implements Continuation<Object>, SuspendContinuation<Object> {
+    final class Handing implements Continuation<Object>, SuspendContinuation<Object>, bb.Continuation<Object>, continuations.Continuation<Object> {
         private final kotlin.coroutines.Continuation real;
 
-        Handing(kotlin.coroutines.Continuation real) {
+        public Handing(kotlin.coroutines.Continuation real) {
             this.real = real;
         }
 
@@ -25,6 +25,11 @@ public interface Continuation<T> extends bb.c_2<T> {
         @Override
         public void resumeWith(Object result) {
             real.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
     }
 }

@@ -13,32 +13,8 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     /** completion under the Continuation names of the project's code (wrapped when it is a plain kotlin Continuation). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Completion adapt(kotlin.coroutines.Continuation completion) {
-        return completion instanceof Completion ? (Completion) completion : new Completion(completion);
-    }
-
-    /** Hands a real kotlin Continuation on under the Continuation names. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Completion implements bb.Continuation<Object>, continuations.Continuation<Object> {
-        private final kotlin.coroutines.Continuation real;
-
-        Completion(kotlin.coroutines.Continuation real) {
-            this.real = real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
+    static kotlin.coroutines.Continuation adapt(kotlin.coroutines.Continuation completion) {
+        return completion instanceof bb.Continuation && completion instanceof continuations.Continuation
+                ? completion : new coroutines.Continuation.Handing(completion);
     }
 }

@@ -15,7 +15,7 @@ import xa.Unit;
  * One Function1 shared by several form fields; kind picks the case, and each case writes the
  * argument into state. The return value is always Unit.
  */
-public final class FormUpdateHandler implements Function1 {
+public final class FormUpdateHandler implements functions.StringAction {
     public final int kind;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import xa.Unit;
  * caller must pair each kind with a state of matching type. A mismatch fails only later, when the
  * value is read as its expected type.
  */
-public final class StateUpdateAction implements Function0<Unit> {
+public final class StateUpdateAction implements mb.a_2<Unit> {
     public final int kind;
     public final MutableState $this_apply;
 
@@ -126,5 +126,11 @@ public final class StateUpdateAction implements Function0<Unit> {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Unit b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import xa.Unit;
 /**
  * Calls refresh on the holder (a retry of its load); kind selects the branch.
  */
-public final class CancelAction implements Function0 {
+public final class CancelAction implements mb.a_2 {
    public final int kind;
    public final StateHolder stateHolder;
 
@@ -31,5 +31,11 @@ public final class CancelAction implements Function0 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -28,7 +28,7 @@ public final class NavHostKt {
         composer.startReplaceGroup(entry.id.hashCode());
         composer.startProviders(new Object[] {
                 owners.LocalLifecycle.owner.provides(entry), viewmodel.LocalOwner.local.provides(entry)});
-        ComposableCalls.invoke(entry.destination.content, composer, 0, null, entry);
+        ComposableCalls.invoke(entry.destination.content, composer, 0, new s.j(), entry);
         composer.endProviders();
         composer.endReplaceGroup();
     }

@@ -21,7 +21,7 @@ import runtime.MutableState;
 import snapshots.SnapshotStateMap;
 
 /** Marks the editor as saving and launches the save task in the given scope. */
-public final class SaveHoursAction extends FunctionReference implements Function0 {
+public final class SaveHoursAction extends FunctionReference implements mb.a_2 {
     public final Context context;
     public final SnapshotStateMap hoursState;
     public final Function0 onDone;
@@ -50,5 +50,11 @@ public final class SaveHoursAction extends FunctionReference implements Function
         // launched without waiting for it to finish.
         CoroutineBuilders.launch(this.scope, null, null, new MerchantTask(this.hoursState, this.toaster, this.context, this.onDone, this.saving, null, 2), 3);
         return Unit.INSTANCE;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -48,7 +48,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
 }
 
-private object ScopeImpl : BoxScope, ColumnScope, FlowRowScope {
+private object ScopeImpl : BoxScopeInstance(), BoxScope, ColumnScope, FlowRowScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
