@@ -122,6 +122,34 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
 
     fun close() = server.shutdown()
 
+    /** A customer's checkout (the customer app's side, for tests): [quantity] of [productId] at its store, waiting for the store. Returns the order id. */
+    fun placeOrder(productId: String, quantity: Int): String = synchronized(lock) {
+        val p = products[productId]!!
+        val m = merchants[p.s("merchantId")]!!
+        val mine = orders.values.filter { it.s("merchantId") == m.s("id") }
+        val subtotal = (p.long("finalPrice") ?: 0) * quantity
+        val o = obj("id" to newId("o"), "code" to "R-${1001 + orders.size}", "merchantId" to m["id"], "service" to m["service"], "status" to "pending",
+            "merchantStatus" to "awaiting", "createdAt" to iso(), "pickupNumber" to (mine.maxOfOrNull { it.long("pickupNumber") ?: 0 } ?: 0) + 1,
+            "items" to listOf(obj("id" to newId("i"), "productId" to productId, "name" to p["name"], "quantity" to quantity, "unitPrice" to p["finalPrice"], "total" to subtotal)),
+            "itemsSubtotal" to subtotal, "total" to subtotal, "paymentMethod" to "cash",
+            "pickup" to obj("lat" to m["lat"], "lng" to m["lng"], "address" to m["address"]),
+            "merchant" to obj("id" to m["id"], "name" to m["name"], "phone" to m["phone"], "address" to m["address"]))
+        orders[o.s("id")!!] = o
+        notify(m.s("ownerUserId"), "orders", "New order ${o.s("code")}", "$quantity items, $subtotal EGP", obj("orderId" to o["id"], "screen" to "orders"))
+        o.s("id")!!
+    }
+
+    /** The support agent's side (for tests): a reply on a ticket pushed as "ticket.message"; a new [status] (e.g. "resolved") pushed as "ticket.status". */
+    fun agentReply(ticketId: String, body: String, status: String? = null): Unit = synchronized(lock) {
+        val t = tickets[ticketId]!!
+        val msg = obj("id" to newId("tm"), "ticketId" to ticketId, "authorType" to "admin", "body" to body, "attachments" to JsonArray(emptyList()),
+            "createdAt" to iso(), "authorName" to "Support", "voice" to null)
+        messages.getOrPut(ticketId) { mutableListOf() } += msg
+        tickets[ticketId] = t.with("lastMessageAt" to msg["createdAt"], "status" to (status ?: t["status"]))
+        push(listOf(t.s("userId")), "ticket.message", msg)
+        if (status != null) push(listOf(t.s("userId")), "ticket.status", obj("id" to ticketId, "by" to "admin", "name" to "Support", "at" to iso(), "status" to status))
+    }
+
     // ── Dispatch ─────────────────────────────────────────────────────────
 
     private class Call(val method: String, val seg: List<String>, val query: (String) -> String?, val body: JsonObject, val raw: RecordedRequest) {
@@ -482,7 +510,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         for ((k, v) in input) {
             if (v is JsonNull || k !in MERCHANT_FIELDS) continue
             m = when (k) {
-                "minOrder" -> m.with(k to input.long(k))
+                "minOrder" -> m.with(k to input.dbl(k)?.let { (it * 100).roundToLong() })
                 "logoUrl" -> m.with(k to v, "logo" to v)
                 "coverUrl" -> m.with(k to v, "cover" to v)
                 else -> m.with(k to v)
@@ -496,7 +524,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val id = merchantId(c)
         val m = merchants[id]!!
         val open = c.body.b("isOpen") ?: throw ApiError(400, "invalid_input", "isOpen is required")
-        if (open && m.s("status") != "active") throw ApiError(409, "merchant_not_active", "The store is not approved yet")
+        if (open && m.s("status") != "approved") throw ApiError(409, "merchant_not_active", "The store is not approved yet")
         merchants[id] = m.with("isOpen" to open)
         return obj("isOpen" to open)
     }
@@ -623,12 +651,12 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
                 "price" -> {
                     val price = input.dbl(k)?.takeIf { it > 0 } ?: throw ApiError(400, "invalid_price", "The price must be above zero", obj("field" to "price"))
                     val markup = p.dbl("markupOverride") ?: 0.0
-                    p.with("basePrice" to price.roundToLong(), "finalPrice" to (price * (1 + markup / 100)).roundToLong())
+                    p.with("basePrice" to (price * 100).roundToLong(), "finalPrice" to (price * 100 * (1 + markup / 100)).roundToLong())
                 }
-                "compareAtPrice" -> p.with(k to input.dbl(k)?.takeIf { it > 0 }?.roundToLong())
+                "compareAtPrice" -> p.with(k to input.dbl(k)?.takeIf { it > 0 }?.let { (it * 100).roundToLong() })
                 "imageUrl" -> p.with(k to v, "image" to v)
                 "options" -> p.with(k to (v as? JsonArray ?: JsonArray(emptyList())).map { g ->
-                    g.jsonObject.with("choices" to g.jsonObject.a("choices").map { ch -> ch.jsonObject.with("price" to (ch.jsonObject.dbl("price") ?: 0.0).roundToLong()) })
+                    g.jsonObject.with("choices" to g.jsonObject.a("choices").map { ch -> ch.jsonObject.with("price" to ((ch.jsonObject.dbl("price") ?: 0.0) * 100).roundToLong()) })
                 })
                 "stock" -> p.with(k to v, "available" to if (input.long(k) == 0L) false else (input.b("available") ?: p.b("available")))
                 in PRODUCT_FIELDS -> p.with(k to if (v is JsonNull && k in setOf("tags")) JsonArray(emptyList()) else v)
@@ -692,7 +720,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val slot = System.currentTimeMillis() / 30_000
         val pin = (("${o.s("id")}:$slot").hashCode().toLong().let { abs(it) % 9000 + 1000 }).toString()
         return obj("orderId" to o["id"], "code" to o["code"], "number" to o["pickupNumber"], "required" to (o.b("handoverRequired") ?: false),
-            "state" to when (o.s("merchantStatus")) { "ready" -> "ready"; "handed_over" -> "done"; else -> "waiting" },
+            "state" to when { o.s("merchantStatus") == "ready" -> "ready"; o.s("merchantStatus") == "handed_over" -> "collected"; o.s("status") in FINAL -> "closed"; else -> "waiting" },
             "payload" to "handover:${o.s("id")}:$pin", "pin" to pin, "rotationSeconds" to 30, "expiresAt" to iso((slot + 1) * 30_000),
             "captain" to o["driver"], "cashDue" to (if (o.s("paymentMethod") == "cash") o.long("itemsSubtotal") else 0),
             "handoverAt" to o["handoverAt"], "handoverMethod" to o["handoverMethod"])
@@ -786,11 +814,12 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val amount = c.body.dbl("amount") ?: throw ApiError(400, "invalid_amount", "Enter an amount")
         if (w.b("canWithdraw") == false || w.b("frozen") == true) throw ApiError(403, "withdraw_disabled", "Withdrawals are off for this wallet")
         if (amount < (limits.dbl("withdrawMin") ?: 0.0)) throw ApiError(400, "amount_too_small", "The amount is below the minimum", obj("min" to limits["withdrawMin"]))
-        val fee = (amount * (limits.dbl("withdrawFeePercent") ?: 0.0) / 100 + (limits.dbl("withdrawFeeFixed") ?: 0.0)).roundToLong()
-        val total = amount.roundToLong() + fee
+        // The request is in pounds, the wallet in minor units; the fee comes out of the amount (the app shows amount − fee as the payout).
+        val fee = ((amount * (limits.dbl("withdrawFeePercent") ?: 0.0) / 100 + (limits.dbl("withdrawFeeFixed") ?: 0.0)) * 100).roundToLong()
+        val total = (amount * 100).roundToLong()
         if (total > w.long("main")!!) throw ApiError(400, "insufficient_balance", "Not enough balance", obj("balance" to w.long("main"), "fee" to fee))
         val wd = obj("id" to newId("wd"), "source" to c.req("source"), "method" to c.req("method"), "destination" to c.req("destination"),
-            "amount" to amount.roundToLong(), "amountEgp" to amount.roundToLong(), "fee" to fee, "status" to "pending", "createdAt" to iso())
+            "amount" to total, "amountEgp" to amount.roundToLong(), "fee" to fee, "status" to "pending", "createdAt" to iso())
         wallets[id] = w.with("pendingWithdrawals" to w.a("pendingWithdrawals") + wd)
         addTx(id, -total, "withdrawal", "Withdrawal", "سحب", "withdrawal", wd.s("id"))
         return obj("ok" to true, "withdrawal" to wd, "balance" to wallets[id]!!.long("main"))
@@ -812,7 +841,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val amount = c.body.dbl("amount") ?: throw ApiError(400, "invalid_amount", "Enter an amount")
         checkTopupAmount(w, method, amount)
         val r = obj("reservationId" to newId("rs"), "number" to method["account"], "accountName" to method["accountName"],
-            "amount" to amount.roundToLong(), "expiresAt" to iso(System.currentTimeMillis() + 30 * 60_000))
+            "amount" to (amount * 100).roundToLong(), "expiresAt" to iso(System.currentTimeMillis() + 30 * 60_000))
         reservations[r.s("reservationId")!!] = r.with("merchantId" to id, "method" to method["code"])
         return r
     }
@@ -829,12 +858,13 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             if (r == null || r.s("merchantId") != id || r.s("expiresAt")!! < iso()) throw ApiError(400, "reservation_expired", "Ask for a new transfer number")
         }
         c.body.s("receiptFileId")?.let { if (!uploads.containsKey(it)) throw ApiError(400, "file_not_found", "Upload the receipt again") }
-        val fee = (amount * (method.dbl("feePercent") ?: 0.0) / 100 + (method.dbl("feeFixed") ?: 0.0)).roundToLong()
+        // The request is in pounds, the wallet and its records in minor units.
+        val fee = ((amount * (method.dbl("feePercent") ?: 0.0) / 100 + (method.dbl("feeFixed") ?: 0.0)) * 100).roundToLong()
         val manual = method.b("manual") == true
-        val t = obj("id" to newId("tp"), "method" to method["code"], "amount" to amount.roundToLong(), "fee" to fee,
+        val t = obj("id" to newId("tp"), "method" to method["code"], "amount" to (amount * 100).roundToLong(), "fee" to fee,
             "status" to if (manual) "pending" else "completed", "reference" to c.body.s("reference"), "createdAt" to iso())
         if (manual) wallets[id] = w.with("pendingTopups" to w.a("pendingTopups") + t)
-        else addTx(id, amount.roundToLong() - fee, "topup", "Top-up", "شحن", "topup", t.s("id"))
+        else addTx(id, (amount * 100).roundToLong() - fee, "topup", "Top-up", "شحن", "topup", t.s("id"))
         return obj("ok" to true, "topup" to t, "balance" to wallets[id]!!.long("main"))
     }
 
@@ -874,7 +904,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val days = c.body.long("days")!!
         val ad = obj("id" to adId, "merchantId" to id, "type" to type["code"], "title" to title, "creativeUrl" to c.body["creativeUrl"],
             "headline" to c.body["headline"], "scheduleMode" to c.body["scheduleMode"],
-            "schedule" to obj("mode" to c.body["scheduleMode"], "windows" to c.body["windows"], "weekdays" to c.body["weekdays"]),
+            "schedule" to obj("mode" to c.body["scheduleMode"], "windows" to c.body["windows"], "days" to c.body["weekdays"]),
             "days" to days, "pricePerDay" to q["pricePerDay"], "totalCost" to total, "charged" to total,
             "status" to if (seed.o("adTypes").b("review") == true) "pending_review" else "active",
             "startsAt" to start.toString(), "endsAt" to start.plusDays(days).toString(), "impressions" to 0, "clicks" to 0, "createdAt" to iso())

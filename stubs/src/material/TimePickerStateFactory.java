@@ -1,7 +1,7 @@
 // Stand-in for rememberTimePickerState's init lambda (invented name material.TimePickerStateFactory): makes the state at the given time.
 package material;
 
-public final class TimePickerStateFactory implements kotlin.jvm.functions.Function0<TimePickerState> {
+public final class TimePickerStateFactory implements functions.Function0<TimePickerState> {
     private final int hour;
     private final int minute;
 

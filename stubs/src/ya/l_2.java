@@ -34,9 +34,9 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** first() */
+    /** last() */
     public static Object J(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.last(list);
     }
 
     /** plus(elements) */

@@ -2,8 +2,6 @@
 
 package inbox
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -60,10 +58,8 @@ fun InboxScreen(nav: Any?, c: Composer, changed: Int) {
     val extra = flag()
     val signOut = flag()
     val delete = flag()
-    val onOpen = mb.c_2<Any?, Any?> { url ->
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-        xa.a0_2.a
-    }
+    // Terms, privacy and the document row hand on a content page's key (NavigateFunction1 kind 3 opens Dest$Content).
+    val onOpen = mb.c_2<Any?, Any?> { key -> app.input.filter.NavigateFunction1(nav as navigation.MerchantSession, 3).invoke(key) }
     val onTourReplay = mb.a_2<Any?> {
         ads.anim.TourManager.initialized = true
         xa.a0_2.a
@@ -72,6 +68,7 @@ fun InboxScreen(nav: Any?, c: Composer, changed: Int) {
         language, password, extra)
     ScreenScaffold(stringResource(R.string.tab_account), null, null, null, false, null, null, {
         RovoCard { ComposableCalls.invoke(ProfileMenuContent(nav as w4.MerchantSession, user, 1), c, 0, BoxScopeInstance.INSTANCE) }
+        RovoCard { ComposableCalls.invoke(app.input.filter.MerchantScreenBlock(nav as session.MerchantSession, app.merchant.ui.FeatureFlagStore(), user as app.runtime.MutableState<*>, app.merchant.sync.MerchantRepository.merchantMe.value?.merchant), c, 0, BoxScopeInstance.INSTANCE) }
         RovoCard { ComposableCalls.invoke(settings, c, 0, BoxScopeInstance.INSTANCE) }
         RovoCard { ComposableCalls.invoke(WelcomeScreenLambda(5, signOut, delete), c, 0, BoxScopeInstance.INSTANCE) }
     }, c, 0, 0)

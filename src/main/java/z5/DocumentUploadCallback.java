@@ -29,7 +29,7 @@ import mb.StringAction;
  * Two callbacks chosen by the constructor. Mode 0 handles a picked document Uri, and mode 1
  * handles a chosen expiry date string.
  */
-public final class DocumentUploadCallback implements StringAction {
+public final class DocumentUploadCallback implements mb.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState uploading;
@@ -115,5 +115,11 @@ public final class DocumentUploadCallback implements StringAction {
         this.requirement = requirement;
         this.onUploaded = onUploaded;
         this.toaster = toaster;
+    }
+
+    // Callers take this callback under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

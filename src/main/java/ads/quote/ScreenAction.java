@@ -15,7 +15,7 @@ import session.MerchantSession;
 import xa.Unit;
 
 // One navigation action per actionId, sharing a single class.
-public final class ScreenAction implements mb.Function0 {
+public final class ScreenAction implements mb.a_2 {
     public final int actionId;
     public final MerchantSession viewModel;
 
@@ -69,5 +69,11 @@ public final class ScreenAction implements mb.Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -33,7 +33,7 @@ import app.merchant.ui.ToastController
 import app.merchant.ui.Toaster
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.NewMessage
-import app.telrorix.core.model.Order
+import app.telrorix.core.model.OrderListItem
 import app.telrorix.core.model.SupportSettings
 import app.telrorix.core.model.Ticket
 import app.telrorix.core.model.TicketMessage
@@ -82,8 +82,8 @@ fun uploadImage(scope: CoroutineScope, upload: TicketImageUpload) {
 /** The merchant's recent orders, as the trips a new ticket can be about. */
 suspend fun loadOrders(): List<TripChoice> =
     AppGlobals.services().orderApi.getOrders("past", 1, 20).items.map {
-        val order = it as Order
-        TripChoice(order.id, order.code, order.service, order.completedAt ?: order.createdAt, order.pickup.address, order.dropoff?.address, order.total)
+        val order = it as OrderListItem
+        TripChoice(order.id, order.code, order.service, order.createdAt, order.pickup.address, order.dropoff?.address, order.total)
     }
 
 /** A section of the remote config decoded per use; the defaults when it is missing or bad. */

@@ -164,7 +164,7 @@ public final class TicketFormScreen implements mb.f_2 {
             u0_2 selectedServiceArg;
             // The section receives the current trip flag and a block built from navigator,
             // settings, otherSelected and selectedService.
-            androidx.compose.animation.b_2.b(screen, (Boolean) tripSelectedState.getValue(), null, null, null, null, c1.m_2.d(159226481, new MerchantScreenBlock(this.navigator, settingsArg = this.settings, this.otherSelected, selectedServiceArg = this.selectedService, 10), composer), composer, 0x180000 | mask & 0xe, 30);
+            androidx.compose.animation.b_2.b(screen, (Boolean) tripSelectedState.getValue(), null, null, null, null, c1.m_2.d(159226481, new MerchantScreenBlock(this.navigator, settingsArg = this.settings, (app.runtime.MutableState) this.otherSelected, (app.runtime.MutableState) (selectedServiceArg = this.selectedService), 10), composer), composer, 0x180000 | mask & 0xe, 30);
             float spaceLarge = 16;
             String serviceText = HashCombiner.spaceAndString(modifier, spaceLarge, composer, R.string.ticket_category, composer);
             o0 categoryStyle = ((k7) composer.l(themeKey)).n;

@@ -17,7 +17,7 @@ import xa.Unit;
 /**
  * Click handler for a withdrawal. Does nothing when no method is selected.
  */
-public final class PayoutSubmitAction implements Function0 {
+public final class PayoutSubmitAction implements mb.a_2 {
    public final CoroutineScope $scope;
    public final MutableState $method$delegate;
    public final MutableState $submitting$delegate;
@@ -57,5 +57,11 @@ public final class PayoutSubmitAction implements Function0 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

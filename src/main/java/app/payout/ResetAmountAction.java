@@ -9,7 +9,7 @@ import xa.Unit;
 /**
  * Replaces the amount text with the whole-number amount.
  */
-public final class ResetAmountAction implements Function0 {
+public final class ResetAmountAction implements mb.a_2 {
    public final double $amount;
    public final int $intAmount;
    public final MutableState $result$delegate;
@@ -33,5 +33,11 @@ public final class ResetAmountAction implements Function0 {
 
       this.$amountText$delegate.setValue(String.valueOf(intAmount));
       return Unit.INSTANCE;
+   }
+
+   // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -15,7 +15,7 @@ import xa.Unit;
  * Starts a top-up request task. Unlike TopupSubmitAction, the method is passed on without a null
  * check.
  */
-public final class TopupRequestAction implements Function0 {
+public final class TopupRequestAction implements mb.a_2 {
    public final CoroutineScope $scope;
    public final MutableState $submitting$delegate;
    public final TopupMethod $method;
@@ -40,5 +40,11 @@ public final class TopupRequestAction implements Function0 {
       TopupRequestTask task = new TopupRequestTask(this.$method, this.$amount, this.$snackbarState, this.$result$delegate, submitting, null);
       yb.b0_2.u(this.$scope, null, null, task, 3);
       return Unit.INSTANCE;
+   }
+
+   // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

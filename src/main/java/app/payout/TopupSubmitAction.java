@@ -18,7 +18,7 @@ import xa.Unit;
 /**
  * Click handler for a top-up. Does nothing when no method is set.
  */
-public final class TopupSubmitAction implements Function0 {
+public final class TopupSubmitAction implements mb.a_2 {
    public final TopupMethod $method;
    public final CoroutineScope $scope;
    public final MutableState $submitting$delegate;
@@ -61,5 +61,11 @@ public final class TopupSubmitAction implements Function0 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

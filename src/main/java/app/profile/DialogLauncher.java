@@ -11,7 +11,7 @@ import yb.b0_2;
  * Launches one task on the scope according to the variant: StartupCoroutine of kind 4, 5, 3 or
  * (every other value) 7; each of them signs out.
  */
-public final class DialogLauncher implements Function0 {
+public final class DialogLauncher implements mb.a_2 {
     public final int $variant;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
@@ -21,7 +21,7 @@ public final class DialogLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$variant) {
             case 0:
                 StartupCoroutine sheet = new StartupCoroutine(4);

@@ -14,7 +14,7 @@ import u0.u0_2;
  * A single handler for three inputs, chosen by the variant. Each case writes the value holder,
  * then resets the error holder.
  */
-public final class FieldValueHandler implements Function1 {
+public final class FieldValueHandler implements mb.c_2 {
     public final int $variant;
     public final u0_2 $value$delegate;
     public final u0_2 $dobError$delegate;
@@ -73,5 +73,11 @@ public final class FieldValueHandler implements Function1 {
         } catch (Throwable t) {
             throw t;
         }
+    }
+
+    // Callers take this handler under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

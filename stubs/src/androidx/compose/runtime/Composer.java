@@ -50,6 +50,9 @@ public class Composer {
         boolean defaults;
         int pass = -1;
         int slot;
+        /** The values the changed checks of this place saw last pass, in call order (apart from the remembered slots). */
+        final ArrayList<Object> checked = new ArrayList<>();
+        int check;
         Object node;
         Map<Object, Object> provided;
 
@@ -61,6 +64,7 @@ public class Composer {
         void begin(int pass) {
             this.pass = pass;
             slot = 0;
+            check = 0;
             skipped = false;
             seen.clear();
         }
@@ -455,82 +459,94 @@ public class Composer {
         return v;
     }
 
-    // ---------------- changed checks: always changed ----------------
+    // ---------------- changed checks: against the value the same check saw last pass ----------------
+
+    /** Compose's changed: true the first time and whenever the value differs (identity: by ==) from last pass. */
+    private boolean check(Object value, boolean identity) {
+        Group g = cur;
+        int i = g.check++;
+        if (i >= g.checked.size()) {
+            g.checked.add(value);
+            return true;
+        }
+        Object old = g.checked.set(i, value);
+        return identity ? old != value : !java.util.Objects.equals(old, value);
+    }
 
     public boolean changed(Object value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changed(int value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changed(long value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changed(float value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changed(double value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changed(char value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return check(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean changedLong(long value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean j(Object value) {
-        return true;
+        return check(value, true);
     }
 
     public boolean h(Object value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean i(boolean value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean f(int value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean g(long value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean e(float value) {
-        return true;
+        return check(value, false);
     }
 
     public boolean d(double value) {
-        return true;
+        return check(value, false);
     }
 
     // ---------------- composition locals ----------------

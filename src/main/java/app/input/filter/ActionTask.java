@@ -77,7 +77,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * pair that does not match the kind throws ClassCastException only when invoked. Most kinds return
  * Unit. Kinds 5 and 6 return a descriptor, 7 a name map, 15 a Boolean and 26 a Result.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, mb.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -392,5 +392,11 @@ public final class ActionTask implements Function0 {
                 ((StringAction) obj2).invoke(((MerchantCategory) obj).categoryId);
                 return obj3;
         }
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import vb.n_2;
  * Shared callback that writes an input value into a state holder.
  * {@code action} selects which variant (length limit, filtering, wrapping) applies.
  */
-public final class LiveValueSetter implements functions.Function1<Object, Object> {
+public final class LiveValueSetter implements functions.Function1<Object, Object>, mb.c_2<Object, Object> {
     public final int action;
     public final MutableState target;
 
@@ -208,5 +208,11 @@ public final class LiveValueSetter implements functions.Function1<Object, Object
                 this.target.setValue(str23);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Callers take this setter under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

@@ -69,7 +69,7 @@ class MerchantTask private constructor(
                 val saving = e as MutableState<Any?>
                 try {
                     if (kind == 2) {
-                        AppGlobals.api.merchantApi.updateMerchantHours(HashMap(a as Map<String, Any?>))
+                        AppGlobals.api.merchantApi.updateMerchantHours((a as Map<*, *>).entries.associate { it.key.toString() to it.value })
                         toaster.showSuccess(context.getString(R.string.hours_saved))
                     } else {
                         AppGlobals.api.merchantApi.updateMerchant((a as MerchantFormState).toMerchantInput())

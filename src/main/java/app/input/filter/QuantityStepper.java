@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Steps a counter held in state. Stepping up or down keeps it within 1 to 90.
  */
-public final class QuantityStepper implements Function0 {
+public final class QuantityStepper implements mb.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final u0.z0_2 state;
@@ -16,8 +16,8 @@ public final class QuantityStepper implements Function0 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // mb.a_2 (kotlin.jvm.functions.Function0)
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:

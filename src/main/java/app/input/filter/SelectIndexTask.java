@@ -8,7 +8,7 @@ import app.stdlib.Unit;
  * Writes index into target when invoked. Every kind does the same write, so kind has no effect on
  * the result.
  */
-public final class SelectIndexTask implements Function0 {
+public final class SelectIndexTask implements mb.a_2 {
     public final int index;
     public final int kind;
     public final IntState target;
@@ -33,5 +33,11 @@ public final class SelectIndexTask implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this task under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,13 +12,19 @@ import strings.StringUtils;
  * Stores edited input in the form, passing truncate a per-field limit: 9 for price and sale price, 6
  * for stock, 150 for the two name fields, 500 for the two description fields.
  */
-public final class FieldUpdater implements StringAction {
+public final class FieldUpdater implements mb.c_2 {
     public final int kind;
     public final ProductFormState formState;
 
     public FieldUpdater(ProductFormState productFormState, int kind) {
         this.kind = kind;
         this.formState = productFormState;
+    }
+
+    // Callers take this under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

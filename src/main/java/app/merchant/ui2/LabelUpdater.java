@@ -12,13 +12,19 @@ import strings.StringUtils;
  * Kind 0 edits the group title and any other kind the subtitle. Both pass truncate a limit of 60
  * and reject null input.
  */
-public final class LabelUpdater implements StringAction {
+public final class LabelUpdater implements mb.c_2 {
     public final int kind;
     public final OptionGroupState group;
 
     public LabelUpdater(OptionGroupState optionGroupState, int kind) {
         this.kind = kind;
         this.group = optionGroupState;
+    }
+
+    // Callers take this under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

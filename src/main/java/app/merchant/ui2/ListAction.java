@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-public final class ListAction implements Function0 {
+public final class ListAction implements mb.a_2 {
     public final int kind;
     public final ProductFormState formState;
 
@@ -17,6 +17,12 @@ public final class ListAction implements Function0 {
      * Kind 0 appends a blank option group, which itself starts with one blank choice. Any other
      * kind clears the category.
      */
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

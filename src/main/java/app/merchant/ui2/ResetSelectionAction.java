@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Hides the selection and then clears it, setting visible to false before selected to null. Both
  * kinds do exactly the same.
  */
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements mb.a_2 {
     public final int kind;
     public final MutableState visibleState;
     public final MutableState selectedState;
@@ -19,6 +19,12 @@ public final class ResetSelectionAction implements Function0 {
         this.kind = kind;
         this.visibleState = mutableState;
         this.selectedState = mutableState2;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

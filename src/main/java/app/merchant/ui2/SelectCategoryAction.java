@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Writes the captured category, null included, into categoryState. Both kinds behave the same.
  */
-public final class SelectCategoryAction implements Function0 {
+public final class SelectCategoryAction implements mb.a_2 {
     public final int kind;
     public final MerchantCategory category;
     public final MutableState categoryState;
@@ -20,6 +20,12 @@ public final class SelectCategoryAction implements Function0 {
         this.kind = kind;
         this.category = merchantCategory;
         this.categoryState = mutableState;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

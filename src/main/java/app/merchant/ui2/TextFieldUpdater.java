@@ -8,13 +8,19 @@ import xa.Unit;
  * One instance serves two fields. Target 0 updates the name, and every other target value updates
  * the price.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements mb.c_2 {
     public final int target;
     public final OptionChoiceState state;
 
     public TextFieldUpdater(OptionChoiceState optionChoiceState, int i) {
         this.target = i;
         this.state = optionChoiceState;
+    }
+
+    // Callers take this under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-public final class ToggleOrAddAction implements Function0 {
+public final class ToggleOrAddAction implements mb.a_2 {
     public final int kind;
     public final OptionGroupState group;
 
@@ -16,6 +16,12 @@ public final class ToggleOrAddAction implements Function0 {
     /**
      * Kind 0 flips required and kind 1 flips multi-select. Other kinds append a blank choice.
      */
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         OptionGroupState optionGroupState;

@@ -1070,7 +1070,7 @@ public abstract class BranchScreensKt {
             composer.q(false);
             ComposeComponentsKt.ScreenScaffold(x1.c_2.Z(R.string.store_profile, composer), onBack, null, null, false, null,
                     c1.m_2.d(-1436925008, new RovoScreenContent(context, merchantFormState, toastController, onBack, confirmState, saving, coroutineScope), composer),
-                    c1.m_2.d(954582193, new MerchantScreenBlock(merchantFormState, merchantProfile, confirmState, showForm, 4), composer), composer, dirty2 & 0x70 | 0xd80000, 60);
+                    c1.m_2.d(954582193, new MerchantScreenBlock(merchantFormState, merchantProfile, (app.runtime.MutableState) confirmState, (app.runtime.MutableState) showForm, 4), composer), composer, dirty2 & 0x70 | 0xd80000, 60);
         } else {
             composer.S();
         }

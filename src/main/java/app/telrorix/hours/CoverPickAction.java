@@ -3,7 +3,7 @@ package app.telrorix.hours;
 import app.merchant.media.PickerLauncherHolder;
 import app.profile.AccountSetupScreensKt;
 
-import mb.Function0;
+import functions.Function0;
 
 import u0.MutableState;
 

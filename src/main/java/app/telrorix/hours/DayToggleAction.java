@@ -10,7 +10,7 @@ import snapshots.ItemList;
  * Kinds 0 and 1 remove the entry at index {@code day}; any other kind toggles {@code day} as a value
  * in the list and empties the list once all seven days are selected.
  */
-public final class DayToggleAction implements Function0 {
+public final class DayToggleAction implements mb.a_2 {
     public final int kind;
     public final int day;
     public final ItemList windows;
@@ -47,5 +47,11 @@ public final class DayToggleAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import xa.Unit;
  * displayNameLocal, 11 descriptorEn, 13 supportEmail, 14 billingEmail, and any other value
  * legalName.
  */
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements mb.c_2 {
     public final MerchantFormState form;
     // selects which form field this setter writes
     public final int kind;
@@ -25,7 +25,7 @@ public final class FormFieldSetter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object g(Object obj) {
         String str;
         switch (this.kind) {
             case 0:

@@ -73,22 +73,22 @@ public final class MerchantFormState {
         }
         this.legalName = b_2.mutableStateOf(en);
         L10n l10n;
-        if (profile == null || (l10n = profile.name) == null || (str = l10n.en) == null) {
+        if (profile == null || (l10n = profile.name) == null || (str = l10n.ar) == null) {
             str = str8;
         }
         this.displayNameEn = b_2.mutableStateOf(str);
         L10n l102;
-        if (profile == null || (l102 = profile.name) == null || (str2 = l102.ar) == null) {
+        if (profile == null || (l102 = profile.name) == null || (str2 = l102.en) == null) {
             str2 = str8;
         }
         this.displayNameLocal = b_2.mutableStateOf(str2);
         L10n l103;
-        if (profile == null || (l103 = profile.description) == null || (str3 = l103.en) == null) {
+        if (profile == null || (l103 = profile.description) == null || (str3 = l103.ar) == null) {
             str3 = str8;
         }
         this.descriptorEn = b_2.mutableStateOf(str3);
         L10n l104;
-        if (profile == null || (l104 = profile.description) == null || (str4 = l104.ar) == null) {
+        if (profile == null || (l104 = profile.description) == null || (str4 = l104.en) == null) {
             str4 = str8;
         }
         this.descriptorLocal = b_2.mutableStateOf(str4);

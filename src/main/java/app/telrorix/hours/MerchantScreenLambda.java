@@ -719,7 +719,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                         }
                         Object onPriceChange = composer.M();
                         if (onPriceChange == empty) {
-                            onPriceChange = new FieldUpdater(form, 7);
+                            onPriceChange = new FieldUpdater(form, 0);
                             composer.h0(onPriceChange);
                         }
                         ComposeComponentsKt.OutlinedTextField(priceValue, (mb.c_2) onPriceChange, priceModifier, priceLabel, null, null, null, priceError, null, false, 0, false, false, 9, 0,
@@ -730,7 +730,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                         String compareAtPlaceholder = x1.c_2.Z(R.string.optional, composer);
                         Object onCompareAtChange = composer.M();
                         if (onCompareAtChange == empty) {
-                            onCompareAtChange = new FieldUpdater(form, 0);
+                            onCompareAtChange = new FieldUpdater(form, 7);
                             composer.h0(onCompareAtChange);
                         }
                         // The compare-at price has no validation and no error text. It may be

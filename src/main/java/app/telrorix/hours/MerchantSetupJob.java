@@ -23,7 +23,7 @@ import yb.b0_2;
  * context and onDone. Kind 1 expects RecordStarter, String and t_2. Any other kind expects
  * PayoutProvider, Context and Function0. A mismatch fails with ClassCastException in invoke.
  */
-public final class MerchantSetupJob implements Function0 {
+public final class MerchantSetupJob implements mb.a_2 {
     // selects which of the merged lambda bodies this instance runs
     public final int kind;
     public final Object form;
@@ -94,5 +94,11 @@ public final class MerchantSetupJob implements Function0 {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this job under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

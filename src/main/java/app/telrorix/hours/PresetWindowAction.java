@@ -9,7 +9,7 @@ import lang.Unit;
 import snapshots.ItemList;
 
 /** A window whose start equals its end stands for the whole day. */
-public final class PresetWindowAction implements Function0 {
+public final class PresetWindowAction implements mb.a_2 {
     public final int kind;
     public final ItemList windows;
 
@@ -42,5 +42,11 @@ public final class PresetWindowAction implements Function0 {
                 this.windows.clear();
                 return Unit.INSTANCE;
         }
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

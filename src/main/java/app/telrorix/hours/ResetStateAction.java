@@ -16,7 +16,7 @@ import xa.Unit;
  * kinds subtract 1 and then clear. checkedState can therefore hold either a Boolean or
  * WithdrawStep.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements mb.a_2 {
     // selects which of the merged lambda bodies this instance runs
     public final int kind;
     public final z0_2 counter;
@@ -39,7 +39,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (this.kind) {
             case 0:
                 this.checkedState.setValue(false);

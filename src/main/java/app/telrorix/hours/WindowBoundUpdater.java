@@ -13,7 +13,7 @@ import runtime.MutableState;
 import snapshots.ItemList;
 
 /** Replaces the window at index {@code w} with one whose start or end is the picked time, then closes the picker. */
-public final class WindowBoundUpdater implements StringAction {
+public final class WindowBoundUpdater implements mb.c_2 {
     public final int kind;
     public final MutableState hoursState;
     public final boolean isStart;
@@ -60,5 +60,11 @@ public final class WindowBoundUpdater implements StringAction {
                 this.hoursState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Callers take this updater under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

@@ -32,7 +32,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.JsonBuilder
 
-class SwitchLambda(val selector: Int) : (Any?) -> Any? {
+class SwitchLambda(val selector: Int) : mb.c_2<Any?, Any?> {
     /**
      * The HeartbeatStore argument only selects case 3; the instance itself is not kept.
      */
@@ -198,4 +198,7 @@ class SwitchLambda(val selector: Int) : (Any?) -> Any? {
         }
         else -> value as Response
     }
+
+    // Callers take this lambda under the short Function1 name mb.c_2, whose body is g(x).
+    override fun g(p1: Any?): Any? = invoke(p1)
 }

@@ -31,9 +31,11 @@ import app.telrorix.ui.components.ErrorState
 import app.telrorix.ui.components.LoadingState
 import app.telrorix.ui.components.LocalToast
 import app.telrorix.ui.components.RovoCard
+import app.telrorix.ui.format.Formats
 import app.telrorix.ui.util.Load
 import app.telrorix.ui.util.rememberLoader
 import kotlinx.coroutines.launch
+import lambdas.ContentLambda
 import lambdas.WelcomeScreenLambda
 import screens.ScreenAction
 
@@ -76,7 +78,7 @@ open class OrderUiParts protected constructor() {
         fun orderCard(order: Order, onClick: mb.a_2<*>, modifier: Any?, content: Any?, composer: Composer, changed: Int) {
             Column(Modifier.clickable { onClick.b() }) {
                 Text(orderTitle(order, composer))
-                Text(getOrderTotal(order).toString())
+                Text(Formats.money(getOrderTotal(order)))
             }
             if (content != null) androidx.compose.runtime.ComposableCalls.invoke(content, composer, 0)
         }
@@ -93,8 +95,12 @@ open class OrderUiParts protected constructor() {
             if (!showActions || order.merchantStatus != "awaiting") return
             val rejecting = remember { mutableStateOf(false) }
             val onChangedFn = remember { mb.c_2<Any?, Any?> { onChanged(it) } }
+            val scope = rememberCoroutineScope()
             OrderActions(order, mb.a_2<Any?> { rejecting.value = true }, onChangedFn, composer, 0)
-            if (rejecting.value) RejectSheet(order, onChangedFn) { rejecting.value = false }
+            // The sheet's group keeps the remembered values of the cards after it in place while it opens and closes.
+            composer.startReplaceGroup(-1965604253)
+            if (rejecting.value) RejectSheet(order, scope, onChangedFn) { rejecting.value = false }
+            composer.endReplaceGroup()
         }
 
         /** Accept with the prep time of the stepper (1 to 90 minutes), or open the reject sheet. */
@@ -122,10 +128,12 @@ open class OrderUiParts protected constructor() {
             TextButton({ onClick.b() }) { Text(stringResource(labelRes)) }
         }
 
-        /** The reject sheet: a reason (the last one takes a typed text), then reject; the order goes to onChanged. */
-        private fun RejectSheet(order: Order, onChanged: mb.c_2<Any?, Any?>, onDismiss: () -> Unit) {
+        /**
+         * The reject sheet: a reason (the last one takes a typed text), then reject on the card's [scope], which
+         * outlives the sheet; the order goes to onChanged.
+         */
+        private fun RejectSheet(order: Order, scope: kotlinx.coroutines.CoroutineScope, onChanged: mb.c_2<Any?, Any?>, onDismiss: () -> Unit) {
             val composer = Composer.current()
-            val scope = rememberCoroutineScope()
             val toast = LocalToast.current as ToastController
             val context = LocalContext.current
             val reasons = remember { ArrayList(context.resources.getStringArray(R.array.reject_reasons).toList()) }
@@ -162,15 +170,14 @@ open class OrderUiParts protected constructor() {
             if (needsHandoverQr(order)) drawHandoverQr(order, modifier, onChanged, composer, 0)
         }
 
-        /** A loaded order's detail: its title, the captain's side, its lines, note and total, and its handover code while one is needed. */
+        /** A loaded order's detail: its title, the captain's side, its lines, note and total. */
         @JvmStatic
         fun OrderDetailBody(order: Order, composer: Composer, changed: Int) {
             Text(orderTitle(order, composer))
             Text(captainStatusText(order, composer))
             OrderItemList(order.items, 0, composer, 0, 2)
             order.note?.takeIf { it.isNotBlank() }?.let { OrderNote(it, composer, 0) }
-            Text(getOrderTotal(order).toString())
-            if (needsHandoverQr(order)) drawHandoverQr(order, null, { it }, composer, 0)
+            Text(Formats.money(getOrderTotal(order)))
         }
 
         /** Where the handover of an order that needs one stands: closed once handed over, else waiting for the captain. */
@@ -246,11 +253,15 @@ open class OrderUiParts protected constructor() {
         private fun StatsBody(stats: MerchantStats, composer: Composer) {
             val days = stats.byDay.map { it as SalesDay }
             Row {
-                StatColumn(stringResource(R.string.stats_sales), days.sumOf { it.sales }.toString(), null, composer, 0)
-                StatColumn(stringResource(R.string.rovo_commission), days.sumOf { it.commission }.toString(), null, composer, 0)
+                StatColumn(stringResource(R.string.stats_sales), Formats.money(days.sumOf { it.sales }), null, composer, 0)
+                StatColumn(stringResource(R.string.rovo_commission), Formats.money(days.sumOf { it.commission }), null, composer, 0)
             }
             val card = WelcomeScreenLambda(2, ArrayList(days.map { it.day }), ArrayList(days.map { it.sales }))
             RovoCard(Modifier) { androidx.compose.runtime.ComposableCalls.invoke(card, composer, 0, this) }
+            // The best sellers' card needs at least one product to rank.
+            if (stats.topProducts.isNotEmpty()) {
+                RovoCard(Modifier) { androidx.compose.runtime.ComposableCalls.invoke(ContentLambda(1, stats), composer, 0, this) }
+            }
         }
     }
 }

@@ -34,11 +34,11 @@ public final class AppHarness {
         return backend;
     }
 
-    /** Idles the main looper for ms milliseconds, letting the app's coroutines run. */
+    /** Runs the main looper for ms milliseconds, its clock moving with them (delays and debounces fire), letting the app's coroutines run. */
     public static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
