@@ -904,7 +904,8 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val days = c.body.long("days")!!
         val ad = obj("id" to adId, "merchantId" to id, "type" to type["code"], "title" to title, "creativeUrl" to c.body["creativeUrl"],
             "headline" to c.body["headline"], "scheduleMode" to c.body["scheduleMode"],
-            "schedule" to obj("mode" to c.body["scheduleMode"], "windows" to c.body["windows"], "days" to c.body["weekdays"]),
+            "schedule" to obj("mode" to c.body["scheduleMode"], "windows" to c.body["windows"], "days" to c.body["weekdays"],
+                "startAt" to iso(start.atStartOfDay(CAIRO).toInstant().toEpochMilli()), "endAt" to iso(start.plusDays(days).atStartOfDay(CAIRO).toInstant().toEpochMilli())),
             "days" to days, "pricePerDay" to q["pricePerDay"], "totalCost" to total, "charged" to total,
             "status" to if (seed.o("adTypes").b("review") == true) "pending_review" else "active",
             "startsAt" to start.toString(), "endsAt" to start.plusDays(days).toString(), "impressions" to 0, "clicks" to 0, "createdAt" to iso())
@@ -1030,7 +1031,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val id = newId("tk")
         val msg = newMessage(c, id)
         tickets[id] = obj("id" to id, "code" to "T-${counter}", "merchantId" to c.session.merchantId, "userId" to c.session.userId,
-            "orderId" to c.body.s("orderId"), "category" to category, "subject" to (c.body.s("subject") ?: category), "status" to "open",
+            "orderId" to c.body.s("orderId"), "category" to category, "subject" to (c.body.s("subject")?.takeIf { it.isNotBlank() } ?: category), "status" to "open",
             "priority" to "normal", "lastMessageAt" to msg["createdAt"], "createdAt" to msg["createdAt"])
         return ticketView(tickets[id]!!)
     }

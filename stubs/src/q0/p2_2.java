@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (obfuscated name q0.p2_2): Icon draws nothing in the stand-in.
+// Stand-in for androidx.compose.material3.IconKt (obfuscated name q0.p2_2): Icon draws nothing in the stand-in; its description labels a click made for its own modifier.
 package q0;
 
 public final class p2_2 {
@@ -7,5 +7,8 @@ public final class p2_2 {
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        if (contentDescription != null) {
+            androidx.compose.runtime.Recorder.labelPending(contentDescription);
+        }
     }
 }

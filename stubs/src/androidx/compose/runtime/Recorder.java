@@ -54,8 +54,17 @@ public final class Recorder {
     /** Text(...) records what it shows. */
     public static void text(String s) {
         if (s != null) {
+            labelPending(s);
             texts.add(s);
         }
+    }
+
+    /** A Text or an Icon with a description labels the clicks made for its own modifier (no node started since). */
+    public static void labelPending(String label) {
+        for (Entry e : pending) {
+            e.label = label;
+        }
+        pending.clear();
     }
 
     /** A click handler (Function0) with its label; null label = the texts inside the next node. */

@@ -692,19 +692,17 @@ fun SkeletonLoader(modifier: g1.Modifier?, rounded: Boolean, c: Composer, change
         Box(mod(modifier).background(Color(0xFFE4E6EBL)))
     }
 
-/** A legend of a bar chart: one row per item, its label and a bar of its share; onSelect gets the tapped item's index. */
+/** A bar chart: one row per item, its label and its value (values[i]) written by format (the stats screen's sales per day). */
 @Suppress("UNCHECKED_CAST")
-fun BarChartLegend(items: List<*>, labels: List<*>, onSelect: Function1<*, *>?, modifier: g1.Modifier?, barWidth: Float, color: Long, c: Composer, changed: Int) =
+fun BarChartLegend(items: List<*>, values: List<*>, format: Function1<*, *>?, modifier: g1.Modifier?, barWidth: Float, color: Long, c: Composer, changed: Int) =
     group(c, 0x1a1f) {
         Column(mod(modifier)) {
             items.forEachIndexed { i, item ->
-                val label = labels.getOrNull(i)?.toString() ?: item.toString()
+                val value = values.getOrNull(i)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(Modifier.size(10.dp).background(color(color)))
-                    Text(label)
-                }
-                if (onSelect != null) {
-                    Recorder.click(label, { (onSelect as Function1<Any?, Any?>).invoke(i) })
+                    Text(item.toString())
+                    Text((if (format != null && value != null) (format as Function1<Any?, Any?>).invoke(value) else value).toString())
                 }
             }
         }

@@ -49,7 +49,7 @@ open class HandoverScreens protected constructor() {
                     delay(seconds.coerceAtLeast(1) * 1000L)
                 }
             }
-            val label = handover.value?.number?.toString() ?: handover.value?.code ?: ""
+            val label = handover.value?.number?.let { "#" + ArabicDateFormatter.formatNumberDefault(it, 0, 6) } ?: handover.value?.code ?: ""
             AppScaffold(
                 stringResource(R.string.handover_open, label), NavAction(nav, 0), null, null, false, null, null,
                 c1.m_2.d(-1265579198, MerchantScreenBlock(handover as Any, error as Any, retry, nav, 0), composer),

@@ -123,7 +123,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         state: Any?,
         flow: Any?,
         onResult: Any?,
-        completion: bb.c_2<Any?>,
+        completion: bb.c_2<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -147,7 +147,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         status: u0_2<*>,
         input: u0_2<*>,
         sending: u0_2<*>,
-        completion: bb.c_2<Any?>
+        completion: bb.c_2<Any?>?
     ) : super(2, completion) {
         kind = 5
         payload = ticketId

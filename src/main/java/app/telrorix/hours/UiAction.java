@@ -89,7 +89,9 @@ public final class UiAction implements mb.a_2 {
             ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
         } else {
             LatLng target = this.store.target();
-            ((mb.c_2) this.first).g(new Place(target.lat, target.lng, (String) ((u0_2) this.second).getValue()));
+            // An address the lookup did not find is sent as "", the Place default.
+            String address = (String) ((u0_2) this.second).getValue();
+            ((mb.c_2) this.first).g(new Place(target.lat, target.lng, address != null ? address : ""));
         }
         return xa.a0_2.a;
     }

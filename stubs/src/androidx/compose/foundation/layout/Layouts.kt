@@ -55,10 +55,12 @@ private object ScopeImpl : BoxScopeInstance(), BoxScope, ColumnScope, FlowRowSco
 private class ConstraintsScopeImpl(override val maxWidth: Dp, override val maxHeight: Dp) : BoxWithConstraintsScope
 
 /** Opens a layout node, composes its content inside it and closes it. */
-private inline fun node(content: () -> Unit) {
+private inline fun node(modifier: Modifier = Modifier, content: () -> Unit) {
     val c = Composer.current()
     c.startNode()
     try {
+        // Materialized as a layout does; its onGloballyPositioned callbacks hear the placement after the pass.
+        androidx.compose.ui.layout.a_2.placed(g1.a_2.c(modifier, c), c)
         content()
     } finally {
         c.endNode()
@@ -71,10 +73,10 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
-) = node { ScopeImpl.content() }
+) = node(modifier) { ScopeImpl.content() }
 
 @Composable
-fun Box(modifier: Modifier) = node { }
+fun Box(modifier: Modifier) = node(modifier) { }
 
 @Composable
 fun Column(
@@ -82,7 +84,7 @@ fun Column(
     verticalArrangement: a0.d_2 = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
-) = node { ScopeImpl.content() }
+) = node(modifier) { ScopeImpl.content() }
 
 @Composable
 fun Row(
@@ -90,7 +92,7 @@ fun Row(
     horizontalArrangement: a0.b_2 = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
-) = node { ScopeImpl.content() }
+) = node(modifier) { ScopeImpl.content() }
 
 @ExperimentalLayoutApi
 @Composable

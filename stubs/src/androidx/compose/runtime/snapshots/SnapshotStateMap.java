@@ -12,8 +12,12 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
 
     @Override
     public V put(K key, V value) {
+        boolean had = containsKey(key);
         V old = super.put(key, value);
-        StateWrites.written(this);
+        // Putting the value a key already holds changes nothing, so asks for no new pass.
+        if (!had || !java.util.Objects.equals(old, value)) {
+            StateWrites.written(this);
+        }
         return old;
     }
 

@@ -1,0 +1,197 @@
+package app.input.filter;
+
+import androidx.compose.runtime.Recorder;
+
+import app.locale.format.ArabicDateFormatter;
+import app.merchant.state.AppGlobals;
+import app.telrorix.core.model.HandoverInfo;
+import app.telrorix.core.model.Order;
+import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.MainActivity;
+import app.telrorix.merchant.R;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The orders jobs from the dashboard's Orders tab: the lists, accept, reject, an order's detail and its handover code. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHarness.backend.close();
+    }
+
+    @After
+    public void stopApp() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void ordersTabListsNewActiveAndPastOrders() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Order #41"));
+        AppHarness.tap(string(R.string.orders_active));
+        assertTrue(Recorder.dump(), Recorder.texts().containsAll(List.of("Order #42", "Order #43")));
+        AppHarness.tap(string(R.string.orders_past));
+        assertTrue(Recorder.dump(), Recorder.texts().containsAll(List.of("Order #40", "Order R-0997", string(R.string.orders_past_hint))));
+    }
+
+    @Test
+    public void acceptsANewOrderWithThePrepTimeOfTheStepper() throws Exception {
+        String id = AppHarness.backend.placeOrder("p1", 1);
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        String card = "Order #" + order(id).pickupNumber;
+        tapAfter(card, "+");
+        tapAfter(card, "+");
+        tapAfter(card, string(R.string.accept));
+        Order accepted = order(id);
+        assertEquals("preparing", accepted.merchantStatus);
+        assertEquals(22, Duration.between(Instant.parse(accepted.acceptedAt), Instant.parse(accepted.prepReadyAt)).toMinutes());
+        assertTrue(Recorder.dump(), !Recorder.texts().contains(card));
+    }
+
+    @Test
+    public void prepTimeStepperStopsAtOneMinute() throws Exception {
+        String id = AppHarness.backend.placeOrder("p1", 1);
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        String card = "Order #" + order(id).pickupNumber;
+        for (int i = 0; i < 25; i++) {
+            tapAfter(card, "-");
+        }
+        tapAfter(card, string(R.string.accept));
+        Order accepted = order(id);
+        assertEquals(1, Duration.between(Instant.parse(accepted.acceptedAt), Instant.parse(accepted.prepReadyAt)).toMinutes());
+    }
+
+    @Test
+    public void rejectsANewOrderWithThePickedReason() throws Exception {
+        String id = AppHarness.backend.placeOrder("p1", 1);
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        String card = "Order #" + order(id).pickupNumber;
+        tapAfter(card, string(R.string.reject_confirm));
+        String[] reasons = controller.get().getResources().getStringArray(R.array.reject_reasons);
+        AppHarness.tap(reasons[1]);
+        tapAfter(reasons[reasons.length - 1], string(R.string.reject_confirm));
+        Order rejected = order(id);
+        assertEquals("rejected", rejected.merchantStatus);
+        assertEquals(reasons[1], rejected.cancelReason);
+    }
+
+    @Test
+    public void otherReasonSendsTheTypedTextOrElseItsOwnLabel() throws Exception {
+        String typed = AppHarness.backend.placeOrder("p1", 1);
+        String blank = AppHarness.backend.placeOrder("p1", 2);
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        String[] reasons = controller.get().getResources().getStringArray(R.array.reject_reasons);
+        String other = reasons[reasons.length - 1];
+        for (String id : new String[]{typed, blank}) {
+            tapAfter("Order #" + order(id).pickupNumber, string(R.string.reject_confirm));
+            AppHarness.tap(other);
+            if (id.equals(typed)) {
+                AppHarness.type(string(R.string.reject_other_hint), "Oven broke down");
+            }
+            tapAfter(other, string(R.string.reject_confirm));
+        }
+        assertEquals("Oven broke down", order(typed).cancelReason);
+        assertEquals(other, order(blank).cancelReason);
+    }
+
+    @Test
+    public void orderDetailShowsTheLoadedOrder() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        AppHarness.tap(string(R.string.orders_active));
+        AppHarness.tap("Order #43");
+        assertTrue(Recorder.dump(), Recorder.texts().containsAll(List.of("Order #43", string(R.string.handover_waiting_captain), "1 x كفتة")));
+    }
+
+    @Test
+    public void handoverScreenShowsTheCodeOfAReadyOrder() throws Exception {
+        controller = AppHarness.startSignedIn();
+        openHandover(string(R.string.orders_active), "Order #43");
+        HandoverInfo info = (HandoverInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getHandover("o3", c));
+        List<String> digits = new ArrayList<>();
+        for (char ch : ArabicDateFormatter.localizeDigits(info.pin).toCharArray()) {
+            digits.add(String.valueOf(ch));
+        }
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Order #43") && Collections.indexOfSubList(Recorder.texts(), digits) >= 0);
+    }
+
+    @Test
+    public void handoverOfACollectedOrClosedOrderShowsItClosed() throws Exception {
+        controller = AppHarness.startSignedIn();
+        openHandover(string(R.string.orders_past), "Order #40");
+        assertTrue(Recorder.dump(), Recorder.texts().contains(string(R.string.handover_closed)) && Recorder.click(string(R.string.done)));
+        AppHarness.settle(700);
+        AppHarness.tap("Back");
+        AppHarness.tap(string(R.string.orders_past));
+        AppHarness.tap("Order R-0997");
+        AppHarness.tap("Hand over order");
+        assertTrue(Recorder.dump(), Recorder.texts().contains(string(R.string.handover_closed)) && !Recorder.texts().contains(string(R.string.done)));
+    }
+
+    /** From the Orders tab: the list tab, the order's card, then its handover button on the detail. */
+    private void openHandover(String tab, String card) throws InterruptedException {
+        AppHarness.tap("Orders");
+        AppHarness.tap(tab);
+        AppHarness.tap(card);
+        AppHarness.tap("Hand over order");
+    }
+
+    /** Taps the first control labelled control that follows the control whose label starts with after. */
+    private static void tapAfter(String after, String control) throws InterruptedException {
+        List<Recorder.Entry> entries = Recorder.entries();
+        int i = 0;
+        while (i < entries.size() && !entries.get(i).label.startsWith(after)) {
+            i++;
+        }
+        for (i++; i < entries.size(); i++) {
+            if (control.equals(entries.get(i).label)) {
+                ((Function0) entries.get(i).handler).invoke();
+                AppHarness.settle(700);
+                return;
+            }
+        }
+        throw new AssertionError("no control " + control + " after " + after + "\n" + Recorder.dump());
+    }
+
+    private String string(int id) {
+        return controller.get().getString(id);
+    }
+
+    private static Order order(String id) throws Exception {
+        return (Order) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getOrder(id, c));
+    }
+}
