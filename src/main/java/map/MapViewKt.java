@@ -27,6 +27,11 @@ public final class MapViewKt {
         Object remembered = composer.M();
         if (remembered == empty) {
             remembered = new MapView(context);
+            // The map opens on the view model's camera (its center and zoom), which refreshCamera then reads back.
+            app.telrorix.core.model.LatLng start = viewModel.target();
+            double zoom = (Double) viewModel.zoom.getValue();
+            ((MapView) remembered).getMapAsync(map -> map.moveCamera(org.maplibre.android.camera.CameraUpdateFactory.newLatLngZoom(
+                    new org.maplibre.android.geometry.LatLng(start.lat, start.lng), zoom)));
             composer.h0(remembered);
         }
         MapView mapView = (MapView) remembered;

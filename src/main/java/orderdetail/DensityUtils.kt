@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.ComposableCalls
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.input.filter.RovoScreenContent
 import app.input.filter.loadWildcard
@@ -23,7 +24,8 @@ import screens.LoadableScreenContent
 
 /**
  * An order's detail (Dest$OrderDetail): loaded by id, and again whenever the repository reports a
- * change to that order; a loaded order gets the card that opens its handover screen.
+ * change to that order; a loaded order gets its captain's card (with a call button) once one is
+ * assigned, and the card that opens its handover screen.
  */
 fun OrderDetailScreen(orderId: String, nav: w4.z_2, composer: Composer, changed: Int) {
     val changes = remember { u0.z0_2(0) }
@@ -36,7 +38,9 @@ fun OrderDetailScreen(orderId: String, nav: w4.z_2, composer: Composer, changed:
             LoadableScreenContent(viewModel, 0).d(scope, c, flags)
             val state = viewModel.state
             if (state is Loaded) {
-                RovoCard(Modifier) { ComposableCalls.invoke(RovoScreenContent(state.data as Order, nav, changes), c as Composer, 0, this) }
+                val order = state.data as Order
+                order.driver?.let { driver -> RovoCard(Modifier) { ComposableCalls.invoke(RovoScreenContent(driver, order, LocalContext.current, 0), c as Composer, 0, this) } }
+                RovoCard(Modifier) { ComposableCalls.invoke(RovoScreenContent(order, nav, changes), c as Composer, 0, this) }
             }
             Unit
         }, composer),

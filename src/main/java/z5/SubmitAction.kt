@@ -8,10 +8,13 @@ import app.pow.AuthRepository
 import app.telrorix.hours.MerchantFormState
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the store form (register, or update when [isEdit]), then reloads the profile so the root flow sees the store. */
+/**
+ * Registers the store from the wizard's form, then reloads the profile so the root flow sees the store.
+ * [withOperations] is the wizard's operations-step flag, which RegisterNextAction hands on.
+ */
 class SubmitAction(
     val form: MerchantFormState,
-    val isEdit: Boolean,
+    val withOperations: Boolean,
     val toaster: Toaster,
     val submitting: MutableState<Boolean>,
     completion: Any?,
@@ -19,7 +22,7 @@ class SubmitAction(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val input = form.toMerchantInput()
-            if (isEdit) AppGlobals.api.merchantApi.updateMerchant(input) else AppGlobals.api.merchantApi.registerMerchant(input)
+            AppGlobals.api.merchantApi.registerMerchant(input)
             AuthRepository.fetchProfile()
         } catch (e: ApiException) {
             toaster.showError(ApiException.localize(e))

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -333,7 +334,7 @@ fun MessageBubble(message: TicketMessage, showStatus: Boolean, c: Composer, chan
         }
         val voice = message.voice
         if (voice != null) {
-            val player = media.MediaPlayerHolder.playerState.value
+            val player = media.MediaPlayerHolder.playerState.collectAsState().value
             val playing = player.url == voice.url && player.playing
             AppButton(
                 stringResource(if (playing) R.string.voice_pause else R.string.voice_play) + " " +

@@ -146,7 +146,8 @@ fun IconButton(
 ) = group(c, 0x1a03) {
     CircleIconButton(
         iconRes, click(onClick), mod(modifier), contentDescription, if (dflt(defaults, 4) || size == 0f) 40.dp else size.dp,
-        color(containerColor), color(tint), showDot, if (dflt(defaults, 9)) true else enabled
+        // The callers' masks give enabled bit 10 (filled 9, showDot 8): one parameter more than this list before showDot.
+        color(containerColor), color(tint), showDot, if (dflt(defaults, 10)) true else enabled
     )
 }
 

@@ -170,11 +170,10 @@ open class OrderUiParts protected constructor() {
             if (needsHandoverQr(order)) drawHandoverQr(order, modifier, onChanged, composer, 0)
         }
 
-        /** A loaded order's detail: its title, the captain's side, its lines, note and total. */
+        /** A loaded order's detail: its title, its lines, note and total. */
         @JvmStatic
         fun OrderDetailBody(order: Order, composer: Composer, changed: Int) {
             Text(orderTitle(order, composer))
-            Text(captainStatusText(order, composer))
             OrderItemList(order.items, 0, composer, 0, 2)
             order.note?.takeIf { it.isNotBlank() }?.let { OrderNote(it, composer, 0) }
             Text(Formats.money(getOrderTotal(order)))
