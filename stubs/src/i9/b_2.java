@@ -1,4 +1,4 @@
-// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double, P = TextUnitKt.pack and w = TextUnitKt.checkArithmetic (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls). e and i(changed, composer) are argument-less app composables that nothing reaches and nothing shows the bodies of: they throw.
+// Stand-in for a mixed R8 class (obfuscated name i9.b_2): D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the real one); T = androidx.compose.ui.draw.ShadowKt.shadow (the shadow stand-in); G/F = sp of an Int/Double, P = TextUnitKt.pack and w = TextUnitKt.checkArithmetic (androidx.compose.ui.unit); U = a read-only copy of a list (the service providers a ServiceLoader found); V = the same for a map. a = androidx.activity.compose.BackHandler (on the activity's back callbacks, else the platform's OnBackInvokedDispatcher); R = rememberScrollState, K = Modifier.horizontalScroll, S = Modifier.verticalScroll (androidx.compose.foundation, nothing scrolls). e and i(changed, composer) are argument-less app composables that nothing reaches and nothing shows the bodies of: they throw.
 package i9;
 
 public class b_2 {
@@ -31,7 +31,7 @@ public class b_2 {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 
-    /** BackHandler(enabled, onBack): bit 1 of defaults leaves enabled at its default true; while enabled, onBack is registered with the activity's OnBackInvokedDispatcher. */
+    /** BackHandler(enabled, onBack): bit 1 of defaults leaves enabled at its default true; while enabled, onBack is registered with the activity's back callbacks (or its OnBackInvokedDispatcher). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);
@@ -42,6 +42,12 @@ public class b_2 {
         androidx.compose.runtime.ComposeRuntime.disposableEffect(new Object[] {on, onBack, activity}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (!on || activity == null) {
                 return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            }
+            if (activity instanceof androidx.fragment.app.n0) {
+                java.util.List<Runnable> callbacks = ((androidx.fragment.app.n0) activity).backCallbacks;
+                Runnable callback = onBack::invoke;
+                callbacks.add(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(callback);
             }
             android.window.OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
             android.window.OnBackInvokedCallback callback = onBack::invoke;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.continuation.ApiException
+import app.input.filter.ActionTask
 import app.merchant.state.AppGlobals
 import app.merchant.ui.ScreenScaffold
 import app.merchant.ui.ToastController
@@ -26,6 +27,7 @@ import app.telrorix.merchant.R
 import app.telrorix.ui.components.LocalToast
 import app.telrorix.ui.components.RovoCard
 import kotlinx.coroutines.launch
+import lambdas.ContentLambda
 import lambdas.WelcomeScreenLambda
 
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +44,7 @@ private fun confirm(title: Int, shown: u0.u0_2<Any?>, onConfirm: () -> Unit) {
 }
 
 /**
- * The account tab: the profile, notifications and help rows, the settings card (language, password,
+ * The account tab: the profile, notifications and help rows, the settings card (language sheet, password,
  * tour replay, terms and privacy) and the sign-out and delete-account rows, each asking first.
  */
 @Suppress("UNCHECKED_CAST")
@@ -73,7 +75,7 @@ fun InboxScreen(nav: Any?, c: Composer, changed: Int) {
         RovoCard { ComposableCalls.invoke(WelcomeScreenLambda(5, signOut, delete), c, 0, BoxScopeInstance.INSTANCE) }
     }, c, 0, 0)
     if (signOut.value == true) {
-        confirm(R.string.sign_out, signOut) { scope.launch { AuthRepository.logout() } }
+        confirm(R.string.sign_out, signOut) { ActionTask(9, scope, signOut).invoke() }
     }
     if (delete.value == true) {
         confirm(R.string.delete_account, delete) {
@@ -87,12 +89,12 @@ fun InboxScreen(nav: Any?, c: Composer, changed: Int) {
         }
     }
     if (language.value == true) {
-        AlertDialog(
-            onDismissRequest = { language.value = false },
-            confirmButton = { TextButton({ language.value = false; AppGlobals.setLocale("en") }) { Text(stringResource(R.string.english)) } },
-            dismissButton = { TextButton({ language.value = false; AppGlobals.setLocale("ar") }) { Text(stringResource(R.string.arabic)) } },
-            title = { Text(stringResource(R.string.language)) },
-        )
+        val onLanguageSelected = mb.a_2<Any?> {
+            language.value = false
+            xa.a0_2.a
+        }
+        q0.m3_2.a({ language.value = false }, null, q0.m3_2.f(0, 0, c), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            ContentLambda(8, onLanguageSelected), c, 0, 0)
     }
     if (password.value == true) {
         PasswordSheet({ password.value = false }, c)

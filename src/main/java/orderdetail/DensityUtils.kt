@@ -39,7 +39,9 @@ fun OrderDetailScreen(orderId: String, nav: w4.z_2, composer: Composer, changed:
             val state = viewModel.state
             if (state is Loaded) {
                 val order = state.data as Order
-                order.driver?.let { driver -> RovoCard(Modifier) { ComposableCalls.invoke(RovoScreenContent(driver, order, LocalContext.current, 0), c as Composer, 0, this) } }
+                (c as Composer).startReplaceGroup(-1124290559)
+                order.driver?.let { driver -> RovoCard(Modifier) { ComposableCalls.invoke(RovoScreenContent(driver, order, LocalContext.current, 0), c, 0, this) } }
+                c.endReplaceGroup()
                 RovoCard(Modifier) { ComposableCalls.invoke(RovoScreenContent(order, nav, changes), c as Composer, 0, this) }
             }
             Unit

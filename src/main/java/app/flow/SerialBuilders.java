@@ -31,7 +31,13 @@ public final class SerialBuilders {
                 composer.h0(errorState);
             }
             MerchantScreenLambda rootFlow = new MerchantScreenLambda((u0.u0_2) errorState, signedInState, profileState, mainActivity);
-            AppTheme.applyTheme(false, c1.m_2.d(-1403185010, rootFlow, composer), composer, 0);
+            Object toast = composer.M();
+            if (toast == u0.k_2.a) {
+                toast = new app.merchant.ui.ToastController();
+                composer.h0(toast);
+            }
+            // Every screen's toasts show above the root flow.
+            AppTheme.applyTheme(false, c1.m_2.d(-1403185010, new app.input.filter.MerchantActionLambda(8, toast, c1.m_2.d(-1403185011, rootFlow, composer)), composer), composer, 0);
         } else {
             composer.S();
         }

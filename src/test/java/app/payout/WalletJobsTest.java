@@ -95,6 +95,13 @@ public class WalletJobsTest {
         assertTrue(all > 20);
         assertEquals(Recorder.dump(), all, rows());
         assertFalse(Recorder.texts().contains(string(R.string.see_all)));
+        // A card top-up made elsewhere reaches the open screen through the realtime "wallet" event.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.createTopup(
+                new TopupRequest("card", 100.0, null, "+201001234567", null, null), c));
+        AppHarness.settle(2000);
+        texts = Recorder.texts();
+        assertEquals(Recorder.dump(), ArabicDateFormatter.formatSigned(14, wallet().main, null),
+                texts.get(texts.indexOf(string(R.string.wallet_balance)) + 1));
     }
 
     @Test

@@ -128,8 +128,15 @@ public class n0 extends Activity implements androidx.lifecycle.c1_2, e5.g_2, and
         super.onDestroy();
     }
 
+    /** The back callbacks of the enabled BackHandlers, latest last (androidx's OnBackPressedDispatcher): back goes to the latest, else to the activity. */
+    public final List<Runnable> backCallbacks = new ArrayList<>();
+
     @Override
     public void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+            return;
+        }
         super.onBackPressed();
     }
 

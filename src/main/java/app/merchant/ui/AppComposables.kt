@@ -101,8 +101,12 @@ fun ScreenContainer(
     state: ToastController = remember { ToastController() },
     content: @Composable () -> Unit
 ) {
+    val context = androidx.compose.ui.platform.LocalContext.current
     CompositionLocalProvider(LocalToastController.provides(state)) {
-        content()
+        // The screen, then the toast layer above it.
+        androidx.compose.runtime.ComposableCalls.invoke(
+            app.input.filter.MerchantContentLambda(c1.m_2.d(-1, content, Composer.current()), state, context, 3), Composer.current(), 0
+        )
     }
 }
 

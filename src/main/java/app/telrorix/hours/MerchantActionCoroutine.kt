@@ -100,7 +100,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
         toasts: ToastController,
         note: u0_2<*>,
         uploading: u0_2<*>,
-        completion: bb.c_2<Any?>
+        completion: bb.c_2<Any?>?
     ) : super(2, completion) {
         kind = 10
         this.subject = context

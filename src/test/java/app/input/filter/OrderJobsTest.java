@@ -1,5 +1,7 @@
 package app.input.filter;
 
+import android.content.Intent;
+
 import androidx.compose.runtime.Recorder;
 
 import app.locale.format.ArabicDateFormatter;
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The orders jobs from the dashboard's Orders tab: the lists, accept, reject, an order's detail and its handover code. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,9 +88,7 @@ public class OrderJobsTest {
         controller = AppHarness.startSignedIn();
         AppHarness.tap("Orders");
         String card = "Order #" + order(id).pickupNumber;
-        for (int i = 0; i < 25; i++) {
-            tapAfter(card, "-");
-        }
+        tapAfter(card, "-", 25);
         tapAfter(card, string(R.string.accept));
         Order accepted = order(id);
         assertEquals(1, Duration.between(Instant.parse(accepted.acceptedAt), Instant.parse(accepted.prepReadyAt)).toMinutes());
@@ -129,12 +130,15 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void orderDetailShowsTheLoadedOrder() throws Exception {
+    public void orderDetailShowsTheOrderAndCallsItsCaptain() throws Exception {
         controller = AppHarness.startSignedIn();
         AppHarness.tap("Orders");
         AppHarness.tap(string(R.string.orders_active));
         AppHarness.tap("Order #43");
-        assertTrue(Recorder.dump(), Recorder.texts().containsAll(List.of("Order #43", string(R.string.handover_waiting_captain), "1 x كفتة")));
+        assertTrue(Recorder.dump(), Recorder.texts().containsAll(List.of("Order #43", "1 x كفتة", "Hassan A.", string(R.string.handover_waiting_captain))));
+        AppHarness.tap("icon:ic_phone");
+        Intent dial = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals("tel:+201155566677", dial.getDataString());
     }
 
     @Test
@@ -170,8 +174,12 @@ public class OrderJobsTest {
         AppHarness.tap("Hand over order");
     }
 
-    /** Taps the first control labelled control that follows the control whose label starts with after. */
     private static void tapAfter(String after, String control) throws InterruptedException {
+        tapAfter(after, control, 1);
+    }
+
+    /** Taps, times times, the first control labelled control that follows the control whose label starts with after. */
+    private static void tapAfter(String after, String control, int times) throws InterruptedException {
         List<Recorder.Entry> entries = Recorder.entries();
         int i = 0;
         while (i < entries.size() && !entries.get(i).label.startsWith(after)) {
@@ -179,7 +187,9 @@ public class OrderJobsTest {
         }
         for (i++; i < entries.size(); i++) {
             if (control.equals(entries.get(i).label)) {
-                ((Function0) entries.get(i).handler).invoke();
+                for (int n = 0; n < times; n++) {
+                    ((Function0) entries.get(i).handler).invoke();
+                }
                 AppHarness.settle(700);
                 return;
             }

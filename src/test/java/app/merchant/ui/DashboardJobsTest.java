@@ -133,7 +133,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void aStoreTheServerWontOpenStaysClosedAndTheDashboardStays() throws Exception {
+    public void aStoreTheServerWontOpenStaysClosedAndSaysWhy() throws Exception {
         // A new branch is hidden until approved, and the server refuses to open it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
         BranchCreated branch = call(c -> AppGlobals.api.api.createBranch(new NewBranch("Zamalek", "26 July St", 30.06, 31.22, null, false), c));
@@ -147,6 +147,7 @@ public class DashboardJobsTest {
         assertFalse(storeOpen());
         assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.live_orders)));
         assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.store_closed)));
+        assertTrue(Recorder.dump(), Recorder.texts().contains("The store is not approved yet"));
     }
 
     @Test

@@ -36,11 +36,14 @@ public final class AppHarness {
 
     /** Runs the main looper for ms milliseconds, its clock moving with them (delays and debounces fire), letting the app's coroutines run. */
     public static void settle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
+        long last = System.currentTimeMillis();
+        long end = last + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
+        } while (last < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
