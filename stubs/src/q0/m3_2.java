@@ -17,7 +17,9 @@ public final class m3_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode();
+        androidx.compose.runtime.Recorder.modalStart();
         ComposableCalls.invoke(content, c, 0, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+        androidx.compose.runtime.Recorder.modalEnd();
         c.endNode();
     }
 

@@ -22,7 +22,7 @@ import app.contextmenu.ContextMenuUtils;
  * Holds one of eleven effects picked by variant and driven by progress. Variant 6 draws over the
  * content; every other variant sets graphics-layer properties. Always returns Unit.
  */
-public final class GraphicsLayerEffect implements Function1 {
+public final class GraphicsLayerEffect implements mb.c_2 {
     public final int variant;
     public final float progress;
 
@@ -150,5 +150,11 @@ public final class GraphicsLayerEffect implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this effect under the Function1 names down to mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

@@ -12,7 +12,7 @@ import u0.f2_2;
  * Feeds the animated press scale into a graphics layer. All three variants run identical code, so
  * the variant value changes nothing here.
  */
-public final class ScaleLayerBlock implements Function1 {
+public final class ScaleLayerBlock implements mb.c_2 {
     public final int variant;
     public final f2_2 scale;
 
@@ -44,5 +44,11 @@ public final class ScaleLayerBlock implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this block under the short Function1 name mb.c_2, whose body is g(x).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

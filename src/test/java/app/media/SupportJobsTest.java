@@ -157,6 +157,10 @@ public final class SupportJobsTest {
     public void supportTicketWithVoiceNoteImageReplyAndRating() throws Exception {
         controller = AppHarness.startSignedIn();
         openHelpCenter();
+        // The FAQ in its sort order (the backend sends it as stored).
+        List<String> texts = Recorder.texts();
+        assertShows("كيف أغير مواعيد العمل؟");
+        assertTrue(texts.indexOf("كيف أغير مواعيد العمل؟") < texts.indexOf("متى تصلني الأرباح؟"));
         tap("متى تصلني الأرباح؟");
         assertShows("خلال يومي عمل.");
 

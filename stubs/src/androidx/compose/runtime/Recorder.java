@@ -43,12 +43,17 @@ public final class Recorder {
     static final ArrayList<Entry> entries = new ArrayList<>();
     static final ArrayList<Entry> pending = new ArrayList<>();
     static final ArrayList<Entry> open = new ArrayList<>();
+    /** The controls of an open modal sheet: they cover the screen below, so a tap finds them first. */
+    static final ArrayList<Entry> modal = new ArrayList<>();
+    static int modalDepth;
 
     public static void clear() {
         texts.clear();
         entries.clear();
         pending.clear();
         open.clear();
+        modal.clear();
+        modalDepth = 0;
     }
 
     /** Text(...) records what it shows. */
@@ -77,8 +82,20 @@ public final class Recorder {
         add(new Entry("field", label, onValueChange, value));
     }
 
+    /** A modal sheet composes its content between modalStart() and modalEnd(). */
+    public static void modalStart() {
+        modalDepth++;
+    }
+
+    public static void modalEnd() {
+        modalDepth--;
+    }
+
     private static void add(Entry e) {
         entries.add(e);
+        if (modalDepth > 0) {
+            modal.add(e);
+        }
         if (e.label == null) {
             pending.add(e);
         }
@@ -156,6 +173,11 @@ public final class Recorder {
     }
 
     private static Entry find(String kind, String text) {
+        Entry top = find(modal, kind, text);
+        return top != null ? top : find(entries, kind, text);
+    }
+
+    private static Entry find(List<Entry> entries, String kind, String text) {
         for (Entry e : entries) {
             if (e.kind.equals(kind) && e.label != null && e.label.equals(text)) {
                 return e;

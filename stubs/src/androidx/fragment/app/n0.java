@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated name androidx.fragment.app.n0): an Activity that owns a lifecycle registry, a view-model store and a saved-state registry.
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name androidx.fragment.app.n0): an Activity that owns a lifecycle registry, a view-model store, a saved-state registry and the back callbacks of its BackHandlers.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -18,7 +18,7 @@ import app.merchant.ui.ToastController;
  * payload and callback according to it. Kind 0 holds a view model, an OtpSent and an error
  * callback. Kind 1 holds a coroutine scope, a state and a toast controller.
  */
-public final class OtpSendAction implements functions.Function0 {
+public final class OtpSendAction implements mb.a_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -76,5 +76,11 @@ public final class OtpSendAction implements functions.Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers take this action under the short Function0 name mb.a_2, whose body is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -144,13 +144,11 @@ public class OrderJobsTest {
     @Test
     public void handoverScreenShowsTheCodeOfAReadyOrder() throws Exception {
         controller = AppHarness.startSignedIn();
+        // The pin rotates every 30 s: the screen shows the one of the load, between these two.
+        String before = pin("o3");
         openHandover(string(R.string.orders_active), "Order #43");
-        HandoverInfo info = (HandoverInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getHandover("o3", c));
-        List<String> digits = new ArrayList<>();
-        for (char ch : ArabicDateFormatter.localizeDigits(info.pin).toCharArray()) {
-            digits.add(String.valueOf(ch));
-        }
-        assertTrue(Recorder.dump(), Recorder.texts().contains("Order #43") && Collections.indexOfSubList(Recorder.texts(), digits) >= 0);
+        String after = pin("o3");
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Order #43") && (shows(before) || shows(after)));
     }
 
     @Test
@@ -195,6 +193,19 @@ public class OrderJobsTest {
             }
         }
         throw new AssertionError("no control " + control + " after " + after + "\n" + Recorder.dump());
+    }
+
+    /** Whether the screen shows the pin, one digit a box, in the app's digits. */
+    private static boolean shows(String pin) {
+        List<String> digits = new ArrayList<>();
+        for (char ch : ArabicDateFormatter.localizeDigits(pin).toCharArray()) {
+            digits.add(String.valueOf(ch));
+        }
+        return Collections.indexOfSubList(Recorder.texts(), digits) >= 0;
+    }
+
+    private static String pin(String orderId) throws Exception {
+        return ((HandoverInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getHandover(orderId, c))).pin;
     }
 
     private String string(int id) {
