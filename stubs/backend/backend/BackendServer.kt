@@ -69,6 +69,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
     private val applications = HashMap<String, JsonObject>()
     private val uploads = HashMap<String, Upload>()
     private val devices = HashMap<String, JsonObject>()
+    private val features = HashMap<String, JsonObject>()
     private val otps = HashMap<String, Otp>()
     private val challenges = HashMap<String, Challenge>()
     private val sessions = ArrayList<Session>()
@@ -121,6 +122,21 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
     }
 
     fun close() = server.shutdown()
+
+    /** The operator sets a feature flag's status (the admin side, for tests): later config fetches carry it and signed-in apps get a "config" event. */
+    fun setFeature(key: String, status: String): Unit = synchronized(lock) {
+        features[key] = obj("status" to status)
+        push(sockets.map { it.userId }, "config", obj("features" to obj(key to features[key])))
+    }
+
+    /** The operator's review of a store's verification (the admin side, for tests): the status changes and the store's owner gets a "kyc" event. */
+    fun reviewKyc(merchantId: String, status: String): Unit = synchronized(lock) {
+        merchants[merchantId] = merchants[merchantId]!!.with("kycStatus" to status)
+        pushToMerchant(merchantId, "kyc", obj("status" to status, "reasons" to JsonArray(emptyList())))
+    }
+
+    /** The device a user's app last registered (for tests). */
+    fun device(userId: String): JsonObject? = synchronized(lock) { devices[userId] }
 
     /** A customer's checkout (the customer app's side, for tests): [quantity] of [productId] at its store, waiting for the store. Returns the order id. */
     fun placeOrder(productId: String, quantity: Int): String = synchronized(lock) {
@@ -213,7 +229,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             m == "POST" && at("auth", "logout") -> logout(c)
             m == "GET" && at("content", "*") -> content(s[1])
             m == "GET" && at("faqs") -> obj("items" to seed.a("faqs"))
-            m == "GET" && at("app", "config") -> seed.o("config").with("app" to c.query("app"), "generatedAt" to iso())
+            m == "GET" && at("app", "config") -> seed.o("config").with("app" to c.query("app"), "generatedAt" to iso(), "features" to seed.o("config").o("features").with(*features.toList().toTypedArray()))
             m == "GET" && at("app", "version") -> appVersion(c)
             m == "GET" && at("health") -> obj("status" to "ok", "time" to iso())
             m == "GET" && at("me") -> profile(c.session)

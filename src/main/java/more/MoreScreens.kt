@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.input.filter.MerchantScreenContent
+import app.input.filter.TabIndexEffect
 import app.input.filter.loadNonAwaitingOrders
 import app.merchant.sync.MerchantRepository
 import app.merchant.ui.AppScaffold
@@ -23,8 +24,8 @@ import merchant.state.StateHolder
 
 /**
  * The orders screen, tabs new, active and past. New orders are the repository's synced list; the
- * other tabs load when picked and again after an order on the screen changes (refresh) or on
- * retry. Tapping an order opens its detail.
+ * other tabs load when picked and again after an order on the screen changes or the repository
+ * reports an order change (refresh), or on retry. Tapping an order opens its detail.
  */
 fun NavScreen(nav: w4.z_2, composer: Composer, changed: Int) {
     val tab = remember { u0.z0_2(0) }
@@ -32,6 +33,7 @@ fun NavScreen(nav: w4.z_2, composer: Composer, changed: Int) {
     val holder = remember { StateHolder() }
     val newOrders = MerchantRepository.ordersFlow.collectAsState()
     LaunchedEffect(Unit) { MerchantRepository.startOrderSync() }
+    LaunchedEffect(Unit) { TabIndexEffect(refresh, null, 0)(this) }
     LaunchedEffect(tab.h(), refresh.h() * 31 + holder.retryCount.h()) {
         holder.state.value = Loading.INSTANCE
         holder.state.value = try {

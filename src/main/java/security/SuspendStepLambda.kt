@@ -157,7 +157,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                             label = 1
                             if (suspend { AppGlobals.getLocation().updates.collect(ActionCollector(10, receiver as ToastController, argument as Context)) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                         throw e0_2()}
-            7 -> {val coroutineScope = receiver as y_2
+            7 -> {val coroutineScope = receiver as y_2?
                         if (label != 0) { if (label == 1) { result.throwOnFailure(); Unit } else { throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine") } } else { result.throwOnFailure()
                             // When the value is false, nothing is launched or collected and the
                             // lambda just returns Unit.

@@ -31,6 +31,8 @@ public final class SerialBuilders {
                 composer.h0(errorState);
             }
             MerchantScreenLambda rootFlow = new MerchantScreenLambda((u0.u0_2) errorState, signedInState, profileState, mainActivity);
+            // While signed in: the profile once, then the verification updates of the socket.
+            u0.b_2.g(signedInState.getValue(), new security.SuspendStepLambda(signedInState, null, 7), composer);
             Object toast = composer.M();
             if (toast == u0.k_2.a) {
                 toast = new app.merchant.ui.ToastController();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,18 +93,22 @@ fun CompleteProfileScreen(mode: AccountType, modifier: Any?, c: Composer, change
     }
 }
 
-/** The terms to accept: the consent points and Accept, which records the configured version. */
+/**
+ * The terms to accept: the title, which opens the terms (onOpenTerms), the consent points and
+ * Accept, which records the configured version.
+ */
 @Suppress("UNCHECKED_CAST")
-fun TermsAcceptanceScreen(onError: Function1<*, *>, c: Composer, changed: Int) = group(c, 0x5312) {
+fun TermsAcceptanceScreen(onOpenTerms: Function1<*, *>, c: Composer, changed: Int) = group(c, 0x5312) {
     val scope = rememberCoroutineScope()
+    val toast = LocalToast.current as ToastController
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
-        Text(stringResource(R.string.terms))
+        TextButton({ (onOpenTerms as Function1<Any?, Any?>).invoke("terms") }) { Text(stringResource(R.string.terms)) }
         ConsentScreen({ _: Any? ->
             scope.launch {
                 try {
                     AuthRepository.acceptLegal(getTrimmedLabel())
                 } catch (e: ApiException) {
-                    (onError as Function1<Any?, Any?>).invoke(ApiException.localize(e))
+                    toast.showException(e)
                 }
             }
         }, c, 0)

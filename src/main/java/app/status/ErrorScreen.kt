@@ -1,23 +1,12 @@
 package app.status
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.telrorix.merchant.R
+import content.ContentScreen
 
-/** Full-screen error of the root flow: the title, the message, and a retry that clears the error. */
-fun ErrorScreen(message: String, onDismiss: () -> Any?, composer: Composer, changed: Int) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(stringResource(R.string.error_title))
-        Text(message)
-        TextButton(onClick = { onDismiss.invoke() }) {
-            Text(stringResource(R.string.retry))
-        }
-    }
+/**
+ * The document the root flow was asked to open (the onOpenTerms links of the sign-in, terms and
+ * registration screens hand its key, "terms" or "privacy"): the content page, whose back closes it.
+ */
+fun ErrorScreen(key: String, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    ContentScreen(key, onDismiss, composer, 0)
 }

@@ -164,7 +164,10 @@ public final class AccountJobsTest {
     @Test
     public void newUserAcceptsTheTerms() throws Exception {
         newUserWithProfile();
-        assertTrue(Recorder.dump(), shows(s(R.string.terms)));
+        // The title opens the terms page over the root flow; its back comes back to accepting.
+        AppHarness.tap(s(R.string.terms));
+        assertFalse(Recorder.dump(), shows(s(R.string.accept)));
+        AppHarness.tap(s(R.string.back));
         AppHarness.tap(s(R.string.accept));
         assertEquals(AccountSettingsScreensKt.getTrimmedLabel(), profile().legalVersion);
         assertTrue(Recorder.dump(), shows(s(R.string.reg_welcome_title)));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Kind 0 ([SHARED]) follows the signed-in state: on sign-in it registers the device and loads
  * the merchant's data. Kind 1 follows realtime events: an order event syncs the
- * orders.
+ * orders and tells every listener of the repository's events ("*") that orders changed.
  */
 class SyncCollector(private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -17,7 +17,10 @@ class SyncCollector(private val kind: Int) : FlowCollector<Any?> {
                 AppGlobals.scope.launch { DeviceSyncCoroutine(2).invoke(this) }
                 runCatching { MerchantRepository.refreshAll() }
             }
-            else -> if ((value as RealtimeEvent).type.startsWith("order")) MerchantRepository.startOrderSync()
+            else -> if ((value as RealtimeEvent).type.startsWith("order")) {
+                MerchantRepository.startOrderSync()
+                MerchantRepository.events.tryEmit("*")
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.continuation.ApiException
+import app.input.filter.CheckoutAction
 import app.input.filter.MerchantScreenContent
 import app.input.filter.QuantityStepper
 import app.merchant.state.AppGlobals
@@ -163,10 +164,25 @@ open class OrderUiParts protected constructor() {
             orderCard(order, mb.a_2<Any?> { onClick(order) }, modifier, null, composer, 0)
         }
 
-        /** An accepted order: its lines and note, and its handover code while the captain has not taken it. */
+        /**
+         * An accepted order: its lines and note, while it is being prepared a button that marks it ready
+         * (CheckoutAction variant 0; [onChanged] gets the updated order), and its handover code while the
+         * captain has not taken it.
+         */
         @JvmStatic
         fun OrderDetails(order: Order, modifier: Any?, onChanged: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             OrderCard(order, onChanged, modifier, false, composer, 0, 0)
+            composer.startReplaceGroup(-1965604255)
+            if (order.merchantStatus == "preparing") {
+                val scope = rememberCoroutineScope()
+                val toast = LocalToast.current as ToastController
+                val busy = remember { mutableStateOf<Any?>(false) }
+                val onChangedFn = remember { mb.c_2<Any?, Any?> { onChanged(it) } }
+                TextButton({ CheckoutAction(scope, busy as runtime.MutableState<*>, onChangedFn, order, toast, 0).invoke() }, enabled = busy.value != true) {
+                    Text(stringResource(R.string.order_ready))
+                }
+            }
+            composer.endReplaceGroup()
             if (needsHandoverQr(order)) drawHandoverQr(order, modifier, onChanged, composer, 0)
         }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Recorder;
 import app.locale.format.ArabicDateFormatter;
 import app.merchant.state.AppGlobals;
 import app.telrorix.core.model.HandoverInfo;
+import app.telrorix.core.model.MerchantDecision;
 import app.telrorix.core.model.Order;
 import app.telrorix.merchant.AppHarness;
 import app.telrorix.merchant.MainActivity;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +164,35 @@ public class OrderJobsTest {
         AppHarness.tap("Order R-0997");
         AppHarness.tap("Hand over order");
         assertTrue(Recorder.dump(), Recorder.texts().contains(string(R.string.handover_closed)) && !Recorder.texts().contains(string(R.string.done)));
+    }
+
+    @Test
+    public void activeListShowsAnOrderAcceptedElsewhereWithoutATap() throws Exception {
+        String id = AppHarness.backend.placeOrder("p1", 1);
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        AppHarness.tap(string(R.string.orders_active));
+        String card = "Order #" + order(id).pickupNumber;
+        assertFalse(Recorder.dump(), Recorder.texts().contains(card));
+        // Accepted on another device: only the backend's realtime order event tells the open list.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.decideOrder(id, "accept", new MerchantDecision(10, null, 2), c));
+        AppHarness.settle(2000);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(card));
+    }
+
+    @Test
+    public void marksAPreparingOrderReady() throws Exception {
+        String id = AppHarness.backend.placeOrder("p1", 1);
+        controller = AppHarness.startSignedIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.decideOrder(id, "accept", new MerchantDecision(10, null, 2), c));
+        AppHarness.tap("Orders");
+        AppHarness.tap(string(R.string.orders_active));
+        String card = "Order #" + order(id).pickupNumber;
+        int buttons = Collections.frequency(Recorder.texts(), string(R.string.order_ready));
+        tapAfter(card, string(R.string.order_ready));
+        assertEquals("ready", order(id).merchantStatus);
+        // The list reloads: the order, ready now, has no button left.
+        assertEquals(Recorder.dump(), buttons - 1, Collections.frequency(Recorder.texts(), string(R.string.order_ready)));
     }
 
     /** From the Orders tab: the list tab, the order's card, then its handover button on the detail. */

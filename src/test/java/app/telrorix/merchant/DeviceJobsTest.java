@@ -1,0 +1,105 @@
+package app.telrorix.merchant;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.SoundPool;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.merchant.media.PlaybackController;
+import app.merchant.state.AppGlobals;
+import app.telrorix.core.model.UploadResult;
+import app.telrorix.sound.SoundPlayer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSoundPool;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 48 (photo), 49 (autostart row), 51 (sounds), 52 (map), 54 (remote asset cache). */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobsTest {
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHarness.backend.close();
+    }
+
+    @After
+    public void closeApp() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    // Job 51: the app's sound pool plays the named sound once it has loaded; an unknown name plays the chime, "none" nothing.
+    @Test
+    public void soundPlayerPlaysNamedSounds() throws Exception {
+        controller = AppHarness.startSignedIn();
+        ShadowSoundPool pool = shadowOf(SoundPlayer.soundPool);
+        assertEquals(0, SoundPlayer.INSTANCE.playSound(4, "bell"));
+        pool.notifyResourceLoaded(R.raw.bell, true);
+        pool.notifyResourceLoaded(R.raw.chime, true);
+        assertTrue(SoundPlayer.INSTANCE.playSound(4, "bell") != 0);
+        assertTrue(pool.wasResourcePlayed(R.raw.bell));
+        assertTrue(SoundPlayer.INSTANCE.playSound(4, "no_such_sound") != 0);
+        assertTrue(pool.wasResourcePlayed(R.raw.chime));
+        pool.clearPlayed();
+        assertEquals(0, SoundPlayer.INSTANCE.playSound(4, "none"));
+        assertFalse(pool.wasResourcePlayed(R.raw.chime));
+    }
+
+    // Job 49: on a matched maker the settings show the background delivery row; it opens the maker's autostart screen.
+    @Test
+    public void autostartRowOpensMakersScreen() throws Exception {
+        ShadowBuild.setManufacturer("Xiaomi");
+        ShadowBuild.setBrand("Redmi");
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Account");
+        AppHarness.tap(controller.get().getString(R.string.bg_delivery_row));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("com.miui.securitycenter", started.getComponent().getPackageName());
+        assertTrue(app.getSharedPreferences("rovo.bgdelivery", 0).getBoolean("opened", false));
+    }
+
+    // Job 54: a note's URL is fetched once into the cache, named by its k parameter.
+    @Test
+    public void remoteFileIsCachedByKey() throws Exception {
+        controller = AppHarness.startSignedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        File note = new File(app.getCacheDir(), "note.m4a");
+        Files.write(note.toPath(), "voice-note".getBytes(StandardCharsets.UTF_8));
+        UploadResult up = (UploadResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppGlobals.getApi().api.uploadFile(note, "voice", "audio/mp4", c));
+        String url = up.url + "?k=notes/n1";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PlaybackController.INSTANCE.resolve(url, null, app, c));
+        File cached = new File(app.getCacheDir(), "vn-n1");
+        assertTrue(cached.exists());
+        assertArrayEquals("voice-note".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(cached.toPath()));
+    }
+}
