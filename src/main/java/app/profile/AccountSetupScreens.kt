@@ -2,7 +2,20 @@
 
 package app.profile
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import activity.PermissionLauncher
+import app.input.filter.RovoScreenContent
+import app.merchant.media.FileUploader
+import app.merchant.media.PickerLauncherHolder
+import app.merchant.media.SettingsLaunchAction
+import common.CloseUtils
+import java.io.File
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -51,9 +64,35 @@ fun ProfileForm(state: ProfileFormState, enabled: Boolean, modifier: g1.p?, show
         }
     }
 
-/** The profile photo: its label, and removing it while one is set. */
+/**
+ * The profile photo: its label opens the sheet to take or choose one (camera after its permission),
+ * and removing it while one is set. A new image is uploaded and becomes the draft photo.
+ */
 fun PhotoPicker(state: ProfileFormState, modifier: g1.p?, c: Composer, changed: Int) = group(c, 0x5302) {
-    Text(stringResource(R.string.profile_photo))
+    val scope = rememberCoroutineScope()
+    val context: Context = LocalContext.current
+    val sheet = remember { mutableStateOf(false) }
+    val upload = remember { { uri: Any? ->
+        if (uri != null) scope.launch { runCatching { FileUploader.upload(context, uri as Uri, "avatar") }.onSuccess { state.photoUrl.setValue(it.url) } }
+        Unit
+    } }
+    val chooser = CloseUtils.rememberPicker(upload, c, 0)
+    val picker = remember {
+        val activity = context as Activity
+        val camera = PermissionLauncher(activity) { result ->
+            val shot = ((result as f.a_2).data?.extras?.get("data") as? Bitmap) ?: return@PermissionLauncher Unit
+            val file = File.createTempFile("avatar", ".jpg", context.cacheDir)
+            file.outputStream().use { shot.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            upload(Uri.fromFile(file))
+        }
+        val openCamera = { camera.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE)); Unit }
+        PickerLauncherHolder(SettingsLaunchAction(context, PermissionLauncher(activity) { granted -> if (granted == true) openCamera(); Unit }, openCamera), chooser.pickLauncher)
+    }
+    Text(stringResource(R.string.profile_photo), Modifier.clickable { sheet.value = true })
+    if (sheet.value) {
+        q0.m3_2.a({ sheet.value = false }, null, q0.m3_2.f(0, 0, c), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            RovoScreenContent(picker, state, sheet, 4), c, 0, 0)
+    }
     if (state.photoUrl.getValue() != null) {
         TextButton({
             state.photoUrl.setValue(null)

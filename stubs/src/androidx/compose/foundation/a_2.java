@@ -24,10 +24,10 @@ public final class a_2 {
         return modifier.then(g1.m_2.b);
     }
 
-    /** clickable(modifier, interactionSource, indication, enabled, role, onClick) with the default mask. */
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick) with the default mask (bit 2: enabled defaults to true). */
     public static p e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
-        return f(modifier, enabled, null, role, onClick, mask);
+        return f(modifier, enabled || (mask & 4) != 0, null, role, onClick, 0);
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick) with the default mask (bit 0: enabled defaults to true). */

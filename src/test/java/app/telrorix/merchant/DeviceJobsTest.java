@@ -2,9 +2,8 @@ package app.telrorix.merchant;
 
 import android.app.Application;
 import android.content.Intent;
-import android.media.SoundPool;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.compose.runtime.Recorder;
 
 import app.merchant.media.PlaybackController;
 import app.merchant.state.AppGlobals;
@@ -24,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 48 (photo), 49 (autostart row), 51 (sounds), 52 (map), 54 (remote asset cache). */
+/** Jobs 49 (autostart row), 51 (sounds), 52 (map), 54 (remote asset cache). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private ActivityController<MainActivity> controller;
@@ -101,5 +101,19 @@ public class DeviceJobsTest {
         File cached = new File(app.getCacheDir(), "vn-n1");
         assertTrue(cached.exists());
         assertArrayEquals("voice-note".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(cached.toPath()));
+    }
+    // Job 52: the branch location picker's 2D/3D control stores the mode, and confirming returns to the form.
+    @Test
+    public void mapPickerStoresViewModeAndConfirms() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Account");
+        AppHarness.tap("Branches");
+        AppHarness.tap("Add branch");
+        AppHarness.tap("Branch location");
+        AppHarness.tap("3D");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("rovo.map", 0).getBoolean("view3d", true));
+        assertTrue(Recorder.dump(), Recorder.texts().contains("2D"));
+        AppHarness.tap(controller.get().getString(R.string.location_confirm));
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.branches_create)));
     }
 }
