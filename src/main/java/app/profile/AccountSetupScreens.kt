@@ -2,20 +2,13 @@
 
 package app.profile
 
+import activity.PermissionLauncher
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import activity.PermissionLauncher
-import app.input.filter.RovoScreenContent
-import app.merchant.media.FileUploader
-import app.merchant.media.PickerLauncherHolder
-import app.merchant.media.SettingsLaunchAction
-import common.CloseUtils
-import java.io.File
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,13 +25,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.input.filter.RovoScreenContent
+import app.merchant.media.FileUploader
+import app.merchant.media.PickerLauncherHolder
+import app.merchant.media.SettingsLaunchAction
 import app.merchant.ui.LabeledTextField
 import app.merchant.ui.ScreenScaffold
 import app.merchant.ui.ToastController
 import app.telrorix.merchant.R
 import app.telrorix.ui.components.AppButton
 import app.telrorix.ui.components.LocalToast
+import common.CloseUtils
+import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 
 /** Runs body in a group of its own, so the remembered values of two calls never mix. */
 internal inline fun group(c: Composer, key: Int, body: () -> Unit) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Recorder;
 import app.merchant.media.PlaybackController;
 import app.merchant.state.AppGlobals;
 import app.telrorix.core.model.UploadResult;
+import app.telrorix.core.model.UserProfile;
 import app.telrorix.sound.SoundPlayer;
 
 import java.io.File;
@@ -35,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 49 (autostart row), 51 (sounds), 52 (map), 54 (remote asset cache). */
+/** Jobs 48 (photo), 49 (autostart row), 51 (sounds), 52 (map), 54 (remote asset cache). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private ActivityController<MainActivity> controller;
@@ -115,5 +116,22 @@ public class DeviceJobsTest {
         assertTrue(Recorder.dump(), Recorder.texts().contains("2D"));
         AppHarness.tap(controller.get().getString(R.string.location_confirm));
         assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.branches_create)));
+    }
+    // Job 48: the profile photo sheet's "Choose photo" opens the picker; the picked image is uploaded and saved as the avatar.
+    @Test
+    public void chosenProfilePhotoIsUploadedAndSaved() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Account");
+        AppHarness.tap(controller.get().getString(R.string.profile));
+        AppHarness.tap(controller.get().getString(R.string.profile_photo));
+        AppHarness.tap(controller.get().getString(R.string.choose_photo));
+        Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        Files.write(image.toPath(), new byte[] {1, 2, 3});
+        shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        AppHarness.settle(1500);
+        AppHarness.tap(controller.get().getString(R.string.save));
+        UserProfile me = (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.getApi().api.getUserProfile(c));
+        assertTrue(String.valueOf(me.avatarUrl), me.avatarUrl != null && me.avatarUrl.contains("/uploads/"));
     }
 }

@@ -1,0 +1,193 @@
+package app.telrorix.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.Recorder;
+
+import app.images.SingletonLoader;
+import app.merchant.media.ImageLoaderFactory;
+import app.merchant.state.AppGlobals;
+import app.pow.AuthRepository;
+import app.realtime.RealtimeEvent;
+import app.telrorix.core.model.ProfileUpdate;
+import app.telrorix.core.model.UserProfile;
+import app.telrorix.sound.SoundPlayer;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app-wide jobs (start, channels, config, device, locale, profile, presence, verification updates, deep links), run from the start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class AppJobsTest {
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHarness.backend.close();
+    }
+
+    @After
+    public void stopApp() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        while (!done.getAsBoolean()) {
+            assertTrue(what + "\n" + Recorder.dump(), System.currentTimeMillis() < end);
+            AppHarness.settle(200);
+        }
+    }
+
+    private static UserProfile profile() throws InterruptedException {
+        return (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.fetchProfile(c));
+    }
+
+    @Test
+    public void bootstrapBuildsTheGlobalsSoundsAndImageLoader() throws Exception {
+        controller = AppHarness.startSignedIn();
+        assertTrue(AppGlobals.initialized);
+        assertNotNull(AppGlobals.getRealtime());
+        assertNotNull(SoundPlayer.soundPool);
+        assertTrue(SoundPlayer.soundIds.keySet().containsAll(List.of("bell", "pop", "horn", "chime")));
+        assertTrue(SingletonLoader.reference.get() instanceof ImageLoaderFactory);
+    }
+
+    @Test
+    public void theMerchantGetsOrderPromoSystemAndDriverNearChannels() throws Exception {
+        controller = AppHarness.startSignedIn();
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        NotificationChannel orders = manager.getNotificationChannel("rovo_orders");
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, orders.getImportance());
+        assertTrue(String.valueOf(orders.getSound()), orders.getSound().toString().endsWith("/raw/bell"));
+        assertTrue(manager.getNotificationChannel("rovo_promos").getSound().toString().endsWith("/raw/pop"));
+        assertNotNull(manager.getNotificationChannel("rovo_system"));
+        assertTrue(manager.getNotificationChannel("rovo_driver_near").getSound().toString().endsWith("/raw/horn"));
+        // Offers and duty are the driver's channels.
+        assertNull(manager.getNotificationChannel("rovo_offers_v2"));
+        assertNull(manager.getNotificationChannel("rovo_duty"));
+    }
+
+    @Test
+    public void aConfigEventRefreshesTheFeatureFlags() throws Exception {
+        controller = AppHarness.startSignedIn();
+        assertTrue(AppGlobals.getConfig().isEnabled("merchant_ads"));
+        await("socket online", () -> AppGlobals.getRealtime().getState().getValue() == realtime.ConnectionState.Online);
+        AppHarness.backend.setFeature("merchant_ads", "disabled");
+        await("config refreshed", () -> !AppGlobals.getConfig().isEnabled("merchant_ads"));
+        AppHarness.backend.setFeature("merchant_ads", "active");
+    }
+
+    @Test
+    public void signingInRegistersTheDevice() throws Exception {
+        AppGlobals.getSession().clearSession();
+        controller = AppHarness.startSignedIn();
+        await("device registered", () -> AppHarness.backend.device("u1").get("updatedAt") != null);
+        JsonObject device = AppHarness.backend.device("u1");
+        assertEquals("\"" + AppGlobals.getDevice().getDeviceId() + "\"", device.get("deviceId").toString());
+        assertEquals("12", device.get("appBuild").toString());
+    }
+
+    @Test
+    public void theAppLanguageIsSentToTheProfile() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, null, null, null, 1990, "en"), c));
+        assertEquals("en", profile().locale);
+        // Without a chosen app language the app starts in Arabic and tells the server.
+        controller = AppHarness.startSignedIn();
+        assertEquals("ar", profile().locale);
+    }
+
+    @Test
+    public void aMissingProfileIsLoadedBeforeTheDashboard() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, null, null, null, 1990, null), c));
+        AppGlobals.getSession().userProfileState.setValue(null);
+        controller = AppHarness.start();
+        await("dashboard", () -> Recorder.texts().contains(controller.get().getString(R.string.live_orders)));
+        assertNotNull(AppGlobals.getSession().userProfile.getValue());
+    }
+
+    @Test
+    public void signingInOnTheScreenStartsThePresencePing() throws Exception {
+        AppGlobals.getSession().clearSession();
+        controller = AppHarness.start();
+        CompletableFuture<RealtimeEvent> pong = new CompletableFuture<>();
+        Job collector = BuildersKt.launch(AppGlobals.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> AppGlobals.getRealtime().getEventFlow().collect((value, c2) -> {
+                    if (((RealtimeEvent) value).getType().equals("pong")) pong.complete((RealtimeEvent) value);
+                    return Unit.INSTANCE;
+                }, c));
+        AppHarness.type("Phone", "+201001234567");
+        AppHarness.tap("Continue");
+        AppHarness.type("Password", "store1234");
+        AppHarness.tap("Sign in");
+        await("pong", pong::isDone);
+        collector.cancel(null);
+    }
+
+    @Test
+    public void aVerificationReviewRefreshesTheStore() throws Exception {
+        controller = AppHarness.startSignedIn();
+        await("socket online", () -> AppGlobals.getRealtime().getState().getValue() == realtime.ConnectionState.Online);
+        assertEquals("approved", ((UserProfile) AppGlobals.getSession().userProfile.getValue()).merchant.kycStatus);
+        AppHarness.backend.reviewKyc("m1", "rejected");
+        await("profile refreshed", () -> "rejected".equals(((UserProfile) AppGlobals.getSession().userProfile.getValue()).merchant.kycStatus));
+        AppHarness.backend.reviewKyc("m1", "approved");
+    }
+
+    @Test
+    public void notificationTapsOpenTheirScreens() throws Exception {
+        controller = AppHarness.startSignedIn();
+        controller.newIntent(new Intent().putExtra("rovo.screen", "orders"));
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.orders_active)));
+        controller.newIntent(new Intent().putExtra("orderId", "o3"));
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Order #43"));
+        controller.newIntent(new Intent().putExtra("rovo.orderId", "o3").putExtra("rovo.screen", "handover"));
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Order #43") && !Recorder.dump().contains("click[Hand over order"));
+        controller.newIntent(new Intent().putExtra("screen", "ticket").putExtra("payload", "tk1"));
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Late driver"));
+    }
+
+    @Test
+    public void theSignInCallbackLinkOpensNothing() throws Exception {
+        controller = AppHarness.startSignedIn();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-merchant://akedly/callback?orderId=o3")).putExtra("orderId", "o3"));
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.live_orders)));
+    }
+}
