@@ -9,6 +9,7 @@ import app.merchant.state.AppGlobals;
 import app.telrorix.core.model.AdRequest;
 import app.telrorix.core.model.MerchantAd;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -33,24 +34,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Ads (list and cancel, quote and publish) and the home tour, driven from the dashboard on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-    }
-
+public class AdsJobsTest extends AppJobs {
     @SuppressWarnings("unchecked")
     private static List<MerchantAd> ads() throws InterruptedException {
         return (List<MerchantAd>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.getMerchantApi().getAds(c));

@@ -17,6 +17,7 @@ import app.telrorix.core.model.TicketMessage;
 import app.telrorix.core.model.TicketThread;
 import app.telrorix.core.model.VoiceNote;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -62,9 +63,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The support jobs from the dashboard: notification inbox, support center and tickets, content pages, voice notes and pickers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SupportJobsTest.Microphone.class)
-public final class SupportJobsTest {
-    private ActivityController<MainActivity> controller;
-
+public final class SupportJobsTest extends AppJobs {
     /** The microphone under Robolectric's MediaRecorder: a steady level while recording, and the recording in the output file once stopped. */
     @Implements(MediaRecorder.class)
     public static final class Microphone extends ShadowMediaRecorder {
@@ -82,23 +81,6 @@ public final class SupportJobsTest {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stopApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
         }
     }
 

@@ -14,6 +14,7 @@ import app.telrorix.core.model.TopupRequest;
 import app.telrorix.core.model.Wallet;
 import app.telrorix.core.model.WalletTxPage;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -41,24 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The wallet jobs from the dashboard's Wallet tab, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-    }
-
+public class WalletJobsTest extends AppJobs {
     private static Wallet wallet() throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getWallet(c));
     }

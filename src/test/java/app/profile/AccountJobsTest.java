@@ -12,6 +12,7 @@ import app.pow.AuthRepository;
 import app.telrorix.core.model.ProfileUpdate;
 import app.telrorix.core.model.UserProfile;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -45,22 +46,10 @@ import static org.robolectric.Shadows.shadowOf;
  * the profile and password, switches the language, signs out and deletes the account.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class AccountJobsTest {
+public final class AccountJobsTest extends AppJobs {
     private static final String NEW_PHONE = "+201009999999";
     private final StringBuilder console = new StringBuilder();
     private PrintStream out;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
     @Before
     public void freshBackend() {
         // Each test starts on the seed again (the app reads the address at each call).
@@ -80,7 +69,7 @@ public final class AccountJobsTest {
     }
 
     @After
-    public void stop() {
+    public void stopApp() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }

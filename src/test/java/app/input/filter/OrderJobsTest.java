@@ -10,6 +10,7 @@ import app.telrorix.core.model.HandoverInfo;
 import app.telrorix.core.model.MerchantDecision;
 import app.telrorix.core.model.Order;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -38,26 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The orders jobs from the dashboard's Orders tab: the lists, accept, reject, an order's detail and its handover code. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stopApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
-
+public class OrderJobsTest extends AppJobs {
     @Test
     public void ordersTabListsNewActiveAndPastOrders() throws Exception {
         controller = AppHarness.startSignedIn();

@@ -15,6 +15,7 @@ import app.telrorix.core.model.ProfileUpdate;
 import app.telrorix.core.model.SalesDay;
 import app.telrorix.core.model.TopProduct;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 import app.telrorix.sound.SoundPlayer;
@@ -43,26 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The home dashboard, the store's open switch, the new-order alert and the stats screen, run from the dashboard on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stopApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
-
+public class DashboardJobsTest extends AppJobs {
     private String text(int id) {
         return controller.get().getString(id);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Recorder;
 
 import app.continuation.ApiException;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -20,19 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Job 55: toasts over every screen, and the error state with its retry, run from the dashboard on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ToastJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
+public class ToastJobsTest extends AppJobs {
     @After
     public void stopApp() {
         System.setProperty("rovo.backend", AppHarness.backend.getUrl());

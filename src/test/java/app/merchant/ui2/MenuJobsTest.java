@@ -13,6 +13,7 @@ import app.telrorix.core.model.MerchantProduct;
 import app.telrorix.core.model.OptionChoice;
 import app.telrorix.core.model.OptionGroup;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -42,28 +43,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 31-33: the Menu tab, its categories and the product editor, from the dashboard, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
+public class MenuJobsTest extends AppJobs {
     @Before
     public void openMenu() throws Exception {
         controller = AppHarness.startSignedIn();
         AppHarness.tap(text(R.string.tab_menu));
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
     }
 
     private String text(int id) {

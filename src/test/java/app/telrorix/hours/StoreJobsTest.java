@@ -20,6 +20,7 @@ import app.telrorix.core.model.MerchantOnboarding;
 import app.telrorix.core.model.MerchantProfile;
 import app.telrorix.core.model.TimeWindow;
 import app.telrorix.merchant.AppHarness;
+import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
 import app.telrorix.merchant.R;
 
@@ -49,24 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 34-37: opening hours, store profile, branches and verification, from the dashboard, read back from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
-
+public class StoreJobsTest extends AppJobs {
     private String string(int id) {
         return controller.get().getString(id);
     }

@@ -41,26 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The app-wide jobs (start, channels, config, device, locale, profile, presence, verification updates, deep links), run from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public final class AppJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void stopApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
-
+public final class AppJobsTest extends AppJobs {
     private static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 8000;
         while (!done.getAsBoolean()) {

@@ -38,24 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 48 (photo), 49 (autostart row), 51 (sounds), 52 (map), 54 (remote asset cache). */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceJobsTest {
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
-    @After
-    public void closeApp() {
-        if (controller != null) controller.pause().stop().destroy();
-    }
-
+public class DeviceJobsTest extends AppJobs {
     // Job 51: the app's sound pool plays the named sound once it has loaded; an unknown name plays the chime, "none" nothing.
     @Test
     public void soundPlayerPlaysNamedSounds() throws Exception {

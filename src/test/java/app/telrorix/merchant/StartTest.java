@@ -15,17 +15,7 @@ import static org.junit.Assert.assertTrue;
  * password sign-in then leads on to the profile step of the root flow and, once saved, the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class StartTest {
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
+public final class StartTest extends AppJobs {
     @Test
     public void startsOnSignInThenSignsInCompletesTheProfileAndShowsTheDashboard() throws Exception {
         MainActivity activity = AppHarness.start().get();
