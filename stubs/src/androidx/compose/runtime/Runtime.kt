@@ -26,6 +26,10 @@ private inline fun <T> atCallSite(body: (Composer) -> T): T {
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T = atCallSite { ComposeRuntime.remember(calculation, it) as T }
 
+/** remember(key1) { calculation }: calculated again when key1 differs from the last pass's. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T = atCallSite { it.cache(it.changed(key1), calculation) as T }
+
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = u0.q0_2.j): MutableState<T> =
     @Suppress("UNCHECKED_CAST") (ComposeRuntime.mutableStateOf(value, policy) as MutableState<T>)
 

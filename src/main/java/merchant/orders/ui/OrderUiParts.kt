@@ -109,9 +109,10 @@ open class OrderUiParts protected constructor() {
         fun OrderActions(order: Order, onReject: mb.a_2<*>, onChanged: mb.c_2<Any?, Any?>, composer: Composer, changed: Int) {
             val scope = rememberCoroutineScope()
             val toast = LocalToast.current as ToastController
-            val prep = remember { u0.z0_2(MerchantRepository.currentSettings().defaultPrepMinutes) }
-            val busy = remember { mutableStateOf<Any?>(null) } as u0.u0_2<Any?>
-            val accept = remember { ScreenAction(scope, busy, onChanged, order, toast, prep) }
+            // Keyed by the order: the card that takes this place after a decision gets its own prep time and accept.
+            val prep = remember(order.id) { u0.z0_2(MerchantRepository.currentSettings().defaultPrepMinutes) }
+            val busy = remember(order.id) { mutableStateOf<Any?>(null) } as u0.u0_2<Any?>
+            val accept = remember(order.id) { ScreenAction(scope, busy, onChanged, order, toast, prep) }
             Row {
                 TextButton({ QuantityStepper(prep, 1).invoke() }) { Text("-") }
                 Text(prep.h().toString())

@@ -67,6 +67,22 @@ public class OrderJobsTest extends AppJobs {
     }
 
     @Test
+    public void theNextCardAcceptsItsOwnOrderWithItsOwnPrepTime() throws Exception {
+        String first = AppHarness.backend.placeOrder("p1", 1);
+        String second = AppHarness.backend.placeOrder("p1", 2);
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        tapAfter("Order #" + order(first).pickupNumber, "+");
+        tapAfter("Order #" + order(first).pickupNumber, string(R.string.accept));
+        tapAfter("Order #" + order(second).pickupNumber, string(R.string.accept));
+        for (String id : new String[]{first, second}) {
+            Order accepted = order(id);
+            assertEquals("preparing", accepted.merchantStatus);
+            assertEquals(id.equals(first) ? 21 : 20, Duration.between(Instant.parse(accepted.acceptedAt), Instant.parse(accepted.prepReadyAt)).toMinutes());
+        }
+    }
+
+    @Test
     public void prepTimeStepperStopsAtOneMinute() throws Exception {
         String id = AppHarness.backend.placeOrder("p1", 1);
         controller = AppHarness.startSignedIn();
