@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext); a = foundation Canvas (draws nothing, as the Canvas stand-in); i = a clickable count badge (recorded for the runner under its count).
+// Stand-in for an R8-merged Compose helper class (obfuscated name x1.c_2): Z/a0 = androidx.compose.ui.res stringResource, Y = pluralStringResource (the app's resources through LocalContext); a = foundation Canvas (draws nothing, as the Canvas stand-in; recorded for the runner); i = a clickable count badge (recorded for the runner under its count).
 package x1;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,9 @@ public final class c_2 {
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
 
-    /** Canvas(modifier, onDraw): nothing draws here, so the draw block is not run. */
+    /** Canvas(modifier, onDraw): nothing draws here, so the draw block is not run; the runner sees a canvas with its block. */
     public static void a(int changed, Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer) {
+        androidx.compose.runtime.Recorder.canvas(onDraw);
     }
 
     public static void i(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

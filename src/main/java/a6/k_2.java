@@ -1,9 +1,8 @@
 package a6;
 
 import app.locale.format.ArabicDateFormatter;
-import app.merchant.state.AppGlobals;
 
-/** Value formatters; kind 5 is the sales chart's: a bar value as a whole number in the app's digits. */
+/** Value formatters; kind 5 is the sales chart's: a bar value, in minor units, as money the way the app shows amounts. */
 public final class k_2 implements mb.c_2 {
     public final int kind;
 
@@ -13,6 +12,6 @@ public final class k_2 implements mb.c_2 {
 
     @Override
     public final Object g(Object value) {
-        return ArabicDateFormatter.formatNumber((Number) value, 0, AppGlobals.getLocale());
+        return ArabicDateFormatter.formatSigned(14, ((Number) value).longValue(), null);
     }
 }

@@ -17,7 +17,7 @@ public final class Recorder {
     private Recorder() {
     }
 
-    /** A reachable control: kind "click" (handler Function0) or "field" (handler Function1 of the new text). */
+    /** A reachable control: kind "click" (handler Function0) or "field" (handler Function1 of the new text), or a "canvas". */
     public static final class Entry {
         public final String kind;
         public String label;
@@ -80,6 +80,11 @@ public final class Recorder {
     /** A text field: its label, its current text, and its onValueChange (Function1 of the new value). */
     public static void field(String label, String value, Object onValueChange) {
         add(new Entry("field", label, onValueChange, value));
+    }
+
+    /** A Canvas: kind "canvas", its draw block as the handler (nothing draws here). */
+    public static void canvas(Object onDraw) {
+        add(new Entry("canvas", "", onDraw, null));
     }
 
     /** A modal sheet composes its content between modalStart() and modalEnd(). */

@@ -2,17 +2,23 @@ package app.telrorix.handover
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import actions.NavAction
 import app.input.filter.MerchantScreenBlock
+import app.input.filter.SwitchFunction1
 import app.locale.format.ArabicDateFormatter
 import app.merchant.state.AppGlobals
 import app.merchant.ui.AppScaffold
@@ -27,12 +33,15 @@ open class HandoverScreens protected constructor() {
         /**
          * The handover code of an order (Dest$Handover): loaded from the server and fetched again
          * each time its pin rotates; a failed fetch shows with a retry while nothing has loaded yet.
+         * While it shows, the screen stays on at full brightness, restored on leaving.
          */
         @JvmStatic
         fun HandoverScreen(orderId: String, nav: w4.z_2, composer: Composer, changed: Int) {
             val handover = remember { mutableStateOf<HandoverInfo?>(null) }
             val error = remember { mutableStateOf<Throwable?>(null) }
             val retry = remember { u0.z0_2(0) }
+            val activity = LocalContext.current as android.app.Activity
+            DisposableEffect(activity) { SwitchFunction1(1, activity).invoke(this) as DisposableEffectResult }
             LaunchedEffect(orderId, retry.h()) {
                 while (true) {
                     val seconds = try {
@@ -68,9 +77,10 @@ open class HandoverScreens protected constructor() {
             Text(title, fontWeight = FontWeight.Bold)
         }
 
-        /** The code the captain checks at pickup: the current pin, else the order's code. */
+        /** What the captain checks at pickup: the QR code of the handover payload, and the current pin, else the order's code. */
         @JvmStatic
         fun HandoverContent(info: HandoverInfo, composer: Composer, changed: Int) {
+            info.payload?.let { HandoverUiUtils.QrCodeImage(it, Modifier.size(220.dp), composer, 0) }
             codeLabel(info.pin ?: info.code, composer, 0)
         }
 

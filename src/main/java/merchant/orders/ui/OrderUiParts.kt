@@ -16,6 +16,7 @@ import app.continuation.ApiException
 import app.input.filter.CheckoutAction
 import app.input.filter.MerchantScreenContent
 import app.input.filter.QuantityStepper
+import app.locale.format.ArabicDateFormatter
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.CombinedRef
 import app.telrorix.core.model.L10n
@@ -272,7 +273,8 @@ open class OrderUiParts protected constructor() {
                 StatColumn(stringResource(R.string.stats_sales), Formats.money(days.sumOf { it.sales }), null, composer, 0)
                 StatColumn(stringResource(R.string.rovo_commission), Formats.money(days.sumOf { it.commission }), null, composer, 0)
             }
-            val card = WelcomeScreenLambda(2, ArrayList(days.map { it.day }), ArrayList(days.map { it.sales }))
+            // Each bar's day as the app shows a date.
+            val card = WelcomeScreenLambda(2, ArrayList(days.map { ArabicDateFormatter.formatWithPattern(it.day, "d MMM yyyy") }), ArrayList(days.map { it.sales }))
             RovoCard(Modifier) { androidx.compose.runtime.ComposableCalls.invoke(card, composer, 0, this) }
             // The best sellers' card needs at least one product to rank.
             if (stats.topProducts.isNotEmpty()) {

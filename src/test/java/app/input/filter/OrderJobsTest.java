@@ -1,6 +1,8 @@
 package app.input.filter;
 
 import android.content.Intent;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.Recorder;
 
@@ -9,6 +11,8 @@ import app.merchant.state.AppGlobals;
 import app.telrorix.core.model.HandoverInfo;
 import app.telrorix.core.model.MerchantDecision;
 import app.telrorix.core.model.Order;
+import app.telrorix.core.model.Ticket;
+import app.telrorix.handover.HandoverUiUtils;
 import app.telrorix.merchant.AppHarness;
 import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
@@ -17,12 +21,15 @@ import app.telrorix.merchant.R;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+
+import qrcode.QrMatrix;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -142,13 +149,55 @@ public class OrderJobsTest extends AppJobs {
     }
 
     @Test
+    public void orderDetailShowsItsCodeAndStepsAndContactsSupportAboutIt() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        AppHarness.tap(string(R.string.orders_active));
+        AppHarness.tap("Order #43");
+        Order order = order("o3");
+        List<String> steps = List.of(string(R.string.order_step_placed), ArabicDateFormatter.formatDateTime(order.createdAt), string(R.string.order_step_accepted),
+                string(R.string.order_ready), string(R.string.order_step_handed_over));
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.live_order_code, order.code))
+                && Collections.indexOfSubList(Recorder.texts(), steps) >= 0);
+        AppHarness.tap(string(R.string.contact_us));
+        AppHarness.tap("Order");
+        AppHarness.type(string(R.string.ticket_what_happened), "The captain is late");
+        AppHarness.tap(string(R.string.ticket_send));
+        List<Ticket> tickets = (List<Ticket>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.services().api.getTickets(c));
+        assertEquals("o3", tickets.get(0).orderId);
+    }
+
+    @Test
     public void handoverScreenShowsTheCodeOfAReadyOrder() throws Exception {
         controller = AppHarness.startSignedIn();
         // The pin rotates every 30 s: the screen shows the one of the load, between these two.
-        String before = pin("o3");
+        String before = handover("o3").pin;
         openHandover(string(R.string.orders_active), "Order #43");
-        String after = pin("o3");
+        String after = handover("o3").pin;
         assertTrue(Recorder.dump(), Recorder.texts().contains("Order #43") && (shows(before) || shows(after)));
+    }
+
+    @Test
+    public void handoverShowsTheQrAndKeepsTheScreenOnAtFullBrightnessUntilLeft() throws Exception {
+        controller = AppHarness.startSignedIn();
+        Window window = controller.get().getWindow();
+        float brightness = window.getAttributes().screenBrightness;
+        String before = handover("o3").payload;
+        openHandover(string(R.string.orders_active), "Order #43");
+        String after = handover("o3").payload;
+        boolean qr = false;
+        for (Recorder.Entry e : Recorder.entries()) {
+            if (e.handler instanceof SwitchFunction1 && ((SwitchFunction1) e.handler).kind == 0) {
+                int[] bits = ((QrMatrix) ((SwitchFunction1) e.handler).captured).bits;
+                qr |= Arrays.equals(bits, HandoverUiUtils.qrMatrix(before).bits) || Arrays.equals(bits, HandoverUiUtils.qrMatrix(after).bits);
+            }
+        }
+        assertTrue(Recorder.dump(), qr);
+        assertEquals(1f, window.getAttributes().screenBrightness, 0f);
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        AppHarness.tap(string(R.string.back));
+        assertEquals(brightness, window.getAttributes().screenBrightness, 0f);
+        assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test
@@ -233,8 +282,8 @@ public class OrderJobsTest extends AppJobs {
         return Collections.indexOfSubList(Recorder.texts(), digits) >= 0;
     }
 
-    private static String pin(String orderId) throws Exception {
-        return ((HandoverInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getHandover(orderId, c))).pin;
+    private static HandoverInfo handover(String orderId) throws Exception {
+        return (HandoverInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.getHandover(orderId, c));
     }
 
     private String string(int id) {

@@ -2,6 +2,7 @@ package app.merchant.ui;
 
 import androidx.compose.runtime.Recorder;
 
+import app.locale.format.ArabicDateFormatter;
 import app.merchant.state.AppGlobals;
 import app.merchant.sync.MerchantRepository;
 import app.pow.AuthRepository;
@@ -21,6 +22,7 @@ import app.telrorix.merchant.R;
 import app.telrorix.sound.SoundPlayer;
 import app.telrorix.ui.format.Formats;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -159,5 +161,18 @@ public class DashboardJobsTest extends AppJobs {
         assertFigure(Formats.INSTANCE.money(sales), R.string.stats_sales);
         TopProduct best = (TopProduct) stats.topProducts.get(0);
         assertTrue(Recorder.dump(), Recorder.texts().contains(L10n.localized(best.name)));
+    }
+
+    @Test
+    public void statsBarsShowEachDaysSalesAsMoneyUnderItsDate() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap(text(R.string.stats_title));
+        MerchantStats stats = call(c -> AppGlobals.api.api.getMerchantStats(7, c));
+        for (Object o : stats.byDay) {
+            SalesDay day = (SalesDay) o;
+            // The day's date as the app shows one (noon in Cairo on that day), then the day's sales as money.
+            List<String> bar = List.of(ArabicDateFormatter.formatDate(day.day + "T10:00:00Z"), Formats.INSTANCE.money(day.sales));
+            assertTrue(Recorder.dump(), Collections.indexOfSubList(Recorder.texts(), bar) >= 0);
+        }
     }
 }
