@@ -27,9 +27,10 @@ fun Image(
 ) {
 }
 
-/** Canvas: the draw block runs only when something draws, which nothing does here. */
+/** Canvas: the draw block runs only when something draws, which nothing does here; the runner sees a canvas with its block. */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+    androidx.compose.runtime.Recorder.canvas(onDraw)
 }
 
 fun Modifier.background(color: Color, shape: geometry.Shape = n1.RectangleShape.INSTANCE): Modifier = this
