@@ -9,7 +9,7 @@ import app.telrorix.core.model.UserProfile;
 
 import app.pow.AuthRepository;
 
-import builders.SerialBuilders;
+import app.flow.SerialBuilders;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -54,7 +54,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
             // A mutable copy, so the hook can change the data and the checks below see those
             // changes.
             HashMap<String, String> data = new HashMap<>(message.getData());
-            kotlin.jvm.functions.Function1 sharedLambdaDispatch = SerialBuilders.messageHook;
+            kotlin.jvm.functions.Function1 sharedLambdaDispatch = SerialBuilders.handler;
             if(sharedLambdaDispatch != null) {
                 sharedLambdaDispatch.invoke(data);
             }
