@@ -29,7 +29,7 @@ import security.SuspendStepLambda
 
 /**
  * The main shell (kind 7): the nav host of every destination, starting at Home, the tab bar
- * while a tab destination is shown, and the tour overlay. Deep links posted on the activity's events are followed here.
+ * while a tab destination is shown, the live notification banner and the tour overlay. Deep links posted on the activity's events are followed here.
  */
 class MainContentLambda(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -64,6 +64,8 @@ class MainContentLambda(private val activity: MainActivity, private val kind: In
                 }
             }
         }
+        // The live notifications' banner over the shell.
+        app.merchant.ui.LiveNotificationBanner(activity, composer as u0.n_2)
         // The guided tour's overlay (TourManager's current step) over the shell.
         ads.anim.TourUiKt.TourOverlay(0, composer as u0.n_2)
         return Unit

@@ -7,6 +7,7 @@ import app.merchant.sync.MerchantRepository;
 import app.pow.AuthRepository;
 import app.telrorix.core.model.BranchCreated;
 import app.telrorix.core.model.L10n;
+import app.telrorix.core.model.MerchantDecision;
 import app.telrorix.core.model.MerchantMe;
 import app.telrorix.core.model.MerchantStats;
 import app.telrorix.core.model.NewBranch;
@@ -21,7 +22,10 @@ import app.telrorix.merchant.R;
 import app.telrorix.sound.SoundPlayer;
 import app.telrorix.ui.format.Formats;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -159,5 +163,37 @@ public class DashboardJobsTest extends AppJobs {
         assertFigure(Formats.INSTANCE.money(sales), R.string.stats_sales);
         TopProduct best = (TopProduct) stats.topProducts.get(0);
         assertTrue(Recorder.dump(), Recorder.texts().contains(L10n.localized(best.name)));
+    }
+
+    // Job 11: a notif event over the socket shows the in-app banner with its sound, for about 5.6 s.
+    @Test
+    public void aNotifEventShowsTheBannerWithItsSound() throws Exception {
+        controller = AppHarness.startSignedIn();
+        ShadowSoundPool pool = shadowOf(SoundPlayer.soundPool);
+        pool.notifyResourceLoaded(R.raw.chime, true);
+        AppHarness.backend.placeOrder("p1", 2);
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith("New order R-")));
+        assertTrue(pool.wasResourcePlayed(R.raw.chime));
+        AppHarness.settle(6000);
+        assertFalse(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith("New order R-")));
+    }
+
+    // Job 12: with no order waiting nothing polls; the order's push starts the sync: the alert rings and it is listed under New.
+    @Test
+    public void anOrderPlacedWhileNoneWaitsRingsOnItsPush() throws Exception {
+        controller = AppHarness.startSignedIn();
+        ShadowSoundPool pool = shadowOf(SoundPlayer.soundPool);
+        pool.notifyResourceLoaded(R.raw.bell, true);
+        call(c -> MerchantRepository.INSTANCE.decideOrder("o1", "accept", new MerchantDecision(10, null, 2), c));
+        AppHarness.settle(1500);
+        String id = AppHarness.backend.placeOrder("p1", 1);
+        AppHarness.settle(1500);
+        assertFalse(MerchantRepository.INSTANCE.getOrders().getValue().stream().anyMatch(o -> o.id.equals(id)));
+        FirebaseMessaging.send(controller.get(), Map.of("title", "New order", "orderId", id));
+        AppHarness.settle(2500);
+        assertTrue(pool.wasResourcePlayed(R.raw.bell));
+        AppHarness.tap("Orders");
+        assertTrue(Recorder.dump(), MerchantRepository.INSTANCE.getOrders().getValue().stream().anyMatch(o -> o.id.equals(id)));
     }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Recorder;
 
+import app.autostart.OrderNotifier;
 import app.images.SingletonLoader;
 import app.merchant.media.ImageLoaderFactory;
 import app.merchant.state.AppGlobals;
@@ -21,7 +24,12 @@ import app.telrorix.core.model.ProfileUpdate;
 import app.telrorix.core.model.UserProfile;
 import app.telrorix.sound.SoundPlayer;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.Unit;
@@ -38,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** The app-wide jobs (start, channels, config, device, locale, profile, presence, verification updates, deep links), run from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,5 +179,34 @@ public final class AppJobsTest extends AppJobs {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-merchant://akedly/callback?orderId=o3")).putExtra("orderId", "o3"));
         AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.live_orders)));
+    }
+
+    // Job 5: a push message posts its notification; one whose notificationId came over the socket first is dropped.
+    @Test
+    public void aPushPostsItsNotificationUnlessItsIdCameOverTheSocket() throws Exception {
+        controller = AppHarness.startSignedIn();
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager shade = shadowOf(controller.get().getSystemService(NotificationManager.class));
+        FirebaseMessaging.send(controller.get(), Map.of("title", "Weekly offer", "body", "Half price", "notificationId", "push-1", "category", "promo"));
+        await("posted", () -> shade.size() == 1);
+        assertEquals("rovo_promos", shade.getAllNotifications().get(0).getChannelId());
+        Set<Object> known = new HashSet<>(OrderNotifier.recentIds.keySet());
+        AppHarness.backend.placeOrder("p1", 1);
+        await("the socket's copy", () -> OrderNotifier.recentIds.size() > known.size());
+        Object id = OrderNotifier.recentIds.keySet().stream().filter(k -> !known.contains(k)).findFirst().get();
+        FirebaseMessaging.send(controller.get(), Map.of("title", "New order", "notificationId", (String) id));
+        AppHarness.settle(2500);
+        assertEquals(1, shade.size());
+    }
+
+    // Job 13: below API 36 an order's live push posts the RemoteViews card under the order's tag.
+    @Test
+    public void anOrdersLivePushPostsTheRemoteViewsCard() throws Exception {
+        controller = AppHarness.startSignedIn();
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager shade = shadowOf(controller.get().getSystemService(NotificationManager.class));
+        FirebaseMessaging.send(controller.get(), Map.of("title", "Order R-1002", "body", "Preparing", "live", "1", "orderId", "o2", "status", "preparing"));
+        await("card posted", () -> shade.getNotification("rovo.live", "o2".hashCode()) != null);
+        assertNotNull(shade.getNotification("rovo.live", "o2".hashCode()).contentView);
     }
 }

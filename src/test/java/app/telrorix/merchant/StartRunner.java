@@ -2,7 +2,11 @@ package app.telrorix.merchant;
 
 import android.content.Intent;
 
+import android.app.NotificationManager;
+
 import androidx.compose.runtime.Recorder;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -11,11 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * Starts the app on the backend stand-in: MerchantApp, then MainActivity created, started and
  * resumed, and prints what the screen shows. -Drovo.steps takes steps separated by ';':
  * open:rovo.screen=orders,rovo.orderId=o1 (a notification tap or deep link), tap:Text,
- * type:Label=value, back, wait or wait:ms. The screen is printed after each step.
+ * type:Label=value, back, wait or wait:ms; the other side: push:key=value,... (a push message
+ * given to the app), order:productId (a customer's order on the backend); grant:POST_NOTIFICATIONS
+ * (the user allows a permission). The screen and the
+ * posted notifications are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner {
@@ -48,6 +57,16 @@ public final class StartRunner {
                     intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
                 }
                 controller.newIntent(intent);
+            } else if (step.startsWith("push:")) {
+                java.util.Map<String, String> data = new java.util.HashMap<>();
+                for (String pair : arg.split(",")) {
+                    data.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+                FirebaseMessaging.send(controller.get(), data);
+            } else if (step.startsWith("grant:")) {
+                shadowOf(controller.get().getApplication()).grantPermissions("android.permission." + arg);
+            } else if (step.startsWith("order:")) {
+                System.out.println("placed order " + AppHarness.backend.placeOrder(arg, 1));
             } else if (step.startsWith("tap:")) {
                 done = Recorder.click(arg);
             } else if (step.startsWith("type:")) {
@@ -60,6 +79,9 @@ public final class StartRunner {
             }
             AppHarness.settle(step.startsWith("wait:") ? Long.parseLong(arg) : 1500);
             System.out.println("== " + step + (done ? "" : " (no such control)") + "\n" + Recorder.dump());
+            for (android.app.Notification n : shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("notification: " + n.extras.getString("android.title") + " | " + n.extras.getCharSequence("android.text") + (n.contentView != null ? " (card)" : ""));
+            }
         }
     }
 }

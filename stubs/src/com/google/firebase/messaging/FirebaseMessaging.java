@@ -1,10 +1,14 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase, not served here): makes and keeps this install's push token and hands a new one to the app's messaging service; no server is asked.
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase, not served here): makes and keeps this install's push token and hands a new one, or a message sent with send, to the messaging service the manifest registers; no server is asked.
 package com.google.firebase.messaging;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+
+import java.util.List;
 
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -72,11 +76,34 @@ public final class FirebaseMessaging {
             token = UUID.randomUUID().toString().replace("-", "") + ":" + context.getPackageName();
             m.saveToken(token);
         }
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-                .setPackage(context.getPackageName())
-                .putExtra(FirebaseMessagingService.EXTRA_TOKEN, token);
-        context.startService(intent);
+        Bundle extras = new Bundle();
+        extras.putString(FirebaseMessagingService.EXTRA_TOKEN, token);
+        deliver(context, extras);
         return token;
+    }
+
+    /** The sending side (runner and tests): a push message with this data arrives on the device. */
+    public static void send(Context context, java.util.Map<String, String> data) {
+        Bundle extras = new Bundle();
+        for (java.util.Map.Entry<String, String> e : data.entrySet()) {
+            extras.putString(e.getKey(), e.getValue());
+        }
+        deliver(context, extras);
+    }
+
+    /** Hands a messaging event to the service that the manifest registers for it, as the device does. */
+    static void deliver(Context context, Bundle extras) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName()).putExtras(extras);
+        List<ResolveInfo> found = context.getPackageManager().queryIntentServices(intent, 0);
+        if (found.isEmpty()) {
+            return;
+        }
+        try {
+            FirebaseMessagingService service = (FirebaseMessagingService) Class.forName(found.get(0).serviceInfo.name).getDeclaredConstructor().newInstance();
+            service.start(context.getApplicationContext(), intent);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The install settings read from the manifest's meta-data. */
