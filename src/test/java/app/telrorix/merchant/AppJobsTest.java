@@ -205,7 +205,7 @@ public final class AppJobsTest extends AppJobs {
         controller = AppHarness.startSignedIn();
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowNotificationManager shade = shadowOf(controller.get().getSystemService(NotificationManager.class));
-        FirebaseMessaging.send(controller.get(), Map.of("title", "Order R-1002", "body", "Preparing", "live", "1", "orderId", "o2", "status", "preparing"));
+        FirebaseMessaging.send(controller.get(), Map.of("title", "Order R-1002", "body", "Preparing", "live", "1", "orderId", "o2", "kind", "store", "stage", "preparing"));
         await("card posted", () -> shade.getNotification("rovo.live", "o2".hashCode()) != null);
         assertNotNull(shade.getNotification("rovo.live", "o2".hashCode()).contentView);
     }
