@@ -69,6 +69,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
     private val applications = HashMap<String, JsonObject>()
     private val uploads = HashMap<String, Upload>()
     private val devices = HashMap<String, JsonObject>()
+    private val presence = HashMap<String, JsonObject>()
     private val features = HashMap<String, JsonObject>()
     private val otps = HashMap<String, Otp>()
     private val challenges = HashMap<String, Challenge>()
@@ -134,6 +135,9 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         merchants[merchantId] = merchants[merchantId]!!.with("kycStatus" to status)
         pushToMerchant(merchantId, "kyc", obj("status" to status, "reasons" to JsonArray(emptyList())))
     }
+
+    /** A user's presence, kept from the heartbeat pings of the user's socket: lastSeenAt and the count of pings (for tests). */
+    fun presence(userId: String): JsonObject? = synchronized(lock) { presence[userId] }
 
     /** The device a user's app last registered (for tests). */
     fun device(userId: String): JsonObject? = synchronized(lock) { devices[userId] }
@@ -238,7 +242,11 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             m == "POST" && at("me", "legal") -> updateUser(c) { it.with("legalVersion" to c.req("version")) }
             m == "PUT" && at("me", "password") -> setPassword(c)
             m == "POST" && at("me", "device") -> { devices[c.session.userId] = c.body.with("updatedAt" to iso()); ok() }
-            m == "POST" && at("me", "device", "active") -> { devices[c.session.userId] = (devices[c.session.userId] ?: obj()).with("active" to c.body.b("active")); ok() }
+            m == "POST" && at("me", "device", "active") -> {
+                devices[c.session.userId] = (devices[c.session.userId] ?: obj()).with("active" to c.body.b("active"))
+                println("[device] ${c.session.userId}'s device ${devices[c.session.userId]!!.s("deviceId")} active: ${c.body.b("active")}")
+                ok()
+            }
             m == "GET" && at("me", "notifications") -> inbox(c)
             m == "POST" && at("me", "notifications", "read") -> markRead(c)
             m == "GET" && at("merchant", "ads", "types") -> seed.o("adTypes")
@@ -1101,7 +1109,14 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             }
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val frame = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
-                if (frame.s("t") == "ping") webSocket.send(frame(("pong"), obj()))
+                if (frame.s("t") != "ping" || session == null) return
+                // A ping is the app's presence: the user is seen now.
+                val seen = synchronized(lock) {
+                    presence[session.userId] = obj("lastSeenAt" to iso(), "pings" to (presence[session.userId]?.long("pings") ?: 0) + 1)
+                    presence[session.userId]!!
+                }
+                println("[presence] ${session.userId} seen at ${seen.s("lastSeenAt")} (ping ${seen.long("pings")})")
+                webSocket.send(frame(("pong"), obj()))
             }
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(code, null); drop(webSocket) }
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { drop(webSocket) }

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The device's location: the system LocationManager, a flow of fixes from the network and GPS
- * providers while collected, and the newest last-known fix. Without the location permission the
- * flow ends and no last fix is given.
+ * providers while collected, and the newest last-known fix. The flow never ends by itself (its
+ * collector treats an end as an error): without the location permission it gives no fix, and no
+ * last fix is given.
  */
 @SuppressLint("MissingPermission")
 class LocationProvider(context: Context) {
@@ -33,7 +34,7 @@ class LocationProvider(context: Context) {
                 manager?.requestLocationUpdates(provider, 5_000L, 0f, listener, Looper.getMainLooper())
             }
         } catch (e: SecurityException) {
-            close(e)
+            // No permission: no fixes until the collector stops.
         }
         awaitClose { manager?.removeUpdates(listener) }
     }

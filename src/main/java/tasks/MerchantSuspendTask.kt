@@ -7,7 +7,8 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.core.content.ContextCompat
-import androidx.core.location.LocationManagerCompat
+import app.location.ResultConsumer
+import app.location2.LocationRequests
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.PowChallenge
 import app.telrorix.merchant.MerchantApp
@@ -99,12 +100,13 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
                     // SecurityException is caught below.
                     val providerName = provider.providers.first() as String
                     val app = provider.app as MerchantApp
-                    LocationManagerCompat.getCurrentLocation(
+                    LocationRequests.requestSingleUpdate(
                         locationManager,
                         providerName,
                         signal,
-                        ContextCompat.getMainExecutor(app)
-                    ) { location -> continuation.resume(location) }
+                        ContextCompat.getMainExecutor(app),
+                        ResultConsumer<Location?> { location -> continuation.resume(location) }
+                    )
                 } catch (e: SecurityException) {
                     // Without location permission the request ends with no fix.
                     if (continuation.isActive) {

@@ -38,8 +38,13 @@ public final class SerialBuilders {
                 toast = new app.merchant.ui.ToastController();
                 composer.h0(toast);
             }
-            // Every screen's toasts show above the root flow.
-            AppTheme.applyTheme(false, c1.m_2.d(-1403185010, new app.input.filter.MerchantActionLambda(8, toast, c1.m_2.d(-1403185011, rootFlow, composer)), composer), composer, 0);
+            // Every screen's toasts, and the offline banner while the network is down, show above the root flow.
+            app.merchant.ui.ContentPreviewLambda offlineBanner = new app.merchant.ui.ContentPreviewLambda(null, 0, 3);
+            kotlin.jvm.functions.Function2<Object, Object, Object> screen = (c, flags) -> {
+                rootFlow.invoke(c, flags);
+                return offlineBanner.invoke(c, flags);
+            };
+            AppTheme.applyTheme(false, c1.m_2.d(-1403185010, new app.input.filter.MerchantActionLambda(8, toast, c1.m_2.d(-1403185011, screen, composer)), composer), composer, 0);
         } else {
             composer.S();
         }

@@ -29,13 +29,16 @@ import security.SuspendStepLambda
 
 /**
  * The main shell (kind 7): the nav host of every destination, starting at Home, the tab bar
- * while a tab destination is shown, and the tour overlay. Deep links posted on the activity's events are followed here.
+ * while a tab destination is shown, and the tour overlay. Deep links posted on the activity's events are followed here,
+ * and the device's location updates are collected.
  */
 class MainContentLambda(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val nav = remember { IconEntries.createNavController(activity) }
         u0.b_2.g(nav, SuspendStepLambda(activity, nav, null, 5), composer)
+        // The device's location fixes, collected while the shell is shown.
+        u0.b_2.g(Unit, SuspendStepLambda(app.merchant.ui.LocalToastController.current, activity, null, 6), composer)
         val tabs = remember {
             listOf(
                 NavTab(HomeDestination.INSTANCE, R.drawable.ic_store, R.string.tab_home),

@@ -723,22 +723,12 @@ fun AnimatedPanel(onResult: Function1<*, *>?, c: Composer, changed: Int) =
         }
     }
 
-/** The dialog of a feature that is not available: its modal's title and text, or the fallback title. */
+/** The sheet of a feature that is not available: its maintenance or coming-soon notice (MerchantScreenBlock case 5) until dismissed. */
 fun FeatureModalDialog(notice: FeatureNotice, onDismiss: Function0<*>?, c: Composer, changed: Int) =
     group(c, 0x1a21) {
-        val modal = notice.modal
-        val title = modal?.title?.let { L10n.localized(it) } ?: notice.fallbackTitle ?: stringResource(R.string.feature_unavailable)
-        val body = modal?.body?.let { L10n.localized(it) }
-        AlertDialog(
-            onDismissRequest = click(onDismiss),
-            confirmButton = {
-                TextButton(click(onDismiss)) {
-                    Text(stringResource(R.string.got_it))
-                }
-            },
-            title = { Text(title) },
-            text = if (body == null) null else ({ Text(body) })
-        )
+        val context = androidx.compose.ui.platform.LocalContext.current
+        q0.m3_2.a(onDismiss, null, q0.m3_2.f(0, 0, c), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            app.input.filter.MerchantScreenBlock(notice.modal, notice, context, onDismiss, 5), c, 0, 0)
     }
 
 /** The scroll state of a screen with the modifier that tracks its header. */

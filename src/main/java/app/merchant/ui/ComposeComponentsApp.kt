@@ -40,9 +40,10 @@ fun AmountText(amount: Any?, modifier: g1.Modifier?, style: Any?, color: Long, b
 /** The store of the screen's feature notices; a published notice shows its dialog until dismissed. */
 fun rememberModalState(c: Composer): FeatureFlagStore {
     val store = remember { FeatureFlagStore() }
+    val dismiss = remember { app.onboarding.StateUpdateAction(store.notice, 22) }
     val notice = store.notice.value as FeatureNotice?
     if (notice != null) {
-        FeatureModalDialog(notice, { store.notice.value = null }, c, 0)
+        FeatureModalDialog(notice, dismiss, c, 0)
     }
     return store
 }

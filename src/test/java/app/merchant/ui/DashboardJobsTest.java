@@ -99,6 +99,32 @@ public class DashboardJobsTest extends AppJobs {
     }
 
     @Test
+    public void aTileUnderMaintenanceOrSwitchedOffShowsItsNotice() throws Exception {
+        controller = AppHarness.startSignedIn();
+        for (int i = 0; i < 40 && AppGlobals.getRealtime().getState().getValue() != realtime.ConnectionState.Online; i++) {
+            AppHarness.settle(200);
+        }
+        try {
+            // The operator's change reaches the app as a config event.
+            AppHarness.backend.setFeature("merchant_ads", "maintenance");
+            AppHarness.backend.setFeature("merchant_analytics", "off");
+            for (int i = 0; i < 40 && AppGlobals.getConfig().isEnabled("merchant_analytics"); i++) {
+                AppHarness.settle(200);
+            }
+            AppHarness.tap(text(R.string.ads_title));
+            assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.maintenance_title)));
+            AppHarness.tap(text(R.string.got_it));
+            assertFalse(Recorder.dump(), Recorder.texts().contains(text(R.string.maintenance_title)));
+            AppHarness.tap(text(R.string.stats_title));
+            assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.coming_soon_title)));
+            assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.live_orders)));
+        } finally {
+            AppHarness.backend.setFeature("merchant_ads", "active");
+            AppHarness.backend.setFeature("merchant_analytics", "active");
+        }
+    }
+
+    @Test
     public void theSwitchClosesAndReopensTheStore() throws Exception {
         controller = AppHarness.startSignedIn();
         String back = text(R.string.back);

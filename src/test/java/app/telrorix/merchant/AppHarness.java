@@ -1,6 +1,12 @@
 package app.telrorix.merchant;
 
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.compose.runtime.Recorder;
 
@@ -14,6 +20,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertTrue;
@@ -47,7 +55,34 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The device's network comes back (on) or loses its internet (off); the app's network callbacks are told. */
+    public static void network(boolean on) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
+    }
+
+    /** The device's GPS gives a fix at lat, lng (to the location service of the app's globals, which the first start in a JVM makes). */
+    public static Location locationFix(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.merchant.state.AppGlobals.getLocation().locationManager).simulateLocation(fix);
+        return fix;
+    }
+
     public static ActivityController<MainActivity> start() throws InterruptedException {
+        // The device starts online (Robolectric's network has no internet capability of its own).
+        network(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         settle(1500);
         return controller;

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.Uri;
 
 import androidx.compose.runtime.Recorder;
@@ -39,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app-wide jobs (start, channels, config, device, locale, profile, presence, verification updates, deep links), run from the start against the backend stand-in. */
+/** The app-wide jobs (start, channels, config, device, locale, profile, presence, heartbeat, location, verification updates, deep links), run from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppJobsTest extends AppJobs {
     private static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -97,6 +100,31 @@ public final class AppJobsTest extends AppJobs {
         JsonObject device = AppHarness.backend.device("u1");
         assertEquals("\"" + AppGlobals.getDevice().getDeviceId() + "\"", device.get("deviceId").toString());
         assertEquals("12", device.get("appBuild").toString());
+        await("device active", () -> "true".equals(String.valueOf(AppHarness.backend.device("u1").get("active"))));
+    }
+
+    @Test
+    public void whileSignedInTheHeartbeatTicksEvery30Seconds() throws Exception {
+        controller = AppHarness.startSignedIn();
+        await("socket online", () -> AppGlobals.getRealtime().getState().getValue() == realtime.ConnectionState.Online);
+        JsonObject before = AppHarness.backend.presence("u1");
+        AppHarness.settle(31000);
+        JsonObject after = AppHarness.backend.presence("u1");
+        assertNotNull(after);
+        assertTrue(after.toString(), before == null || !after.get("pings").equals(before.get("pings")));
+    }
+
+    @Test
+    public void aLocationFixReachesTheShellsCollector() throws Exception {
+        shadowOf((android.app.Application) AppGlobals.getLocation().app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) AppGlobals.getLocation().locationManager;
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        controller = AppHarness.startSignedIn();
+        assertEquals(1, shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).size());
+        AppHarness.locationFix(30.05, 31.24);
+        AppHarness.settle(500);
+        // The collector took the fix and goes on listening.
+        assertEquals(1, shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).size());
     }
 
     @Test

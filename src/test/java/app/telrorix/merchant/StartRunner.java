@@ -15,7 +15,9 @@ import org.robolectric.android.controller.ActivityController;
  * Starts the app on the backend stand-in: MerchantApp, then MainActivity created, started and
  * resumed, and prints what the screen shows. -Drovo.steps takes steps separated by ';':
  * open:rovo.screen=orders,rovo.orderId=o1 (a notification tap or deep link), tap:Text,
- * type:Label=value, back, wait or wait:ms. The screen is printed after each step.
+ * type:Label=value, back, wait or wait:ms; network:off or network:on (the device's internet),
+ * location:lat,lng (a GPS fix), feature:key=status (the operator sets a feature flag). The screen is
+ * printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner {
@@ -53,6 +55,14 @@ public final class StartRunner {
             } else if (step.startsWith("type:")) {
                 int eq = arg.indexOf('=');
                 done = Recorder.type(arg.substring(0, eq), arg.substring(eq + 1));
+            } else if (step.startsWith("network:")) {
+                AppHarness.network(arg.equals("on"));
+            } else if (step.startsWith("feature:")) {
+                int eq = arg.indexOf('=');
+                AppHarness.backend.setFeature(arg.substring(0, eq), arg.substring(eq + 1));
+            } else if (step.startsWith("location:")) {
+                String[] latLng = arg.split(",");
+                AppHarness.locationFix(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
             } else if (step.equals("back")) {
                 controller.get().onBackPressed();
             } else if (!step.startsWith("wait")) {

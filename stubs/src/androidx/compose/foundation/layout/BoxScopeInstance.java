@@ -5,7 +5,7 @@ import g1.Modifier;
 import g1.p;
 
 public class BoxScopeInstance implements b_2, app.lambda.PullToRefreshScope, a0.a0_2, app.lambda.a0_2, a0.a2_2, app.lambda.a2_2, a0.z0_2,
-        app.lambda.z0_2, layout.ScreenLayoutScope, androidx.compose.foundation.lazy.a_2 {
+        app.lambda.z0_2, app.lambda.ScreenScope, layout.ScreenLayoutScope, androidx.compose.foundation.lazy.a_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {

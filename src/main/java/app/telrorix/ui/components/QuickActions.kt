@@ -1,8 +1,11 @@
 package app.telrorix.ui.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.merchant.MerchantFeatureGate
+import app.merchant.ui.rememberModalState
 import app.merchant.ui.FeatureFlagStore
 import app.telrorix.kyc.AdsDestination
 import app.telrorix.kyc.HoursDestination
@@ -15,7 +18,8 @@ import app.telrorix.merchant.R
 
 /**
  * The dashboard's "manage store" tiles, in the order of the app's tile row: menu, hours, stats,
- * ads, store profile, verification. Menu, stats and ads open only while their feature is on.
+ * ads, store profile, verification. Menu, stats and ads go through MerchantFeatureGate: they open
+ * only while their feature is on, and otherwise publish the feature's notice on [flags].
  */
 class QuickActions(val flags: FeatureFlagStore) {
     val items = listOf(
@@ -28,15 +32,18 @@ class QuickActions(val flags: FeatureFlagStore) {
     )
 
     fun open(action: NavTab, nav: NavHostController) {
-        val feature = when (action.dest) {
-            MenuDestination.INSTANCE -> "menu_management"
-            StatsDestination.INSTANCE -> "merchant_analytics"
-            AdsDestination.INSTANCE -> "merchant_ads"
-            else -> null
+        when (action.dest) {
+            MenuDestination.INSTANCE -> MerchantFeatureGate(flags, nav, 2).b()
+            StatsDestination.INSTANCE -> MerchantFeatureGate(flags, nav, 0).b()
+            AdsDestination.INSTANCE -> MerchantFeatureGate(flags, nav, 1).b()
+            else -> nav.navigate(action.dest)
         }
-        if (feature == null || FeatureFlagStore.isFeatureEnabled(flags, feature)) nav.navigate(action.dest)
     }
 }
 
+/** The tiles' feature flags are the screen's modal state: a published notice shows its sheet. */
 @Composable
-fun rememberQuickActions(): QuickActions = remember { QuickActions(FeatureFlagStore()) }
+fun rememberQuickActions(): QuickActions {
+    val flags = rememberModalState(Composer.current())
+    return remember { QuickActions(flags) }
+}
