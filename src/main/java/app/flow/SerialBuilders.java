@@ -38,8 +38,11 @@ public final class SerialBuilders {
                 toast = new app.merchant.ui.ToastController();
                 composer.h0(toast);
             }
-            // Every screen's toasts show above the root flow.
-            AppTheme.applyTheme(false, c1.m_2.d(-1403185010, new app.input.filter.MerchantActionLambda(8, toast, c1.m_2.d(-1403185011, rootFlow, composer)), composer), composer, 0);
+            // Every screen's toasts show above the root flow, which the intro card covers on a first start.
+            AppTheme.applyTheme(false, c1.m_2.d(-1403185010, new app.input.filter.MerchantActionLambda(8, toast, c1.m_2.d(-1403185011, (kotlin.jvm.functions.Function2<u0.n_2, Integer, kotlin.Unit>) (c, ch) -> {
+                app.onboarding.PlayerViews.introCard(mainActivity.uiState, rootFlow, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer)), composer), composer, 0);
         } else {
             composer.S();
         }

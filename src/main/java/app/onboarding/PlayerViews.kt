@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,6 +51,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.effects.BurstEffect
+import app.merchant.state.AppGlobals
+import app.profile.generalSettings
 import app.telrorix.sound.SoundPlayer
 import app.system.SystemBarIcons
 import app.theme.ColorTokens
@@ -121,6 +124,8 @@ fun drawCard(
         if (skipAnimation || !autoPlay) return@LaunchedEffect
         progress.animateTo(2700f, tween(durationMillis = 2700, easing = LinearEasing))
         plays.value += 1
+        // The end of the timeline closes the card as a tap does: the fill, then the release.
+        finished.value = true
     }
 
     val elapsed = progress.value
@@ -350,3 +355,26 @@ fun drawPlayedCard(
 /** showSplitText for the Java restart lambdas: colours as packed longs, then the composer and its flags. */
 fun showSplitText(text: String, progress: Float, color: Long, accent: Long, composer: Any?, changed: Int) =
     showSplitText(text, progress, Color(color.toULong()), Color(accent.toULong()))
+
+/**
+ * The root's start: the splash (kept while [holder]'s flag holds) leaves once the first frame is
+ * drawn, and on a first start the intro card, with the configured tagline, subline and sound, plays
+ * over [content] and then reveals it. A recreate starts the flag false, so content shows at once.
+ */
+fun introCard(holder: VisibilityHolder, content: Any?, composer: Any?, changed: Int) {
+    val played = remember { mutableStateOf(!(holder.`visible$delegate`.value as Boolean)) }
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        holder.`visible$delegate`.value = false
+    }
+    val general = generalSettings()
+    val en = AppGlobals.getLocale() == "en"
+    val copy = IntroCopy(if (en) general.taglineEn else general.tagline, if (en) general.introSublineEn else general.introSubline, general.introSound)
+    CompositionLocalProvider(LocalSoundPlayer.provides(SoundPlayer)) {
+        // The theme's dark gradient, under the card's white text.
+        val background = Brush.verticalGradient(ColorTokens.darkGradient.colors.map { Color((it as n1.r_2).a.toULong()) })
+        drawPlayedCard(played.value, { played.value = true }, background, copy, null, overlay = null) {
+            androidx.compose.runtime.ComposableCalls.call(content)
+        }
+    }
+}

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -36,5 +37,16 @@ public final class StartTest extends AppJobs {
         assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.save)));
         AppHarness.settle(3000);
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
+    }
+
+    @Test
+    public void aFirstStartKeepsTheSplashUntilTheIntroIsDrawnThenShowsSignIn() throws Exception {
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        app.callbacks.ProviderHolder splash = new app.callbacks.ProviderHolder(controller.get());
+        // The intro card plays over the root; the splash stays until its first frame is drawn.
+        assertTrue(splash.shouldKeepOnScreen());
+        AppHarness.settle(1500);
+        assertFalse(splash.shouldKeepOnScreen());
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.auth_title)));
     }
 }
