@@ -145,7 +145,7 @@ public final class AuthViewModel extends ViewModel {
 
     public final void reset() {
         // Resets everything to the phone step: the stored attempt, the running countdown, the
-        // code, the token, the error and the sent info.
+        // code, the token, the result, the error and the sent info.
         VerificationPrefs.clearPendingVerification();
         k1_2 job = this.countdownJob;
         if (job != null) {
@@ -155,6 +155,7 @@ public final class AuthViewModel extends ViewModel {
         this.verifiedPhone = null;
         this.setOtpCode("");
         this.setToken("");
+        this.authResult.setValue(null);
         this.setErrorMessage(null);
         this.errorCode.setValue(null);
         this.resendEnabled.setValue(Boolean.FALSE);

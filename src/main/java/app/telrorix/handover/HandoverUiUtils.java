@@ -91,4 +91,34 @@ public class HandoverUiUtils extends HandoverScreens {
         }
         vibrator.vibrate(android.os.VibrationEffect.createWaveform(timings, -1));
     }
+
+    /**
+     * The startup permissions still to ask, in the order they are asked: location and its GPS
+     * switch only when location is wanted, then notifications while they are off.
+     */
+    public static java.util.List<app.onboarding.PermissionType> collectPermissionIssues(boolean withLocation,
+            merchant.state.PermissionState location, merchant.state.ActionState gps, merchant.state.NotificationPermissionState notifications) {
+        buffers.MutableListBuffer<app.onboarding.PermissionType> issues = new buffers.MutableListBuffer<>();
+        if (withLocation && !location.getGranted()) {
+            issues.add(app.onboarding.PermissionType.Location);
+        }
+        if (withLocation && !((Boolean) gps.state.getValue())) {
+            issues.add(app.onboarding.PermissionType.Gps);
+        }
+        if (!((Boolean) notifications.notificationsEnabled.getValue())) {
+            issues.add(app.onboarding.PermissionType.Notifications);
+        }
+        return issues;
+    }
+
+    /**
+     * One startup permission step: its number, title and reason, and a badge for its state. The
+     * step being asked (number == current) is highlighted; a tap runs onAction.
+     */
+    public static void PermissionStepCard(int number, String title, String subtitle, app.onboarding.PermissionState state, int current,
+            mb.Function0<xa.Unit> onAction, u0.Composer composer, int changed) {
+        app.merchant.ui.ComposeComponentsKt.AppCard(null, onAction, null, null, 0L, null, 0.0F, number == current, 0,
+                c1.m_2.d(-67790000, new app.merchant.ui.CardContentLambda(number, number == current, state, title, subtitle), composer),
+                composer, 0, 508);
+    }
 }

@@ -1,6 +1,7 @@
 package app.telrorix.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -170,5 +171,51 @@ public final class AppJobsTest extends AppJobs {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-merchant://akedly/callback?orderId=o3")).putExtra("orderId", "o3"));
         AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.live_orders)));
+    }
+
+    @Test
+    public void withNotificationsOffTheStartupPermissionScreenAsksThenTheDashboardShows() throws Exception {
+        app.startup.SerialBuilders.flag = false;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, null, null, null, 1990, null), c));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        controller = AppHarness.start();
+        MainActivity activity = controller.get();
+        assertFalse(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
+        AppHarness.tap(activity.getString(R.string.perm_reason_notifications));
+        // The user allows it in the system's dialog.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
+    }
+
+    @Test
+    public void afterASignOutTheSignInScreenStartsOverAndSignsInAgain() throws Exception {
+        // The seeded merchant's profile is made complete first, so a sign-in leads to the dashboard.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, null, null, null, 1990, null), c));
+        AppGlobals.getSession().clearSession();
+        controller = AppHarness.start();
+        MainActivity activity = controller.get();
+        signInWithThePassword(activity);
+        AppHarness.tap(activity.getString(R.string.tab_account));
+        AppHarness.tap(activity.getString(R.string.sign_out));
+        AppHarness.tap(activity.getString(R.string.ok));
+        // The phone step again, empty, as on a first start.
+        assertTrue(Recorder.dump(), Recorder.dump().contains("field[" + activity.getString(R.string.auth_phone_label) + " = ]"));
+        signInWithThePassword(activity);
+    }
+
+    private static void signInWithThePassword(MainActivity activity) throws Exception {
+        AppHarness.type(activity.getString(R.string.auth_phone_label), "+201001234567");
+        AppHarness.tap(activity.getString(R.string.auth_continue));
+        AppHarness.type(activity.getString(R.string.auth_password), "store1234");
+        AppHarness.tap(activity.getString(R.string.auth_sign_in));
+        assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
     }
 }

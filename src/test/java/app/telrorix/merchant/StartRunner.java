@@ -11,11 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * Starts the app on the backend stand-in: MerchantApp, then MainActivity created, started and
  * resumed, and prints what the screen shows. -Drovo.steps takes steps separated by ';':
  * open:rovo.screen=orders,rovo.orderId=o1 (a notification tap or deep link), tap:Text,
- * type:Label=value, back, wait or wait:ms. The screen is printed after each step.
+ * type:Label=value, back, wait or wait:ms, notifications:off (the user turns them off in the system),
+ * allow or deny (the user's answer in the system's permission dialog). The screen is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner {
@@ -55,6 +58,21 @@ public final class StartRunner {
                 done = Recorder.type(arg.substring(0, eq), arg.substring(eq + 1));
             } else if (step.equals("back")) {
                 controller.get().onBackPressed();
+            } else if (step.equals("notifications:off")) {
+                shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+            } else if (step.equals("allow") || step.equals("deny")) {
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                done = asked != null;
+                if (done) {
+                    int answer = step.equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+                    if (step.equals("allow")) {
+                        shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
+                        shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+                    }
+                    int[] answers = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(answers, answer);
+                    controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+                }
             } else if (!step.startsWith("wait")) {
                 throw new IllegalArgumentException("unknown step: " + step);
             }

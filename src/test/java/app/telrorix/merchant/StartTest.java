@@ -3,6 +3,7 @@ package app.telrorix.merchant;
 import androidx.compose.runtime.Recorder;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest extends AppJobs {
+    /** The app keeps its session in statics across the class's tests: each starts with none. */
+    @Before
+    public void noSession() {
+        app.merchant.state.AppGlobals.getSession().clearSession();
+    }
+
     @Test
     public void startsOnSignInThenSignsInCompletesTheProfileAndShowsTheDashboard() throws Exception {
         MainActivity activity = AppHarness.start().get();
