@@ -35,7 +35,7 @@ public final class StartRunner {
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = AppHarness.start();
-        System.out.println("== start\n" + Recorder.dump());
+        System.out.println("== start (splash " + (new app.callbacks.ProviderHolder(controller.get()).shouldKeepOnScreen() ? "kept" : "gone") + ")\n" + Recorder.dump());
         String steps = System.getProperty("rovo.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
