@@ -22,10 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
  * resumed, and prints what the screen shows. -Drovo.steps takes steps separated by ';':
  * open:rovo.screen=orders,rovo.orderId=o1 (a notification tap or deep link), tap:Text,
  * type:Label=value, back, wait or wait:ms; network:off or network:on (the device's internet),
- * location:lat,lng (a GPS fix), feature:key=status (the operator sets a feature flag); the other side:
- * push:key=value,... (a push message given to the app), order:productId (a customer's order on the
- * backend); grant:POST_NOTIFICATIONS (the user allows a permission). The screen and the
- * posted notifications are printed after each step.
+ * location:lat,lng (a GPS fix), feature:key=status (the operator sets a feature flag),
+ * notifications:off (the user turns them off in the system), allow or deny (the user's answer in the
+ * system's permission dialog); the other side: push:key=value,... (a push message given to the app),
+ * order:productId (a customer's order on the backend); grant:POST_NOTIFICATIONS (the user allows a
+ * permission). The screen and the posted notifications are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner {
@@ -42,7 +43,7 @@ public final class StartRunner {
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = AppHarness.start();
-        System.out.println("== start\n" + Recorder.dump());
+        System.out.println("== start (splash " + (new app.callbacks.ProviderHolder(controller.get()).shouldKeepOnScreen() ? "kept" : "gone") + ")\n" + Recorder.dump());
         String steps = System.getProperty("rovo.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -83,6 +84,21 @@ public final class StartRunner {
                 AppHarness.locationFix(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
             } else if (step.equals("back")) {
                 controller.get().onBackPressed();
+            } else if (step.equals("notifications:off")) {
+                shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+            } else if (step.equals("allow") || step.equals("deny")) {
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                done = asked != null;
+                if (done) {
+                    int answer = step.equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+                    if (step.equals("allow")) {
+                        shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
+                        shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+                    }
+                    int[] answers = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(answers, answer);
+                    controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+                }
             } else if (!step.startsWith("wait")) {
                 throw new IllegalArgumentException("unknown step: " + step);
             }

@@ -3,11 +3,13 @@ package app.telrorix.merchant;
 import androidx.compose.runtime.Recorder;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -16,6 +18,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest extends AppJobs {
+    /** The app keeps its session in statics across the class's tests: each starts with none. */
+    @Before
+    public void noSession() {
+        app.merchant.state.AppGlobals.getSession().clearSession();
+    }
+
     @Test
     public void startsOnSignInThenSignsInCompletesTheProfileAndShowsTheDashboard() throws Exception {
         MainActivity activity = AppHarness.start().get();
@@ -36,5 +44,16 @@ public final class StartTest extends AppJobs {
         assertTrue(Recorder.dump(), Recorder.click(activity.getString(R.string.save)));
         AppHarness.settle(3000);
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
+    }
+
+    @Test
+    public void aFirstStartKeepsTheSplashUntilTheIntroIsDrawnThenShowsSignIn() throws Exception {
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        app.callbacks.ProviderHolder splash = new app.callbacks.ProviderHolder(controller.get());
+        // The intro card plays over the root; the splash stays until its first frame is drawn.
+        assertTrue(splash.shouldKeepOnScreen());
+        AppHarness.settle(1500);
+        assertFalse(splash.shouldKeepOnScreen());
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.auth_title)));
     }
 }
