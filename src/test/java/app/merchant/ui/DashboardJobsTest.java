@@ -212,6 +212,9 @@ public class DashboardJobsTest extends AppJobs {
         controller = AppHarness.startSignedIn();
         ShadowSoundPool pool = shadowOf(SoundPlayer.soundPool);
         pool.notifyResourceLoaded(R.raw.chime, true);
+        for (int i = 0; i < 40 && AppGlobals.getRealtime().getState().getValue() != realtime.ConnectionState.Online; i++) {
+            AppHarness.settle(200);
+        }
         AppHarness.backend.placeOrder("p1", 2);
         AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith("New order R-")));

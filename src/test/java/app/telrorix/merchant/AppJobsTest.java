@@ -218,6 +218,7 @@ public final class AppJobsTest extends AppJobs {
         await("posted", () -> shade.size() == 1);
         assertEquals("rovo_promos", shade.getAllNotifications().get(0).getChannelId());
         Set<Object> known = new HashSet<>(OrderNotifier.recentIds.keySet());
+        await("socket online", () -> AppGlobals.getRealtime().getState().getValue() == realtime.ConnectionState.Online);
         AppHarness.backend.placeOrder("p1", 1);
         await("the socket's copy", () -> OrderNotifier.recentIds.size() > known.size());
         Object id = OrderNotifier.recentIds.keySet().stream().filter(k -> !known.contains(k)).findFirst().get();
