@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated name q0.m3_2): ModalBottomSheet (a) composes its content while shown; rememberModalBottomSheetState (f).
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated name q0.m3_2): ModalBottomSheet (a) composes its content while shown, a back press asking onDismissRequest to close it; rememberModalBottomSheetState (f).
 package q0;
 
 import androidx.compose.runtime.ComposableCalls;
@@ -17,6 +17,7 @@ public final class m3_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode();
+        i9.b_2.a(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, c, 0, 0);
         androidx.compose.runtime.Recorder.modalStart();
         ComposableCalls.invoke(content, c, 0, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
         androidx.compose.runtime.Recorder.modalEnd();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the controller's graph once and composes the content of its current back stack entry.
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the controller's graph once, pops the back stack on the activity's back press while it holds more than one entry, and composes the content of its current back stack entry.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposableCalls;
@@ -21,6 +21,13 @@ public final class NavHostKt {
                     && !(startDestination instanceof kotlin.reflect.KClass) && !(startDestination instanceof Class);
             core.setGraph(graphBuilder.build(), typedObject ? NavDestination.argumentsFromObject(startDestination) : null);
         }
+        // The back press pops as the library's NavHost does (its BackHandler, enabled while there is an entry below).
+        Object pop = composer.rememberedValue();
+        if (!(pop instanceof kotlin.jvm.functions.Function0)) {
+            pop = (kotlin.jvm.functions.Function0<Object>) () -> core.popBackStack();
+            composer.updateRememberedValue(pop);
+        }
+        i9.b_2.a(core.backQueue.size() > 1, (kotlin.jvm.functions.Function0<?>) pop, composer, 0, 0);
         NavBackStackEntry entry = core.currentEntry();
         if (entry == null) {
             return;
