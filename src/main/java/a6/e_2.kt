@@ -1,9 +1,10 @@
 package a6
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recorder
 import androidx.compose.ui.res.stringResource
 import app.telrorix.core.model.MerchantOnboarding
 import app.telrorix.merchant.R
@@ -35,8 +36,10 @@ class e_2 private constructor(
             16 -> {
                 val primary = a as MutableState<Any?>
                 val secondary = b as MutableState<Any?>
-                Recorder.field(stringResource(R.string.name_ar), primary.value as String, { text: String -> primary.value = text })
-                Recorder.field(stringResource(R.string.name_en), secondary.value as String, { text: String -> secondary.value = text })
+                Column {
+                    OutlinedTextField(primary.value as String, { text -> primary.value = text }, label = { Text(stringResource(R.string.name_ar)) })
+                    OutlinedTextField(secondary.value as String, { text -> secondary.value = text }, label = { Text(stringResource(R.string.name_en)) })
+                }
             }
             17 -> KycScreensKt.KycStatusScreen(a as MerchantOnboarding, b as mb.a_2<*>, p1 as u0.n_2, u0.b_2.updateChangedFlags(changed or 1))
             else -> {

@@ -2,7 +2,6 @@ package badges;
 
 import androidx.compose.runtime.ComposableCalls;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Recorder;
 
 import app.lambda.IndexedAction;
 
@@ -22,8 +21,9 @@ public final class BadgeVariant implements Function3 {
     @Override
     public final Object invoke(Object colors, Object composer, Object changed) {
         String label = (String) ComposableCalls.invoke(this.text, (Composer) composer, 0);
-        Recorder.text(label);
-        Recorder.click(label, this.onClick);
+        // The item's text, tappable (Modifier.clickable, enabled), in the theme's text style.
+        g1.p tappable = androidx.compose.foundation.a_2.f(g1.m_2.b, true, null, null, this.onClick, 0);
+        q0.h6_2.b(label, tappable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }
 }

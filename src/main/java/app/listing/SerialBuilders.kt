@@ -2,10 +2,11 @@
 
 package app.listing
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Recorder
+import androidx.compose.ui.Modifier
 
 /**
  * A plain list (the root flow restarts it as its variant 4): one row per item with the item's
@@ -18,8 +19,7 @@ fun ItemList(items: List<*>, onSelect: Function1<*, *>, onSecond: Function1<*, *
     Column {
         for (item in items) {
             val label = item.toString()
-            Text(label)
-            Recorder.click(label, { (onSelect as Function1<Any?, Any?>).invoke(item) })
+            Text(label, Modifier.clickable { (onSelect as Function1<Any?, Any?>).invoke(item) })
         }
     }
     c.endReplaceGroup()

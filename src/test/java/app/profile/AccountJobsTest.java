@@ -103,7 +103,7 @@ public final class AccountJobsTest extends AppJobs {
         int at = sms.lastIndexOf("[sms] to " + phone + ": your code is ");
         assertTrue("no code sent\n" + Recorder.dump(), at >= 0);
         String code = sms.substring(sms.indexOf("is ", at) + 3, sms.indexOf("is ", at) + 9);
-        AppHarness.type("code", rightCode ? code : String.valueOf((Integer.parseInt(code) + 1) % 1000000 + 1000000).substring(1));
+        AppHarness.type("\u2013", rightCode ? code : String.valueOf((Integer.parseInt(code) + 1) % 1000000 + 1000000).substring(1));
         AppHarness.settle(1500);
     }
 

@@ -38,7 +38,7 @@ fun Modifier.background(brush: Brush, shape: geometry.Shape = n1.RectangleShape.
 
 fun Modifier.border(width: Dp, color: Color, shape: geometry.Shape = n1.RectangleShape.INSTANCE): Modifier = this
 
-/** clickable: an enabled one is recorded with the texts of the node it modifies as its label. */
+/** clickable: an enabled one is recorded with its onClickLabel, else the texts of the node it modifies, as its label. */
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -46,7 +46,7 @@ fun Modifier.clickable(
     onClick: () -> Unit
 ): Modifier {
     if (enabled) {
-        Recorder.click(null, onClick)
+        Recorder.click(onClickLabel, onClick)
     }
     return this
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's Kotlin-facing API (Text, Icon, TextButton, AlertDialog, CircularProgressIndicator, MaterialTheme): Text records its string, TextButton its handler labelled by its texts; a dialog composes its content while shown.
+// Stand-in for androidx.compose.material3's Kotlin-facing API (Text, Icon, TextButton, OutlinedTextField, AlertDialog, CircularProgressIndicator, MaterialTheme): Text records its string, an Icon its description, TextButton its handler labelled by its texts, OutlinedTextField a field under its label or placeholder; a dialog composes its content while shown.
 @file:JvmName("Material3Kotlin")
 
 package androidx.compose.material3
@@ -45,6 +45,8 @@ fun Text(
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    val name = (painter as? androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter)?.name
+    Recorder.describe(contentDescription ?: if (name != null) "icon:$name" else null)
 }
 
 /** TextButton: recorded as a control labelled by the texts of its content. */
@@ -55,6 +57,48 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     if (enabled) {
         Recorder.click(Recorder.textsSince(mark), onClick)
     }
+}
+
+/**
+ * OutlinedTextField: composes its label, its placeholder while empty, its text (as visualTransformation shows it),
+ * icons and supporting text; an enabled, editable one is recorded as a field named by its label, else its placeholder.
+ */
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    singleLine: Boolean = false,
+    minLines: Int = 1
+) {
+    val c = Composer.current()
+    c.startNode()
+    val mark = Recorder.mark()
+    label?.invoke()
+    val named = Recorder.textsSince(mark)
+    leadingIcon?.invoke()
+    val hintMark = Recorder.mark()
+    placeholder?.invoke()
+    val hint = Recorder.textsSince(hintMark)
+    if (value.isNotEmpty()) {
+        Recorder.dropSince(hintMark)
+        Recorder.text(visualTransformation.a(q2.h_2(value)).text.d)
+    }
+    trailingIcon?.invoke()
+    if (enabled && !readOnly) {
+        Recorder.field(named.ifEmpty { hint }, value, onValueChange)
+    }
+    supportingText?.invoke()
+    c.endNode()
 }
 
 @Composable

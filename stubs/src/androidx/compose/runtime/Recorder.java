@@ -23,6 +23,8 @@ public final class Recorder {
         public String label;
         public final Object handler;
         public final String value;
+        /** The description of the first icon inside its node: the label when the node composes no text. */
+        String description;
         int from = -1;
         Object node;
 
@@ -70,6 +72,26 @@ public final class Recorder {
             e.label = label;
         }
         pending.clear();
+    }
+
+    /**
+     * An icon's description (an icon without one gives "icon:" and its drawable's name): labels the clicks made
+     * for its own modifier, and those of the nodes around it that compose no text.
+     */
+    public static void describe(String description) {
+        labelPending(description);
+        for (Entry e : open) {
+            if (e.description == null) {
+                e.description = description;
+            }
+        }
+    }
+
+    /** Drops the texts composed since mark (a text field's placeholder, read for its name while the field holds text). */
+    public static void dropSince(int mark) {
+        while (texts.size() > mark) {
+            texts.remove(texts.size() - 1);
+        }
     }
 
     /** A click handler (Function0) with its label; null label = the texts inside the next node. */
@@ -123,13 +145,23 @@ public final class Recorder {
     }
 
     static void nodeEnded(Object node) {
-        for (int i = open.size() - 1; i >= 0; i--) {
-            Entry e = open.get(i);
+        for (Entry e : new ArrayList<>(open)) {
             if (e.node == node) {
-                e.label = textsSince(e.from);
-                open.remove(i);
+                e.label = nodeLabel(e);
+                open.remove(e);
+                // Listed after the controls inside its node: a tap reaches the innermost control first.
+                entries.remove(e);
+                entries.add(e);
+                if (modal.remove(e)) {
+                    modal.add(e);
+                }
             }
         }
+    }
+
+    private static String nodeLabel(Entry e) {
+        String texts = textsSince(e.from);
+        return texts.isEmpty() && e.description != null ? e.description : texts;
     }
 
     /** Ends a pass: handlers never placed in a node keep an empty label. */
@@ -138,7 +170,7 @@ public final class Recorder {
             e.label = "";
         }
         for (Entry e : open) {
-            e.label = textsSince(e.from);
+            e.label = nodeLabel(e);
         }
         pending.clear();
         open.clear();

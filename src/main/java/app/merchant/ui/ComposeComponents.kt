@@ -4,6 +4,8 @@
 package app.merchant.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.Column
@@ -23,7 +25,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposableCalls
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.Recorder
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +32,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.telrorix.core.model.Badge
 import app.telrorix.core.model.L10n
@@ -288,10 +291,11 @@ fun sectionTitle(title: String, modifier: g1.Modifier?, action: String?, onActio
 // ---- Text fields ----
 
 /**
- * The app's outlined text field: label above, placeholder inside, an optional leading icon and
- * trailing content, the error (or else the hint) below. A read-only field with onClick opens a
+ * The app's outlined text field: its label, the placeholder while empty, an optional leading icon
+ * and trailing content, the error (or else the hint) below. A read-only field with onClick opens a
  * picker when tapped instead of taking typing.
  */
+@Suppress("UNCHECKED_CAST")
 fun OutlinedTextField(
     value: String, onValueChange: Function1<*, *>?, modifier: g1.Modifier?, label: String?, placeholder: String?,
     leadingIcon: Int?, trailing: Any?, error: String?, hint: String?, secret: Boolean, minLines: Int,
@@ -300,31 +304,23 @@ fun OutlinedTextField(
     c: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int
 ) = group(c, 0x1a08) {
     Column(mod(modifier).fillMaxWidth()) {
-        if (label != null) {
-            Text(label)
-        }
-        val mark = Recorder.mark()
-        Row(Modifier.fillMaxWidth().height(if (minLines > 1) (24 * minLines + 24).dp else 52.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (leadingIcon != null) {
-                Icon(painterResource(leadingIcon), null, Modifier.size(20.dp))
+        Box {
+            androidx.compose.material3.OutlinedTextField(
+                value, { typed -> (onValueChange as Function1<Any?, Any?>?)?.invoke(typed) }, Modifier.fillMaxWidth(),
+                readOnly = readOnly,
+                label = label?.let { { Text(it) } },
+                placeholder = placeholder?.let { { Text(it) } },
+                leadingIcon = leadingIcon?.let { { Icon(painterResource(it), null, Modifier.size(20.dp)) } },
+                trailingIcon = trailing?.let { { compose(it, c) } },
+                isError = error != null,
+                visualTransformation = if (secret) PasswordVisualTransformation() else visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+                singleLine = minLines <= 1,
+                minLines = minLines
+            )
+            if (readOnly && onClick != null) {
+                // A read-only field takes no taps itself: a layer over it opens the caller's picker.
+                Box(Modifier.matchParentSize().clickable(onClickLabel = label ?: placeholder ?: value, onClick = click(onClick)))
             }
-            if (value.isEmpty() && placeholder != null) {
-                Text(placeholder)
-            } else {
-                val shown = (visualTransformation as? v2.j0_2)?.a(q2.h_2(value))?.text?.d ?: value
-                Text(if (secret) "\u2022".repeat(value.length) else shown)
-            }
-            if (trailing != null) {
-                compose(trailing, c)
-            }
-        }
-        val name = label ?: placeholder ?: ""
-        if (readOnly) {
-            if (onClick != null) {
-                Recorder.click(name.ifEmpty { Recorder.textsSince(mark) }, click(onClick))
-            }
-        } else if (onValueChange != null) {
-            Recorder.field(name, value, onValueChange)
         }
         if (error != null) {
             Text(error, color = Color(0xFFD92D20L))
@@ -402,16 +398,20 @@ fun otpField(
     code: String, onCodeChange: Function1<*, *>?, length: Int, modifier: g1.Modifier?, hasError: Boolean,
     onComplete: Function1<*, *>?, label: String?, c: Composer, changed: Int
 ) = group(c, 0x1a09) {
-    Row(mod(modifier), verticalAlignment = Alignment.CenterVertically) {
-        for (i in 0 until length) {
-            Text(if (i < code.length) code[i].toString() else "\u2013")
-        }
-    }
-    Recorder.field(label ?: "code", code, { typed: String ->
+    BasicTextField(code, { typed: String ->
         val digits = typed.filter { it.isDigit() }.take(length)
         (onCodeChange as Function1<Any?, Any?>?)?.invoke(digits)
         if (digits.length == length) {
             (onComplete as Function1<Any?, Any?>?)?.invoke(digits)
+        }
+    }, mod(modifier), decorationBox = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (label != null) {
+                Text(label)
+            }
+            for (i in 0 until length) {
+                Text(if (i < code.length) code[i].toString() else "\u2013")
+            }
         }
     })
 }
@@ -438,8 +438,8 @@ fun ListItemRow(
     title: String, modifier: g1.Modifier?, icon: Int?, subtitle: String?, iconColor: Long, titleColor: Long,
     danger: Boolean, hideChevron: Boolean, trailing: Any?, onClick: Function0<*>?, c: Composer, changed: Int, defaults: Int
 ) = group(c, 0x1a0b) {
-    val mark = Recorder.mark()
-    Row(mod(modifier).fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+    val row = if (onClick != null) mod(modifier).fillMaxWidth().clickable(onClick = click(onClick)) else mod(modifier).fillMaxWidth()
+    Row(row.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         if (icon != null) {
             Icon(painterResource(icon), null, Modifier.size(22.dp), tint = if (danger) Color(0xFFD92D20L) else color(iconColor))
         }
@@ -455,9 +455,6 @@ fun ListItemRow(
             Icon(painterResource(R.drawable.ic_chevron_right), null, Modifier.size(18.dp))
         }
     }
-    if (onClick != null) {
-        Recorder.click(Recorder.textsSince(mark), click(onClick))
-    }
 }
 
 fun SettingsRow(
@@ -468,30 +465,27 @@ fun SettingsRow(
 /** A row with a label and a switch; a tap toggles it. */
 fun SwitchRow(label: String, checked: Boolean, onToggle: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     group(c, 0x1a0c) {
-        Row(mod(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(mod(modifier).fillMaxWidth().clickable(onClick = click(onToggle)), verticalAlignment = Alignment.CenterVertically) {
             Text(label, Modifier.weight(1f))
             Box(Modifier.size(44.dp, 26.dp).background(Color(if (checked) 0xFF12B76AL else 0xFFD0D3D9L)))
         }
-        Recorder.click(label, click(onToggle))
     }
 
 /** A choice with a radio mark; a tap selects it. */
 fun optionRow(label: String, selected: Boolean, onClick: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     group(c, 0x1a0d) {
-        Row(mod(modifier), verticalAlignment = Alignment.CenterVertically) {
+        Row(mod(modifier).clickable(onClick = click(onClick)), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(20.dp).background(Color(if (selected) 0xFFE5322DL else 0xFFD0D3D9L)))
             Text(label)
         }
-        Recorder.click(label, click(onClick))
     }
 
 /** A chip that is filled while selected; a tap selects it. */
 fun SelectableChip(label: String, selected: Boolean, onClick: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     group(c, 0x1a0e) {
-        Box(mod(modifier).background(Color(if (selected) 0xFFE5322DL else 0xFFF1F2F5L)).padding(horizontal = 14.dp, vertical = 8.dp)) {
+        Box(mod(modifier).clickable(onClick = click(onClick)).background(Color(if (selected) 0xFFE5322DL else 0xFFF1F2F5L)).padding(horizontal = 14.dp, vertical = 8.dp)) {
             Text(label, color = if (selected) Color.White else Color.Unspecified)
         }
-        Recorder.click(label, click(onClick))
     }
 
 fun ChoiceChip(label: String, selected: Boolean, onClick: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
@@ -504,10 +498,13 @@ fun SegmentedControl(options: List<*>, selectedIndex: Int, onSelect: Function1<*
         Row(mod(modifier).fillMaxWidth()) {
             options.forEachIndexed { i, option ->
                 val label = option.toString()
-                Box(Modifier.weight(1f).background(Color(if (i == selectedIndex) 0xFFFFFFFFL else 0xFFF1F2F5L)), contentAlignment = Alignment.Center) {
+                Box(
+                    Modifier.weight(1f).clickable { (onSelect as Function1<Any?, Any?>?)?.invoke(i) }
+                        .background(Color(if (i == selectedIndex) 0xFFFFFFFFL else 0xFFF1F2F5L)),
+                    contentAlignment = Alignment.Center
+                ) {
                     Text(label)
                 }
-                Recorder.click(label, { (onSelect as Function1<Any?, Any?>?)?.invoke(i) })
             }
         }
     }
@@ -530,10 +527,7 @@ fun Divider(text: String?, onClick: Function0<*>?, modifier: g1.Modifier?, color
         Row(mod(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f).height(if (thick) 2.dp else 1.dp).background(color(color)))
             if (text != null) {
-                Text(text)
-                if (onClick != null) {
-                    Recorder.click(text, click(onClick))
-                }
+                Text(text, if (onClick != null) Modifier.clickable(onClick = click(onClick)) else Modifier)
                 Box(Modifier.weight(1f).height(if (thick) 2.dp else 1.dp).background(color(color)))
             }
         }
@@ -595,15 +589,12 @@ fun StatusText(
     iconRes: Int, onClick: Function0<*>?, modifier: g1.Modifier?, text: String, weight: Float, color: Long, background: Long,
     enabled: Boolean, selected: Boolean, highlighted: Boolean, c: Composer, changed: Int, defaults: Int
 ) = group(c, 0x1a15) {
-    val mark = Recorder.mark()
-    Row(mod(modifier).background(color(if (selected || highlighted) background else 0L)), verticalAlignment = Alignment.CenterVertically) {
+    val tappable = if (onClick != null) mod(modifier).clickable(enabled = enabled || dflt(defaults, 7), onClick = click(onClick)) else mod(modifier)
+    Row(tappable.background(color(if (selected || highlighted) background else 0L)), verticalAlignment = Alignment.CenterVertically) {
         if (iconRes != 0) {
             Icon(painterResource(iconRes), null, Modifier.size(18.dp), tint = color(color))
         }
         Text(text, color = color(color))
-    }
-    if (onClick != null && (enabled || dflt(defaults, 7))) {
-        Recorder.click(Recorder.textsSince(mark), click(onClick))
     }
 }
 

@@ -126,6 +126,18 @@ public class OrderJobsTest extends AppJobs {
     }
 
     @Test
+    public void systemBackLeavesTheOrderDetail() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Orders");
+        AppHarness.tap(string(R.string.orders_active));
+        AppHarness.tap("Order #43");
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Hassan A."));
+        controller.get().onBackPressed();
+        AppHarness.settle(700);
+        assertTrue(Recorder.dump(), !Recorder.texts().contains("Hassan A.") && Recorder.texts().contains(string(R.string.orders_active)));
+    }
+
+    @Test
     public void handoverScreenShowsTheCodeOfAReadyOrder() throws Exception {
         controller = AppHarness.startSignedIn();
         // The pin rotates every 30 s: the screen shows the one of the load, between these two.

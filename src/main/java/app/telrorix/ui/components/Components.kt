@@ -1,6 +1,7 @@
 package app.telrorix.ui.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,7 +15,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Recorder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -51,8 +51,10 @@ fun AppButton(
         ButtonSize.Large -> 52.dp
     }
     val width = if (fillWidth) modifier.fillMaxWidth() else modifier
-    val mark = Recorder.mark()
-    Row(width.height(height).background(Color(buttonColor(variant, enabled))), verticalAlignment = Alignment.CenterVertically) {
+    Row(
+        width.height(height).background(Color(buttonColor(variant, enabled))).clickable(enabled = enabled && !loading, onClick = onClick),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
         if (loading) {
             CircularProgressIndicator(Modifier.size(18.dp))
         } else if (icon != null) {
@@ -62,9 +64,6 @@ fun AppButton(
         if (trailingIcon != null) {
             Icon(painterResource(trailingIcon), null, Modifier.size(18.dp))
         }
-    }
-    if (enabled && !loading) {
-        Recorder.click(Recorder.textsSince(mark), onClick)
     }
 }
 
@@ -92,21 +91,13 @@ fun CircleIconButton(
     showDot: Boolean = false,
     enabled: Boolean = true
 ) {
-    Box(modifier.size(size).background(containerColor), contentAlignment = Alignment.Center) {
+    Box(modifier.size(size).background(containerColor).clickable(enabled = enabled, onClick = onClick), contentAlignment = Alignment.Center) {
         Icon(painterResource(iconRes), contentDescription, Modifier.size(size * 0.5f), tint = contentColor)
         if (showDot) {
             Box(Modifier.size(8.dp).background(Color(0xFFE5322DL)))
         }
     }
-    if (enabled) {
-        Recorder.click(contentDescription ?: "icon:" + iconName(iconRes), onClick)
-    }
 }
-
-/** The drawable's entry name, the label a runner taps an icon-only button by. */
-@Composable
-fun iconName(iconRes: Int): String =
-    androidx.compose.ui.platform.LocalContext.current.resources.getResourceEntryName(iconRes)
 
 /** The app's card: a padded column on the card colour; tappable when onClick is given. */
 @Composable
@@ -118,12 +109,9 @@ fun RovoCard(
     elevation: Dp = 2.dp,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    val mark = Recorder.mark()
-    Column(modifier.background(containerColor).padding(contentPadding)) {
+    val tappable = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
+    Column(tappable.background(containerColor).padding(contentPadding)) {
         content()
-    }
-    if (onClick != null) {
-        Recorder.click(Recorder.textsSince(mark), onClick)
     }
 }
 
@@ -144,8 +132,7 @@ fun SectionHeader(
             }
         }
         if (action != null && onAction != null) {
-            Text(action)
-            Recorder.click(action, onAction)
+            Text(action, Modifier.clickable(onClick = onAction))
         }
     }
 }
