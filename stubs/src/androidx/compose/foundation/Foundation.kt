@@ -39,7 +39,7 @@ fun Modifier.background(brush: Brush, shape: geometry.Shape = n1.RectangleShape.
 
 fun Modifier.border(width: Dp, color: Color, shape: geometry.Shape = n1.RectangleShape.INSTANCE): Modifier = this
 
-/** clickable: an enabled one is recorded with the texts of the node it modifies as its label. */
+/** clickable: an enabled one is recorded with its onClickLabel, else the texts of the node it modifies, as its label. */
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -47,7 +47,7 @@ fun Modifier.clickable(
     onClick: () -> Unit
 ): Modifier {
     if (enabled) {
-        Recorder.click(null, onClick)
+        Recorder.click(onClickLabel, onClick)
     }
     return this
 }
