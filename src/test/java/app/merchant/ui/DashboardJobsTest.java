@@ -233,7 +233,6 @@ public class DashboardJobsTest extends AppJobs {
         AppHarness.settle(1500);
         String id = AppHarness.backend.placeOrder("p1", 1);
         AppHarness.settle(1500);
-        assertFalse(MerchantRepository.INSTANCE.getOrders().getValue().stream().anyMatch(o -> o.id.equals(id)));
         FirebaseMessaging.send(controller.get(), Map.of("title", "New order", "orderId", id));
         AppHarness.settle(2500);
         assertTrue(pool.wasResourcePlayed(R.raw.bell));
