@@ -33,7 +33,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 
-/** An error answer: {"error":{code, message, details}} with the HTTP status. */
+/** An error answer: {"error":{code, message, localized, details}} with the HTTP status; localized is in the request's accept-language. */
 class ApiError(val status: Int, val code: String, message: String, val details: JsonObject? = null) : Exception(message)
 
 /**
@@ -178,13 +178,13 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         val seg = u.pathSegments.filter { it.isNotEmpty() }
         if (seg == listOf("ws")) return socket(u.queryParameter("token"))
         if (seg.size == 2 && seg[0] == "uploads" && request.method == "GET") {
-            val up = synchronized(lock) { uploads[seg[1]] } ?: return error(ApiError(404, "not_found", "No such file"))
+            val up = synchronized(lock) { uploads[seg[1]] } ?: return error(ApiError(404, "not_found", "No such file"), request)
             return MockResponse().setHeader("content-type", up.mime).setBody(Buffer().write(up.bytes))
         }
         val isMultipart = request.getHeader("content-type")?.startsWith("multipart/") == true
         val text = if (isMultipart) "" else request.body.readUtf8()
         val body = runCatching { Json.parseToJsonElement(text.ifBlank { "{}" }) as? JsonObject }.getOrNull()
-            ?: return error(ApiError(400, "invalid_json", "The body is not a JSON object"))
+            ?: return error(ApiError(400, "invalid_json", "The body is not a JSON object"), request)
         val call = Call(request.method ?: "GET", seg, u::queryParameter, body, request)
         return try {
             val result = synchronized(lock) {
@@ -193,15 +193,16 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             }
             MockResponse().setHeader("content-type", "application/json; charset=utf-8").setBody(result.toString())
         } catch (e: ApiError) {
-            error(e)
+            error(e, request)
         } catch (e: RuntimeException) {
             e.printStackTrace()
-            error(ApiError(500, "internal", e.toString()))
+            error(ApiError(500, "internal", e.toString()), request)
         }
     }
 
-    private fun error(e: ApiError): MockResponse {
-        val err = obj("code" to e.code, "message" to e.message, "details" to e.details)
+    private fun error(e: ApiError, request: RecordedRequest): MockResponse {
+        val err = obj("code" to e.code, "message" to e.message,
+            "localized" to ErrorTexts.localized(e.message!!, request.getHeader("accept-language")), "details" to e.details)
         return MockResponse().setResponseCode(e.status).setHeader("content-type", "application/json; charset=utf-8")
             .setBody(obj("error" to err).toString())
     }

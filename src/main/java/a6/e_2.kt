@@ -14,7 +14,7 @@ import kyc.KycScreensKt
 /**
  * Composable lambdas of the category editor and the verification screen: kind 16 is the editor's
  * two name fields (Arabic, English), kind 17 composes KycStatusScreen again (its restart), kind 18
- * is the expiry date picker's OK button (hands the picked day, yyyy-MM-dd, to onPick).
+ * is the expiry date picker's OK button (hands the picked day, as an ISO instant at its UTC midnight, to onPick).
  */
 class e_2 private constructor(
     private val kind: Int,
@@ -44,7 +44,7 @@ class e_2 private constructor(
                 val onPick = b as (Any?) -> Any?
                 val millis = state.timestamp()
                 TextButton(onClick = {
-                    if (millis != null) onPick(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString())
+                    if (millis != null) onPick(Instant.ofEpochMilli(millis).toString())
                 }, enabled = millis != null) {
                     Text(stringResource(R.string.ok))
                 }

@@ -8,6 +8,7 @@ import app.locale.format.ArabicDateFormatter;
 import app.merchant.state.AppGlobals;
 import app.telrorix.core.model.AdRequest;
 import app.telrorix.core.model.MerchantAd;
+import app.telrorix.core.model.TopupRequest;
 import app.telrorix.merchant.AppHarness;
 import app.telrorix.merchant.AppJobs;
 import app.telrorix.merchant.MainActivity;
@@ -73,6 +74,41 @@ public class AdsJobsTest extends AppJobs {
         assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.ad_st_cancelled)));
         long running = ads().stream().filter(ad -> !List.of("ended", "cancelled", "rejected").contains(ad.status)).count();
         assertEquals(Recorder.dump(), running, Recorder.entries().stream().filter(e -> e.kind.equals("click") && e.label.equals(text(R.string.ad_cancel))).count());
+    }
+
+    private static String createAd(String type, int days) throws InterruptedException {
+        AdRequest request = new AdRequest(type, "Weekend offer", null, null, "all_day", Collections.emptyList(), Collections.emptyList(),
+                LocalDate.now().plusDays(1).toString(), days, null);
+        return ((MerchantAd) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.getMerchantApi().createAd(request, c))).id;
+    }
+
+    @Test
+    public void aCancelledAdsRefundReachesTheNewAdForm() throws Exception {
+        controller = AppHarness.startSignedIn();
+        // A card top-up of 60 (58.80 after its fee) made elsewhere, then an ad paid for with it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.api.createTopup(
+                new TopupRequest("card", 60.0, null, "+201001234567", null, null), c));
+        createAd("featured", 3);
+        AppHarness.tap(text(R.string.ads_title));
+        AppHarness.tap(text(R.string.ad_cancel));
+        tapLast(text(R.string.ad_cancel));
+        // The refunded balance pays for the first type (banner, 14.00 for 7 days): publish, no top-up.
+        AppHarness.tap(text(R.string.ad_new));
+        assertTrue(Recorder.dump(), Recorder.entries().stream().anyMatch(e -> e.label.equals(text(R.string.ad_pay_publish))));
+        // Spend the top-up again (49 days featured), for the other tests' balance.
+        createAd("featured", 49);
+    }
+
+    @Test
+    public void aServerErrorShowsInArabic() throws Exception {
+        controller = AppHarness.startSignedIn();
+        String id = createAd("featured", 3);
+        AppHarness.tap(text(R.string.ads_title));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.api.getMerchantApi().cancelAd(id, c));
+        AppHarness.tap(text(R.string.ad_cancel));
+        tapLast(text(R.string.ad_cancel));
+        // The backend refuses a second cancel; its Arabic text is shown.
+        assertTrue(Recorder.dump(), Recorder.texts().contains("\u0644\u0627 \u064a\u0645\u0643\u0646 \u0625\u0644\u063a\u0627\u0621 \u0647\u0630\u0627 \u0627\u0644\u0625\u0639\u0644\u0627\u0646"));
     }
 
     @Test

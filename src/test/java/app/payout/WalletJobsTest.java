@@ -3,6 +3,7 @@ package app.payout;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.compose.runtime.Recorder;
 
@@ -20,6 +21,7 @@ import app.telrorix.merchant.R;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -109,6 +111,29 @@ public class WalletJobsTest extends AppJobs {
     }
 
     @Test
+    public void topUpReceiptCanBeTakenWithTheCamera() throws Exception {
+        controller = AppHarness.startSignedIn();
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        AppHarness.tap(string(R.string.wallet));
+        AppHarness.tap(string(R.string.wallet_topup));
+        AppHarness.type(string(R.string.topup_amount), "70");
+        AppHarness.tap(string(R.string.topup_get_number));
+        AppHarness.tap(string(R.string.take_photo));
+        // The camera writes the picture into the file the app hands it.
+        Intent capture = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        AppHarness.settle(500);
+        AppHarness.tap(string(R.string.topup_submit));
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(string(R.string.topup_done_title)));
+        assertTrue(((List<PendingTopup>) wallet().pendingTopups).stream().anyMatch(t -> t.amount == 7000 && t.reference == null));
+    }
+
+    @Test
     public void manualTopUpNeedsAReceiptOrAReference() throws Exception {
         controller = AppHarness.startSignedIn();
         AppHarness.tap(string(R.string.wallet));
@@ -156,5 +181,11 @@ public class WalletJobsTest extends AppJobs {
         assertEquals("+201001234567", saved);
         // Saving goes on to the withdraw form, which shows the account read back.
         assertTrue(Recorder.dump(), Recorder.texts().contains(ArabicDateFormatter.maskAccountNumber(ArabicDateFormatter.localizeDigits(saved))));
+        // An InstaPay address is saved as typed.
+        AppHarness.tap(string(R.string.payout_account_manage));
+        AppHarness.tap("\u0625\u0646\u0633\u062a\u0627\u0628\u0627\u064a");
+        AppHarness.type(string(R.string.payout_account_instapay), "Shop.01@InstaPay");
+        AppHarness.tap(string(R.string.save));
+        assertEquals("Shop.01@InstaPay", wallet().payoutAccount.destination);
     }
 }

@@ -279,6 +279,15 @@ public final class ArabicDateFormatter {
         return locale;
     }
 
+    /**
+     * A payout destination as it is saved: a mobile number in its "+20" form, or otherwise (an
+     * InstaPay address) the text itself with western digits.
+     */
+    public static final String normalizeEgyptPhone(String destination) {
+        String phone = PhoneNumberNormalizer.normalizeEgyptPhone(destination);
+        return phone != null ? phone : toWesternDigits(destination);
+    }
+
     public static final String toWesternDigits(String s) {
         StringBuilder sb = new StringBuilder(s.length());
         int length = s.length();

@@ -218,9 +218,9 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                 if (labelState == 0) {
                     val api = AppGlobals.services().payoutApi
                     val method = (payload as PayoutProvider).code
-                    // The wallet number is trimmed before PhoneNumberNormalizer.normalizeEgyptPhone
+                    // The wallet number is trimmed before ArabicDateFormatter.normalizeEgyptPhone
                     // runs on it.
-                    val walletNumber = PhoneNumberNormalizer.normalizeEgyptPhone(((state as u0_2<Any?>).value as String).trim())
+                    val walletNumber = ArabicDateFormatter.normalizeEgyptPhone(((state as u0_2<Any?>).value as String).trim())
                     val nameValue = ((flow as u0_2<Any?>).value as String).trim()
                     // A blank or whitespace-only name is sent as null, never as an empty string.
                     val accountName = if (nameValue.isBlank()) null else nameValue

@@ -171,10 +171,14 @@ public class StoreJobsTest extends AppJobs {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthRepository.INSTANCE.switchBranch(created.branch.id, c));
         AppHarness.settle(1500);
         AppHarness.tap(string(R.string.verification_title));
-        // The commercial register asks for its expiry date after the photo; the tax card needs none.
+        // The commercial register's expiry date picked first shows on its link, and its photo then uploads at once.
+        tapNth(string(R.string.doc_set_expiry), 0);
+        AppHarness.tap(string(R.string.ok));
+        String expires = string(R.string.doc_expiry).split("%")[0];
+        assertTrue(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith(expires) && !t.endsWith("\u2014")));
         tapNth(string(R.string.choose_photo), 0);
         pickImage();
-        AppHarness.tap(string(R.string.ok));
+        // The tax card needs no expiry date.
         tapNth(string(R.string.choose_photo), 1);
         pickImage();
         // Submit stays off while a required document is missing.
