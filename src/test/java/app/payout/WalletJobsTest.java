@@ -134,6 +134,20 @@ public class WalletJobsTest extends AppJobs {
     }
 
     @Test
+    public void cardTopUpIsConfirmedWhileItsWalletEventReloads() throws Exception {
+        controller = AppHarness.startSignedIn();
+        long before = wallet().main;
+        AppHarness.tap(string(R.string.wallet));
+        AppHarness.tap(string(R.string.wallet_topup));
+        AppHarness.tap("\u0628\u0637\u0627\u0642\u0629");
+        AppHarness.type(string(R.string.topup_amount), "200");
+        AppHarness.tap(string(R.string.topup_submit));
+        // The card pays at once (200 less its 2% fee) and the socket's wallet event reloads the wallet behind the confirmation.
+        assertEquals(before + 19600, wallet().main);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(string(R.string.topup_done_title)));
+    }
+
+    @Test
     public void manualTopUpNeedsAReceiptOrAReference() throws Exception {
         controller = AppHarness.startSignedIn();
         AppHarness.tap(string(R.string.wallet));

@@ -4,6 +4,9 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +25,13 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class CompositionRoot {
     static final ArrayList<CompositionRoot> live = new ArrayList<>();
+    private static final long FRAME_MS = 16;
+    /** The frame clock: hands each pass to the main looper when its frame comes. */
+    private static final ScheduledExecutorService FRAMES = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "frames");
+        t.setDaemon(true);
+        return t;
+    });
     private static CoroutineScope detached;
 
     public final ComposerImpl composer;
@@ -114,7 +124,11 @@ public final class CompositionRoot {
         }
     }
 
-    /** Asks for a new pass: posted to the main looper (or run now when there is none). */
+    /**
+     * Asks for a new pass: posted to the main looper at the next frame, a frame's time (16 ms) from
+     * now (or run now when there is no looper). As with the Recomposer, which waits for a frame,
+     * what reaches the main thread meanwhile (a coroutine resuming on a reply) runs before the pass.
+     */
     public void invalidate() {
         if (disposed) {
             return;
@@ -135,10 +149,11 @@ public final class CompositionRoot {
             handler = new Handler(main);
         }
         scheduled = true;
-        handler.post(() -> {
+        Handler frame = handler;
+        FRAMES.schedule(() -> frame.post(() -> {
             scheduled = false;
             compose();
-        });
+        }), FRAME_MS, TimeUnit.MILLISECONDS);
     }
 
     /** A state holder was written: every live root composes again. */

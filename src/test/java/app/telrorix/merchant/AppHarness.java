@@ -39,11 +39,13 @@ public final class AppHarness {
         long last = System.currentTimeMillis();
         long end = last + ms;
         do {
-            Thread.sleep(20);
+            Thread.sleep(2);
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
         } while (last < end);
+        // A pass asked for in the last step comes a frame later.
+        Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
