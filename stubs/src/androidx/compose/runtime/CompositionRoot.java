@@ -40,7 +40,7 @@ public final class CompositionRoot {
     public final CoroutineScope scope;
     private Object content;
     private boolean composing;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean again;
     private boolean disposed;
     private Handler handler;
@@ -154,6 +154,16 @@ public final class CompositionRoot {
             scheduled = false;
             compose();
         }), FRAME_MS, TimeUnit.MILLISECONDS);
+    }
+
+    /** Whether a live root's pass waits for its frame (for the runner and tests). */
+    public static synchronized boolean pending() {
+        for (CompositionRoot r : live) {
+            if (r.scheduled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A state holder was written: every live root composes again. */

@@ -54,7 +54,9 @@ public class ToastJobsTest extends AppJobs {
         AppHarness.type(text(R.string.auth_new_password), "newpass1234");
         AppHarness.type(text(R.string.auth_confirm_password), "newpass1234");
         AppHarness.tap(text(R.string.save));
-        String reason = ApiException.localize(new ApiException("invalid_password", "The current password is wrong", null, null));
+        // The server's own text, in Arabic (the app's language) as the request asked.
+        String reason = ApiException.localize(new ApiException("invalid_password", "The current password is wrong",
+                "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629", null));
         assertTrue(Recorder.dump(), Recorder.texts().contains(reason));
     }
 

@@ -2,6 +2,7 @@ package app.telrorix.merchant;
 
 import android.os.Looper;
 
+import androidx.compose.runtime.CompositionRoot;
 import androidx.compose.runtime.Recorder;
 
 import app.pow.AuthRepository;
@@ -44,8 +45,11 @@ public final class AppHarness {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
         } while (last < end);
-        // A pass asked for in the last step comes a frame later.
-        Thread.sleep(20);
+        // A pass asked for in the last steps comes at its frame.
+        for (int i = 0; i < 200 && CompositionRoot.pending(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
