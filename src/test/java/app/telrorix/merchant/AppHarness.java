@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.compose.runtime.CompositionRoot;
 import androidx.compose.runtime.Recorder;
 
 import app.pow.AuthRepository;
@@ -47,11 +48,16 @@ public final class AppHarness {
         long last = System.currentTimeMillis();
         long end = last + ms;
         do {
-            Thread.sleep(20);
+            Thread.sleep(2);
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
         } while (last < end);
+        // A pass asked for in the last steps comes at its frame.
+        for (int i = 0; i < 200 && CompositionRoot.pending(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
