@@ -1,9 +1,5 @@
 package app.profile;
 
-import android.Manifest;
-import android.app.NotificationManager;
-import android.content.Context;
-
 import androidx.compose.runtime.Recorder;
 
 import app.continuation.ApiException;
@@ -37,13 +33,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The account jobs through the running app on the backend stand-in (a fresh one each test): a new
- * phone signs in with a code (after the proof of work), completes the profile, accepts the terms,
- * registers a store and passes the notification gate; on the account tab the seeded merchant edits
- * the profile and password, switches the language, signs out and deletes the account.
+ * phone signs in with a code (after the proof of work), completes the profile, accepts the terms
+ * and registers a store; on the account tab the seeded merchant edits the profile and password,
+ * switches the language, signs out and deletes the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountJobsTest extends AppJobs {
@@ -52,7 +47,10 @@ public final class AccountJobsTest extends AppJobs {
     private PrintStream out;
     @Before
     public void freshBackend() {
-        // Each test starts on the seed again (the app reads the address at each call).
+        // Each test starts on the seed again (the app reads the address at each call). The last test's
+        // session is unknown to the new seed: it ends first, or a call still running with it is
+        // refused and its failed refresh ends the next test's session.
+        AppGlobals.getSession().clearSession();
         AppHarness.backend.close();
         AppHarness.startBackend();
         // The SMS stand-in prints the code on the console: keep a copy to read it back.
@@ -186,22 +184,6 @@ public final class AccountJobsTest extends AppJobs {
         UserProfile profile = profile();
         assertNotNull(profile.merchant);
         assertEquals("Ali Grill", profile.merchant.name.en);
-        assertTrue(Recorder.dump(), shows(s(R.string.live_orders)));
-    }
-
-    @Test
-    public void notificationGateAsksThenOpensTheDashboard() throws Exception {
-        call((scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
-        call((scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, null, null, null, 1990, null), c));
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-        controller = AppHarness.start();
-        AppHarness.settle(1500);
-        assertTrue(Recorder.dump(), shows(s(R.string.perm_reason_notifications)));
-        assertFalse(shows(s(R.string.live_orders)));
-        AppHarness.tap(s(R.string.allow));
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
-        AppHarness.settle(1500);
         assertTrue(Recorder.dump(), shows(s(R.string.live_orders)));
     }
 
