@@ -155,7 +155,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             "pickup" to obj("lat" to m["lat"], "lng" to m["lng"], "address" to m["address"]),
             "merchant" to obj("id" to m["id"], "name" to m["name"], "phone" to m["phone"], "address" to m["address"]))
         orders[o.s("id")!!] = o
-        notify(m.s("ownerUserId"), "orders", "New order ${o.s("code")}", "$quantity items, $subtotal EGP", obj("orderId" to o["id"], "screen" to "orders"))
+        notify(m.s("ownerUserId"), "orders", "New order ${o.s("code")}", "$quantity items, ${egp(subtotal)} EGP", obj("orderId" to o["id"], "screen" to "orders"))
         o.s("id")!!
     }
 
@@ -800,6 +800,9 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         return obj("balance" to wallets[id]!!.long("main"), "items" to items.drop((page - 1) * size).take(size))
     }
 
+    /** A notification's text shows an amount kept in minor units in pounds. */
+    private fun egp(minor: Long) = String.format(java.util.Locale.ROOT, "%.2f", minor / 100.0)
+
     private fun addTx(id: String, amount: Long, type: String, en: String, ar: String, refType: String?, refId: String?) {
         val w = wallets[id]!!
         val balance = w.long("main")!! + amount
@@ -807,7 +810,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
         transactions[id]!! += obj("id" to newId("t"), "amount" to amount, "balanceAfter" to balance, "type" to type,
             "label" to obj("ar" to ar, "en" to en), "referenceType" to refType, "referenceId" to refId, "createdAt" to iso())
         pushToMerchant(id, "wallet", obj("kind" to "merchant", "balance" to balance, "delta" to amount, "owner" to id))
-        notify(merchants[id]?.s("ownerUserId"), "wallet", en, "${if (amount > 0) "+" else ""}$amount EGP, balance $balance EGP", obj("screen" to "wallet"))
+        notify(merchants[id]?.s("ownerUserId"), "wallet", en, "${if (amount > 0) "+" else ""}${egp(amount)} EGP, balance ${egp(balance)} EGP", obj("screen" to "wallet"))
     }
 
     /** Adds an inbox item for [userId] and pushes it as a "notif" event. */
