@@ -8,12 +8,9 @@ import androidx.compose.runtime.Recorder;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,20 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
  * permission). The screen and the posted notifications are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class StartRunner {
-    @BeforeClass
-    public static void startBackend() {
-        AppHarness.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHarness.backend.close();
-    }
-
+public final class StartRunner extends AppJobs {
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = AppHarness.start();
+        controller = AppHarness.start();
         System.out.println("== start (splash " + (new app.callbacks.ProviderHolder(controller.get()).shouldKeepOnScreen() ? "kept" : "gone") + ")\n" + Recorder.dump());
         String steps = System.getProperty("rovo.steps", "");
         for (String step : steps.split(";")) {
