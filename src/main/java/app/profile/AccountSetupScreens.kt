@@ -2,13 +2,8 @@
 
 package app.profile
 
-import activity.PermissionLauncher
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.MediaStore
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,8 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.input.filter.RovoScreenContent
 import app.merchant.media.FileUploader
-import app.merchant.media.PickerLauncherHolder
-import app.merchant.media.SettingsLaunchAction
 import app.merchant.ui.LabeledTextField
 import app.merchant.ui.ScreenScaffold
 import app.merchant.ui.ToastController
@@ -36,7 +29,6 @@ import app.telrorix.merchant.R
 import app.telrorix.ui.components.AppButton
 import app.telrorix.ui.components.LocalToast
 import common.CloseUtils
-import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 
@@ -76,18 +68,7 @@ fun PhotoPicker(state: ProfileFormState, modifier: g1.p?, c: Composer, changed: 
         if (uri != null) scope.launch { runCatching { FileUploader.upload(context, uri as Uri, "avatar") }.onSuccess { state.photoUrl.setValue(it.url) } }
         Unit
     } }
-    val chooser = CloseUtils.rememberPicker(upload, c, 0)
-    val picker = remember {
-        val activity = context as Activity
-        val camera = PermissionLauncher(activity) { result ->
-            val shot = ((result as f.a_2).data?.extras?.get("data") as? Bitmap) ?: return@PermissionLauncher Unit
-            val file = File.createTempFile("avatar", ".jpg", context.cacheDir)
-            file.outputStream().use { shot.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            upload(Uri.fromFile(file))
-        }
-        val openCamera = { camera.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE)); Unit }
-        PickerLauncherHolder(SettingsLaunchAction(context, PermissionLauncher(activity) { granted -> if (granted == true) openCamera(); Unit }, openCamera), chooser.pickLauncher)
-    }
+    val picker = CloseUtils.rememberPicker(upload, c, 0)
     Text(stringResource(R.string.profile_photo), Modifier.clickable { sheet.value = true })
     if (sheet.value) {
         q0.m3_2.a({ sheet.value = false }, null, q0.m3_2.f(0, 0, c), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
