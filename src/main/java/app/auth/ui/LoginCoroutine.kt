@@ -7,7 +7,10 @@ import app.pow.AuthRepository
 import app.merchant.state.AppGlobals
 import app.telrorix.core.model.OtpSent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.os.SystemClock
+import tasks.AppSuspendTask
 
 internal suspend fun AuthViewModel.checkUsername(username: String, onError: (String) -> Unit) {
         val authType: AuthCheckResult? = try {
@@ -56,6 +59,9 @@ internal suspend fun AuthViewModel.requestOtp(phone: String, onError: (String) -
         val sent: OtpSent = AuthRepository.requestOtpWithProof(phone, purpose, ResendAction(this, 5))
         verifiedPhone = phone
         sentInfo.value = sent
+        // The attempt is kept (AppSuspendTask case 5), so a restart opens the code step again.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, AppSuspendTask(phone, sessionId.value, sent, null, 5) as suspend CoroutineScope.() -> Any?)
         setOtpCode("")
         // The code is valid for ttl seconds; resend opens after resendIn seconds.
         resendSeconds.intValue = sent.ttl
