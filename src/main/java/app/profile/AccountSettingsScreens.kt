@@ -39,7 +39,7 @@ private fun <T> settingsSection(name: String, serializer: KSerializer<T>): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun security(): SecuritySettings =
+internal fun security(): SecuritySettings =
     settingsSection("security", SecuritySettings.Companion.serializer() as KSerializer<SecuritySettings>)
 
 /** Whether password sign-in is on in the config; a user without a password then sets one. */

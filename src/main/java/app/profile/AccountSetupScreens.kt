@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -24,6 +25,7 @@ import app.input.filter.RovoScreenContent
 import app.merchant.media.FileUploader
 import app.merchant.ui.LabeledTextField
 import app.merchant.ui.ScreenScaffold
+import app.merchant.ui.SelectableChip
 import app.merchant.ui.ToastController
 import app.telrorix.merchant.R
 import app.telrorix.ui.components.AppButton
@@ -53,6 +55,11 @@ fun ProfileForm(state: ProfileFormState, enabled: Boolean, modifier: g1.p?, show
             val year = state.birthYear.getValue() as Int?
             LabeledTextField(null, { v: String -> state.birthYear.setValue(v.filter { it.isDigit() }.take(4).toIntOrNull()) }, null,
                 year?.toString() ?: "", stringResource(R.string.profile_birth_year_pick), enabled, 1, null, c, 0, 0)
+            val gender = state.gender.getValue()
+            Row {
+                SelectableChip(stringResource(R.string.gender_male), gender == "male", SetGenderAction(state, 0), null, c, 0, 0)
+                SelectableChip(stringResource(R.string.gender_female), gender == "female", SetGenderAction(state, 1), null, c, 0, 0)
+            }
         }
     }
 
@@ -70,7 +77,8 @@ fun PhotoPicker(state: ProfileFormState, modifier: g1.p?, c: Composer, changed: 
     } }
     val picker = CloseUtils.rememberPicker(upload, c, 0)
     Text(stringResource(R.string.profile_photo), Modifier.clickable { sheet.value = true })
-    if (sheet.value) {
+    // The sheet in a group of its own: once it closes, what it remembered (its back callback) goes with it.
+    if (sheet.value) group(c, 0x5309) {
         q0.m3_2.a({ sheet.value = false }, null, q0.m3_2.f(0, 0, c), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
             RovoScreenContent(picker, state, sheet, 4), c, 0, 0)
     }
@@ -112,9 +120,12 @@ fun PasswordSheet(onDone: () -> Unit, c: Composer) = group(c, 0x5308) {
     val toast = LocalToast.current as ToastController
     val strings = remember { List(3) { u0.b_2.t("") as u0.u0_2<Any?> } }
     val saving = remember { u0.b_2.t(false) } as u0.u0_2<Any?>
+    // The complete-profile screen's rule: while the new password is shorter, the sheet shows it and keeps Save off.
+    val min = remember { security().passwordMinLength }
+    val short = (strings[1].value as String).length < min
     q0.m3_2.a(onDone, null, q0.m3_2.f(0, 0, c), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-        PasswordChangeSheet(ProfileViewModel.currentUser()?.hasPassword == true, null, scope, toast, context, onDone,
-            strings[0], strings[1], 0, strings[2], saving), c, 0, 0)
+        PasswordChangeSheet(ProfileViewModel.currentUser()?.hasPassword == true, if (short) R.string.password_too_short else null, scope, toast, context, onDone,
+            strings[0], strings[1], min, strings[2], saving), c, 0, 0)
 }
 
 /** The points the user agrees to, and the Accept button that hands on true. */
