@@ -238,7 +238,9 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             m == "GET" && at("app", "version") -> appVersion(c)
             m == "GET" && at("health") -> obj("status" to "ok", "time" to iso())
             m == "GET" && at("me") -> profile(c.session)
-            m == "PATCH" && at("me") -> updateUser(c) { u -> u.with(*c.body.entries.filter { it.key in PROFILE_FIELDS && it.value !is JsonNull }.map { it.key to it.value }.toTypedArray()) }
+            m == "PATCH" && at("me") -> updateUser(c) { u -> u.with(*c.body.entries.filter { it.key in PROFILE_FIELDS && it.value !is JsonNull }.map { it.key to it.value }.toTypedArray())
+                // A blank avatar is a removed photo: none is kept.
+                .let { if (it.s("avatarUrl").isNullOrBlank()) it.without("avatarUrl") else it } }
             m == "DELETE" && at("me") -> deleteAccount(c)
             m == "POST" && at("me", "legal") -> updateUser(c) { it.with("legalVersion" to c.req("version")) }
             m == "PUT" && at("me", "password") -> setPassword(c)
