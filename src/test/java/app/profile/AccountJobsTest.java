@@ -51,6 +51,8 @@ public final class AccountJobsTest extends AppJobs {
         // session is unknown to the new seed: it ends first, or a call still running with it is
         // refused and its failed refresh ends the next test's session.
         AppGlobals.getSession().clearSession();
+        // A code asked for in the last test is kept for a restart: this one starts without it.
+        app.security.VerificationPrefs.clearPendingVerification();
         AppHarness.backend.close();
         AppHarness.startBackend();
         // The SMS stand-in prints the code on the console: keep a copy to read it back.
@@ -248,5 +250,60 @@ public final class AccountJobsTest extends AppJobs {
         } catch (Exception e) {
             assertEquals("invalid_credentials", ((ApiException) e).code);
         }
+    }
+
+    @Test
+    public void aRestartAfterTheCodeWasSentOpensTheCodeStepWithItsCountdown() throws Exception {
+        controller = AppHarness.start();
+        AppHarness.type(s(R.string.auth_phone_label), NEW_PHONE);
+        AppHarness.tap(s(R.string.auth_continue));
+        controller.pause().stop().destroy();
+        controller = AppHarness.start();
+        assertTrue(Recorder.dump(), shows(s(R.string.auth_otp_title)));
+        String resendIn = RuntimeEnvironment.getApplication().getString(R.string.auth_resend_in, "");
+        assertTrue(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith(resendIn)));
+    }
+
+    @Test
+    public void aShortNewPasswordIsRefusedOnTheSheet() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap(s(R.string.tab_account));
+        AppHarness.tap(s(R.string.password_change));
+        AppHarness.type(s(R.string.auth_current_password), "store1234");
+        AppHarness.type(s(R.string.auth_new_password), "abc12");
+        AppHarness.type(s(R.string.auth_confirm_password), "abc12");
+        assertTrue(Recorder.dump(), shows(RuntimeEnvironment.getApplication().getString(R.string.password_too_short, 6)));
+        Recorder.click(s(R.string.save));
+        AppHarness.settle(1500);
+        call((scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
+    }
+
+    @Test
+    public void profileSetsTheGenderAndRemovesThePhoto() throws Exception {
+        controller = AppHarness.startSignedIn();
+        call((scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, AppHarness.backend.getUrl() + "/a.png", null, null, null, null), c));
+        AppHarness.tap(s(R.string.tab_account));
+        AppHarness.tap(s(R.string.profile));
+        AppHarness.tap(s(R.string.gender_female));
+        AppHarness.tap(s(R.string.remove_photo));
+        AppHarness.tap(s(R.string.save));
+        UserProfile profile = profile();
+        assertEquals("female", profile.gender);
+        assertEquals(null, profile.avatarUrl);
+        AppHarness.tap(s(R.string.profile));
+        assertFalse(Recorder.dump(), shows(s(R.string.remove_photo)));
+    }
+
+    @Test
+    public void backAfterTakePhotoLeavesTheProfile() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap(s(R.string.tab_account));
+        AppHarness.tap(s(R.string.profile));
+        AppHarness.tap(s(R.string.profile_photo));
+        AppHarness.tap(s(R.string.take_photo));
+        controller.get().onBackPressed();
+        AppHarness.settle(1500);
+        assertFalse(Recorder.dump(), shows(s(R.string.profile_photo)));
+        assertTrue(Recorder.dump(), shows(s(R.string.sign_out)));
     }
 }
