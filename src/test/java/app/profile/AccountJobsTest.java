@@ -297,6 +297,7 @@ public final class AccountJobsTest extends AppJobs {
     @Test
     public void backAfterTakePhotoLeavesTheProfile() throws Exception {
         controller = AppHarness.startSignedIn();
+        call((scope, c) -> AuthRepository.INSTANCE.updateProfile(new ProfileUpdate(null, null, AppHarness.backend.getUrl() + "/a.png", null, null, null, null), c));
         AppHarness.tap(s(R.string.tab_account));
         AppHarness.tap(s(R.string.profile));
         AppHarness.tap(s(R.string.profile_photo));
