@@ -155,6 +155,7 @@ class BackendServer(seed: File = defaultSeed()) : Dispatcher() {
             "pickup" to obj("lat" to m["lat"], "lng" to m["lng"], "address" to m["address"]),
             "merchant" to obj("id" to m["id"], "name" to m["name"], "phone" to m["phone"], "address" to m["address"]))
         orders[o.s("id")!!] = o
+        pushToMerchant(m.s("id")!!, "order.created", o)
         notify(m.s("ownerUserId"), "orders", "New order ${o.s("code")}", "$quantity items, ${egp(subtotal)} EGP", obj("orderId" to o["id"], "screen" to "orders"))
         o.s("id")!!
     }

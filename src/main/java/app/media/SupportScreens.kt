@@ -208,6 +208,11 @@ fun TicketThreadScreen(ticketId: String, onBack: Function0<*>?, c: Composer, cha
     val replyText = state("")
     val replyInput = state<Any?>(null)
     val listState = remember { c0.f0_2(0, 0) }
+    // While the thread shows, pushes for this ticket are not posted (RovoMessagingService).
+    androidx.compose.runtime.DisposableEffect(ticketId) {
+        app.autostart.OrderNotifier.openTicketId = ticketId
+        onDispose { app.autostart.OrderNotifier.openTicketId = null }
+    }
     load(holder, ticketId) {
         val thread = AppGlobals.services().supportApi.getTicket(ticketId)
         title.value = thread.ticket.subject

@@ -104,9 +104,9 @@ public final class Recorder {
         add(new Entry("field", label, onValueChange, value));
     }
 
-    /** A Canvas: kind "canvas", its draw block as the handler (nothing draws here). */
+    /** A Canvas: kind "canvas", its draw block as the handler (nothing draws here), labelled with the block's class when it has a name. */
     public static void canvas(Object onDraw) {
-        add(new Entry("canvas", "", onDraw, null));
+        add(new Entry("canvas", onDraw.getClass().isSynthetic() ? "" : onDraw.getClass().getSimpleName(), onDraw, null));
     }
 
     /** A modal sheet composes its content between modalStart() and modalEnd(). */

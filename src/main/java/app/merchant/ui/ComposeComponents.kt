@@ -684,15 +684,26 @@ fun SkeletonLoader(modifier: g1.Modifier?, rounded: Boolean, c: Composer, change
         Box(mod(modifier).background(Color(0xFFE4E6EBL)))
     }
 
-/** A bar chart: one row per item, its label and its value (values[i]) written by format (the stats screen's sales per day). */
+/**
+ * A bar chart (the stats screen's sales per day): ChartBarsDrawLambda draws one bar per value, height dp
+ * high, the last one highlighted; under the bars each item's label and its value (values[i]) written by format.
+ */
 @Suppress("UNCHECKED_CAST")
-fun BarChartLegend(items: List<*>, values: List<*>, format: Function1<*, *>?, modifier: g1.Modifier?, barWidth: Float, color: Long, c: Composer, changed: Int) =
+fun BarChartLegend(items: List<*>, values: List<*>, format: Function1<*, *>?, modifier: g1.Modifier?, height: Float, color: Long, c: Composer, changed: Int) =
     group(c, 0x1a1f) {
+        val amounts = ArrayList(values.map { (it as Number).toFloat() })
+        val bar = if (color == 0L) theme.BrandColors.primary else color
+        val grow = remember { t.c_2(0f) }
+        androidx.compose.runtime.LaunchedEffect(amounts) { grow.c(1f) }
+        val highlighted = remember { u0.z0_2(amounts.size - 1) }
+        val bars = ChartBarsDrawLambda(amounts, n1.r_2.b(0.15f, bar), c.consume(g2.t1_2.n) == units.LayoutDirection.Rtl,
+            amounts.maxOrNull()?.coerceAtLeast(1f) ?: 1f, grow, bar, n1.r_2.b(0.35f, bar), highlighted)
         Column(mod(modifier)) {
+            androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(height.dp),
+                bars as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
             items.forEachIndexed { i, item ->
                 val value = values.getOrNull(i)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.size(10.dp).background(color(color)))
                     Text(item.toString())
                     Text((if (format != null && value != null) (format as Function1<Any?, Any?>).invoke(value) else value).toString())
                 }

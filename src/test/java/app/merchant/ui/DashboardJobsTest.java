@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +89,8 @@ public class DashboardJobsTest extends AppJobs {
         assertFigure(Formats.INSTANCE.number(me.today.orders), R.string.today_orders);
         assertFigure(Formats.INSTANCE.money(me.today.sales), R.string.today_sales);
         assertFigure(Formats.INSTANCE.number(me.today.pending), R.string.today_pending);
+        // The seeded 12.5 % commission keeps its fraction.
+        assertTrue(Recorder.dump(), Recorder.texts().contains(controller.get().getString(R.string.commission_rate_line, "١٢٫٥٪")));
         assertTrue(Recorder.texts().contains(text(R.string.vis_visible)));
         List<Order> live = call(c -> AppGlobals.api.api.getMerchantOrders("active", c));
         assertTrue(live.size() >= 3);
@@ -204,6 +207,9 @@ public class DashboardJobsTest extends AppJobs {
             List<String> bar = List.of(ArabicDateFormatter.formatDate(day.day + "T10:00:00Z"), Formats.INSTANCE.money(day.sales));
             assertTrue(Recorder.dump(), Collections.indexOfSubList(Recorder.texts(), bar) >= 0);
         }
+        // The card's Canvas draws one bar per day through ChartBarsDrawLambda.
+        Recorder.Entry chart = Recorder.entries().stream().filter(e -> e.handler instanceof ChartBarsDrawLambda).findFirst().get();
+        assertEquals(stats.byDay.size(), ((ChartBarsDrawLambda) chart.handler).values.size());
     }
 
     // Job 11: a notif event over the socket shows the in-app banner with its sound, for about 5.6 s.
@@ -219,6 +225,8 @@ public class DashboardJobsTest extends AppJobs {
         AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith("New order R-")));
         assertTrue(pool.wasResourcePlayed(R.raw.chime));
+        // Two short pulses.
+        assertArrayEquals(new long[] {0, 12, 12, 12}, shadowOf(controller.get().getSystemService(android.os.Vibrator.class)).getPattern());
         AppHarness.settle(6000);
         assertFalse(Recorder.dump(), Recorder.texts().stream().anyMatch(t -> t.startsWith("New order R-")));
     }
@@ -238,5 +246,22 @@ public class DashboardJobsTest extends AppJobs {
         assertTrue(pool.wasResourcePlayed(R.raw.bell));
         AppHarness.tap("Orders");
         assertTrue(Recorder.dump(), MerchantRepository.INSTANCE.getOrders().getValue().stream().anyMatch(o -> o.id.equals(id)));
+    }
+
+    // Job 12: an order placed while none waits comes over the socket: the alert rings and Orders > New lists it without a tap.
+    @Test
+    public void anOrderPlacedWhileNoneWaitsRingsAndShowsUnderNewWithoutATap() throws Exception {
+        controller = AppHarness.startSignedIn();
+        ShadowSoundPool pool = shadowOf(SoundPlayer.soundPool);
+        pool.notifyResourceLoaded(R.raw.bell, true);
+        AppHarness.tap(text(R.string.tab_orders));
+        while (Recorder.texts().contains(text(R.string.accept))) {
+            AppHarness.tap(text(R.string.accept));
+        }
+        assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.orders_new_empty)));
+        AppHarness.backend.placeOrder("p1", 1);
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.accept)));
+        assertTrue(pool.wasResourcePlayed(R.raw.bell));
     }
 }

@@ -86,9 +86,15 @@ public final class AppHarness {
         return fix;
     }
 
-    public static ActivityController<MainActivity> start() throws InterruptedException {
+    public static ActivityController<MainActivity> start() throws Exception {
         // The device starts online (Robolectric's network has no internet capability of its own).
         network(true);
+        // A device's installer grants VIBRATE, an install-time permission, when the manifest asks for it; Robolectric grants none.
+        String[] declared = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (java.util.Arrays.asList(declared).contains(android.Manifest.permission.VIBRATE)) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.VIBRATE);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         settle(1500);
         return controller;

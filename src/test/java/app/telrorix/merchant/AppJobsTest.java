@@ -283,4 +283,19 @@ public final class AppJobsTest extends AppJobs {
         AppHarness.tap(activity.getString(R.string.auth_sign_in));
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
     }
+
+    // Job 5: while ticket tk1's thread shows, a push for it posts nothing; one for another ticket posts.
+    @Test
+    public void aPushForTheOpenTicketPostsNothing() throws Exception {
+        controller = AppHarness.startSignedIn();
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager shade = shadowOf(controller.get().getSystemService(NotificationManager.class));
+        controller.newIntent(new Intent().putExtra("screen", "ticket").putExtra("payload", "tk1"));
+        AppHarness.settle(1500);
+        FirebaseMessaging.send(controller.get(), Map.of("title", "Support", "body", "On it", "ticketId", "tk1"));
+        AppHarness.settle(1000);
+        assertEquals(0, shade.size());
+        FirebaseMessaging.send(controller.get(), Map.of("title", "Support", "body", "Hello", "ticketId", "tk9"));
+        await("posted", () -> shade.size() == 1);
+    }
 }

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * notifications:off (the user turns them off in the system), allow or deny (the user's answer in the
  * system's permission dialog); the other side: push:key=value,... (a push message given to the app),
  * order:productId (a customer's order on the backend); grant:POST_NOTIFICATIONS (the user allows a
- * permission). The screen and the posted notifications are printed after each step.
+ * permission). The screen, the posted notifications and a vibration are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner extends AppJobs {
@@ -93,6 +93,11 @@ public final class StartRunner extends AppJobs {
             System.out.println("== " + step + (done ? "" : " (no such control)") + "\n" + Recorder.dump());
             for (android.app.Notification n : shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications()) {
                 System.out.println("notification: " + n.extras.getString("android.title") + " | " + n.extras.getCharSequence("android.text") + (n.contentView != null ? " (card)" : ""));
+            }
+            long[] buzz = shadowOf(controller.get().getSystemService(android.os.Vibrator.class)).getPattern();
+            if (buzz != null) {
+                System.out.println("vibrated: " + java.util.Arrays.toString(buzz));
+                org.robolectric.shadows.ShadowVibrator.reset();
             }
         }
     }

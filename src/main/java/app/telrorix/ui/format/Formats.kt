@@ -4,8 +4,9 @@ import app.locale.format.ArabicDateFormatter
 
 /** The dashboard's number formats, in the digits of the app language. */
 object Formats {
-    /** A whole count, e.g. orders today. */
-    fun number(n: Number): String = ArabicDateFormatter.formatNumberDefault(n, 0, 6)
+    /** A count, e.g. orders today, whole; a fraction (a commission rate of 12.5) shows its digits. */
+    fun number(n: Number): String =
+        ArabicDateFormatter.formatNumberDefault(n, java.math.BigDecimal(n.toString()).stripTrailingZeros().scale().coerceAtLeast(0), 4)
 
     /** An amount in minor units with the currency and no plus sign. */
     fun money(minor: Long): String = ArabicDateFormatter.formatSigned(14, minor, null)
