@@ -169,6 +169,8 @@ fun SupportScreen(changed: Int, orderId: String?, ticketId: String?, onBack: Fun
             else -> NoTarget.INSTANCE
         }
     )
+    // System back from a thread or the new-ticket form returns to the help center, as their toolbar's Back does.
+    i9.b_2.a(target.value != NoTarget.INSTANCE, remember { { target.value = NoTarget.INSTANCE } }, c, 0, 0)
     androidx.compose.animation.a_2.a(
         target.value, null, null, null, "support", null,
         c1.m_2.d(0x5102, HandoverContent(1, onBack, target), c), c, 0, 46
