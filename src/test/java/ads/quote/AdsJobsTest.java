@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -161,5 +162,24 @@ public class AdsJobsTest extends AppJobs {
         AppHarness.tap(text(R.string.tab_home));
         AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.tour_home_open_body)));
+    }
+
+    @Test
+    public void tourNarrationPlaysWithMuteOffAndNoneWithMuteOn() throws Exception {
+        // The device plays any clip; each one the app plays is kept.
+        List<Object> played = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        TourManager.currentStepState.setValue(null);
+        TourManager.prefs = null;
+        controller = AppHarness.startSignedIn();
+        AppHarness.settle(1500);
+        assertEquals(1, played.size());
+        AppHarness.tap(text(R.string.tour_mute));
+        AppHarness.tap(text(R.string.tour_next));
+        assertTrue(Recorder.dump(), Recorder.texts().contains(text(R.string.tour_home_visibility_body)));
+        assertEquals(1, played.size());
     }
 }
