@@ -220,4 +220,48 @@ public final class SupportJobsTest extends AppJobs {
         assertEquals(3, messages.size());
         assertEquals("Thanks", ((TicketMessage) messages.get(2)).body);
     }
+
+    @Test
+    public void systemBackFromAThreadOrTheNewTicketFormReturnsToTheHelpCenter() throws Exception {
+        controller = AppHarness.startSignedIn();
+        openHelpCenter();
+        tap("Late driver");
+        controller.get().onBackPressed();
+        settle(1500);
+        assertShows(text(R.string.my_tickets));
+        tap(text(R.string.new_ticket));
+        controller.get().onBackPressed();
+        settle(1500);
+        assertShows(text(R.string.my_tickets));
+    }
+
+    @Test
+    public void systemBackOnATermsPageBeforeSignInReturnsToSignIn() throws Exception {
+        AppGlobals.getSession().clearSession();
+        controller = AppHarness.start();
+        tap(text(R.string.terms));
+        controller.get().onBackPressed();
+        settle(1500);
+        assertFalse(controller.get().isFinishing());
+        assertShows(text(R.string.auth_terms));
+    }
+
+    @Test
+    public void afterTheMicrophoneIsAllowedTakePhotoAsksForTheCameraAndOpensIt() throws Exception {
+        controller = AppHarness.startSignedIn();
+        openHelpCenter();
+        tap("Late driver");
+        tap("icon:ic_mic");
+        AppHarness.answerPermission(controller.get(), true);
+        tap("Back");
+        controller.get().onBackPressed();
+        settle(1500);
+        tap(text(R.string.profile));
+        tap(text(R.string.profile_photo));
+        tap(text(R.string.take_photo));
+        assertEquals(Manifest.permission.CAMERA, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        AppHarness.answerPermission(controller.get(), true);
+        settle(1500);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(controller.get()).getNextStartedActivity().getAction());
+    }
 }

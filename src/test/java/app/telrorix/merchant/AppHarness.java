@@ -86,6 +86,19 @@ public final class AppHarness {
         return fix;
     }
 
+    /** The user's answer in the system's permission dialog to the activity's last request: allowed, the permissions are granted; the system then finishes the request with its result, so the activity can ask again. */
+    public static void answerPermission(android.app.Activity activity, boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        int[] answers = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(answers, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        android.content.Intent result = new android.content.Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers);
+        shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions), android.app.Activity.RESULT_OK, result);
+    }
+
     public static ActivityController<MainActivity> start() throws InterruptedException {
         // The device starts online (Robolectric's network has no internet capability of its own).
         network(true);

@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * notifications:off (the user turns them off in the system), allow or deny (the user's answer in the
  * system's permission dialog); the other side: push:key=value,... (a push message given to the app),
  * order:productId (a customer's order on the backend); grant:POST_NOTIFICATIONS (the user allows a
- * permission). The screen and the posted notifications are printed after each step.
+ * permission). The screen, the activities started (the system's permission dialog, the camera) and the posted
+ * notifications are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRunner extends AppJobs {
@@ -77,20 +78,19 @@ public final class StartRunner extends AppJobs {
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
                 done = asked != null;
                 if (done) {
-                    int answer = step.equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
                     if (step.equals("allow")) {
-                        shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
                         shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
                     }
-                    int[] answers = new int[asked.requestedPermissions.length];
-                    java.util.Arrays.fill(answers, answer);
-                    controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+                    AppHarness.answerPermission(controller.get(), step.equals("allow"));
                 }
             } else if (!step.startsWith("wait")) {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             AppHarness.settle(step.startsWith("wait:") ? Long.parseLong(arg) : 1500);
             System.out.println("== " + step + (done ? "" : " (no such control)") + "\n" + Recorder.dump());
+            for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started.getAction());
+            }
             for (android.app.Notification n : shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications()) {
                 System.out.println("notification: " + n.extras.getString("android.title") + " | " + n.extras.getCharSequence("android.text") + (n.contentView != null ? " (card)" : ""));
             }
