@@ -60,6 +60,7 @@ fun InboxScreen(nav: Any?, c: Composer, changed: Int) {
     val extra = flag()
     val signOut = flag()
     val delete = flag()
+    val flags = app.merchant.ui.rememberModalState(c)
     // Terms, privacy and the document row hand on a content page's key (NavigateFunction1 kind 3 opens Dest$Content).
     val onOpen = mb.c_2<Any?, Any?> { key -> app.input.filter.NavigateFunction1(nav as navigation.MerchantSession, 3).invoke(key) }
     val onTourReplay = mb.a_2<Any?> {
@@ -70,7 +71,7 @@ fun InboxScreen(nav: Any?, c: Composer, changed: Int) {
         language, password, extra)
     ScreenScaffold(stringResource(R.string.tab_account), null, null, null, false, null, null, {
         RovoCard { ComposableCalls.invoke(ProfileMenuContent(nav as w4.MerchantSession, user, 1), c, 0, BoxScopeInstance.INSTANCE) }
-        RovoCard { ComposableCalls.invoke(app.input.filter.MerchantScreenBlock(nav as session.MerchantSession, app.merchant.ui.FeatureFlagStore(), user as app.runtime.MutableState<*>, app.merchant.sync.MerchantRepository.merchantMe.value?.merchant), c, 0, BoxScopeInstance.INSTANCE) }
+        RovoCard { ComposableCalls.invoke(app.input.filter.MerchantScreenBlock(nav as session.MerchantSession, flags, user as app.runtime.MutableState<*>, app.merchant.sync.MerchantRepository.merchantMe.value?.merchant), c, 0, BoxScopeInstance.INSTANCE) }
         RovoCard { ComposableCalls.invoke(settings, c, 0, BoxScopeInstance.INSTANCE) }
         RovoCard { ComposableCalls.invoke(WelcomeScreenLambda(5, signOut, delete), c, 0, BoxScopeInstance.INSTANCE) }
     }, c, 0, 0)

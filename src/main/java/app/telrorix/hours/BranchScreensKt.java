@@ -1142,7 +1142,7 @@ public abstract class BranchScreensKt {
             permissions.add("android.permission.ACCESS_FINE_LOCATION");
             permissions.add("android.permission.ACCESS_COARSE_LOCATION");
             PermissionState state = new PermissionState(context, permissions);
-            app.input.filter.ActionTask onAnswer = new app.input.filter.ActionTask(28, onResultState, state);
+            app.input.filter.ActionTask onAnswer = new app.input.filter.ActionTask(28, state, onResultState);
             activity.PermissionLauncher launcher = new activity.PermissionLauncher((android.app.Activity) context, answer -> onAnswer.invoke());
             state.onRequest = (mb.a_2) () -> {
                 launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

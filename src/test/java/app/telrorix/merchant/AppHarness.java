@@ -61,7 +61,7 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The device's network comes back (on) or loses its internet (off); the app's network callbacks are told. */
+    /** The device's network comes back (on) or loses its internet (off); the app's network callbacks are told (on a return, onAvailable first, as the system does). */
     public static void network(boolean on) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
@@ -71,6 +71,9 @@ public final class AppHarness {
         }
         shadowOf(manager).setNetworkCapabilities(network, caps);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(network);
+            }
             callback.onCapabilitiesChanged(network, caps);
         }
     }
