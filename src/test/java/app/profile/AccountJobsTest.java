@@ -249,4 +249,21 @@ public final class AccountJobsTest extends AppJobs {
             assertEquals("invalid_credentials", ((ApiException) e).code);
         }
     }
+
+    // Jobs 3, 55: a feature under maintenance shows its sheet from the account tab's row too.
+    @Test
+    public void aStatisticsRowUnderMaintenanceShowsItsSheet() throws Exception {
+        controller = AppHarness.startSignedIn();
+        // The operator's change reaches the app as a config event.
+        for (int i = 0; i < 40 && AppGlobals.getRealtime().getState().getValue() != realtime.ConnectionState.Online; i++) {
+            AppHarness.settle(200);
+        }
+        AppHarness.backend.setFeature("merchant_analytics", "maintenance");
+        for (int i = 0; i < 40 && AppGlobals.getConfig().isEnabled("merchant_analytics"); i++) {
+            AppHarness.settle(200);
+        }
+        AppHarness.tap(s(R.string.tab_account));
+        AppHarness.tap(s(R.string.stats_title));
+        assertTrue(Recorder.dump(), shows(s(R.string.maintenance_title)));
+    }
 }

@@ -117,4 +117,22 @@ public class DeviceJobsTest extends AppJobs {
         UserProfile me = (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppGlobals.getApi().api.getUserProfile(c));
         assertTrue(String.valueOf(me.avatarUrl), me.avatarUrl != null && me.avatarUrl.contains("/uploads/"));
     }
+
+    // Jobs 52, 36: My location asks for the location permission; allowed with no last fix, the picker's camera goes to the next fix.
+    @Test
+    public void myLocationAllowedMovesThePickerToTheNextFix() throws Exception {
+        controller = AppHarness.startSignedIn();
+        AppHarness.tap("Account");
+        AppHarness.tap("Branches");
+        AppHarness.tap("Add branch");
+        AppHarness.tap("Branch location");
+        AppHarness.tap(controller.get().getString(R.string.map_my_location));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        AppHarness.settle(500);
+        AppHarness.locationFix(30.05, 31.24);
+        AppHarness.settle(1500);
+        assertTrue(Recorder.dump(), Recorder.texts().contains("Tahrir Square, Downtown"));
+    }
 }
