@@ -89,9 +89,6 @@ public final class AppHarness {
         return fix;
     }
 
-<<<<<<< HEAD
-    public static ActivityController<MainActivity> start() throws Exception {
-=======
     /** The user's answer in the system's permission dialog to the activity's last request: allowed, the permissions are granted; the system then finishes the request with its result, so the activity can ask again. */
     public static void answerPermission(android.app.Activity activity, boolean allow) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -105,8 +102,7 @@ public final class AppHarness {
         shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions), android.app.Activity.RESULT_OK, result);
     }
 
-    public static ActivityController<MainActivity> start() throws InterruptedException {
->>>>>>> issue-36b
+    public static ActivityController<MainActivity> start() throws Exception {
         // The device starts online (Robolectric's network has no internet capability of its own).
         network(true);
         // A device's installer grants VIBRATE, an install-time permission, when the manifest asks for it; Robolectric grants none.
