@@ -272,7 +272,7 @@ public final class AccountJobsTest extends AppJobs {
         AppHarness.type(s(R.string.auth_current_password), "store1234");
         AppHarness.type(s(R.string.auth_new_password), "abc12");
         AppHarness.type(s(R.string.auth_confirm_password), "abc12");
-        assertTrue(Recorder.dump(), shows(RuntimeEnvironment.getApplication().getString(R.string.password_too_short, 6)));
+        assertTrue(Recorder.dump(), shows(RuntimeEnvironment.getApplication().getString(R.string.password_too_short, 8)));
         Recorder.click(s(R.string.save));
         AppHarness.settle(1500);
         call((scope, c) -> AuthRepository.INSTANCE.loginWithPassword("+201001234567", "store1234", c));
