@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
 import android.net.Uri;
 
@@ -194,8 +193,7 @@ public final class SupportJobsTest extends AppJobs {
         ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
         assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
         assertFalse("not recording yet\n" + Recorder.dump(), Recorder.dump().contains("icon:ic_trash2"));
-        shadowOf((Application) controller.get().getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        AppHarness.answerPermission(controller.get(), true);
         settle(1200);
         tap("icon:ic_send");
         List<?> messages = messagesOf("tk1");

@@ -252,9 +252,8 @@ public final class AppJobsTest extends AppJobs {
         // The user allows it in the system's dialog.
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
         assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        AppHarness.answerPermission(activity, true);
         AppHarness.settle(1500);
         assertTrue(Recorder.dump(), Recorder.texts().contains(activity.getString(R.string.live_orders)));
     }

@@ -127,9 +127,7 @@ public class DeviceJobsTest extends AppJobs {
         AppHarness.tap("Add branch");
         AppHarness.tap("Branch location");
         AppHarness.tap(controller.get().getString(R.string.map_my_location));
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
-        shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
-        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        AppHarness.answerPermission(controller.get(), true);
         AppHarness.settle(500);
         AppHarness.locationFix(30.05, 31.24);
         AppHarness.settle(1500);
