@@ -69,6 +69,12 @@ public class p<T> extends tasks.Task<T> {
         }
     }
 
+    /** Nothing cancels this task: it completes with a result or a failure. */
+    @Override
+    public boolean isCanceled() {
+        return false;
+    }
+
     @Override
     public T getResult() {
         synchronized (lock) {

@@ -19,7 +19,9 @@ public final class TaskResumeListener<T> implements OnCompleteListener<T> {
     @Override
     public void onComplete(Task<T> task) {
         Exception failure = task.getException();
-        if (failure != null) {
+        if (task.isCanceled()) {
+            continuation.cancel(null);
+        } else if (failure != null) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
         } else {
             continuation.resumeWith(task.getResult());
