@@ -46,7 +46,7 @@ public final class ChartDrawBlock implements StringAction {
             AnimationController progress = i < singles.length ? singles[i]
                     : (AnimationController) this.steps.get(Math.min(i - singles.length, this.steps.size() - 1));
             float alpha = ((Number) progress.currentValue()).floatValue();
-            DrawScope.drawPath(canvas, this.shapes.get(i), this.onColor, alpha, null, 56);
+            DrawScope.drawPath(canvas, (PathData) this.shapes.get(i), this.onColor, alpha, null, 56);
         }
         return Unit.instance;
     }
