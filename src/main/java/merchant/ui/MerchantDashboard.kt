@@ -574,3 +574,13 @@ fun MerchantRoute(nav: NavHostController, composer: androidx.compose.runtime.Com
 
 fun MerchantDashboard(me: MerchantMe, nav: w4.z_2, composer: androidx.compose.runtime.Composer, changed: Int) =
     MerchantDashboard(me, nav as NavHostController)
+
+// Bits 4 and 5 of defaults: highlighted and onClick take their defaults.
+@Composable
+fun TodayStatCard(
+    value: String, label: String, iconRes: Int, modifier: g1.Modifier?, highlighted: Boolean, onClick: Function0<*>?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = TodayStatCard(
+    value, label, iconRes, if (modifier == null) Modifier else Modifier.then(modifier), defaults and 16 == 0 && highlighted,
+    if (defaults and 32 != 0 || onClick == null) null else ({ onClick.invoke() })
+)

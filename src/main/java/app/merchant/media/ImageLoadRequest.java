@@ -94,7 +94,8 @@ public final class ImageLoadRequest implements Function2 {
                     // In the card variant, number is shown data and not flags, so the changed
                     // value is just 1.
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    MerchantDashboardKt.TodayStatCard(firstText, secondText, number, androidx.compose.ui.Modifier.Companion.then(modifier), flag, action);
+                    MerchantDashboardKt.TodayStatCard(firstText, secondText, number, modifier, flag, action, composer,
+                            changed, defaultMask);
                     break;
                 }
         }
