@@ -584,3 +584,7 @@ fun TodayStatCard(
     value, label, iconRes, if (modifier == null) Modifier else Modifier.then(modifier), defaults and 16 == 0 && highlighted,
     if (defaults and 32 != 0 || onClick == null) null else ({ onClick.invoke() })
 )
+
+@Composable
+fun StatusBanner(title: String, body: String, tone: StatusTone, actionLabel: String, onAction: mb.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    StatusBanner(title, body, tone, actionLabel) { onAction.b() }

@@ -95,7 +95,7 @@ public final class ActionUpdater implements mb.e_2 {
                 mb.a_2 onClick = (mb.a_2) this.onClick;
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).intValue();
-                MerchantDashboardKt.StatusBanner(title, label, StatusTone.valueOf(badgeVariant.name()), key, onClick);
+                MerchantDashboardKt.StatusBanner(title, label, StatusTone.valueOf(badgeVariant.name()), key, onClick, composer, u0.b_2.A(this.mask | 1));
                 return xa.a0_2.a;
             }
         }
