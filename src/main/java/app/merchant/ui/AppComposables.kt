@@ -278,30 +278,37 @@ private fun dflt(defaults: Int, index: Int): Boolean = defaults and (1 shl index
 @Suppress("UNCHECKED_CAST")
 private fun action(fn: Function0<*>?): (() -> Unit)? = if (fn == null) null else ({ (fn as Function0<Any?>).invoke() })
 
+@Composable
 fun InfoCard(
     title: String, modifier: g1.Modifier?, message: String?, icon: Int?, actionText: String?, onAction: Function0<*>?,
     c: Composer, changed: Int, defaults: Int
 ) = InfoCard(title, mod(modifier), message, icon, actionText, action(onAction))
 
+@Composable
 fun EmptyState(
     title: String, modifier: g1.Modifier?, message: String?, icon: Int?, actionText: String?, onAction: Function0<*>?,
     c: Composer, changed: Int, defaults: Int
 ) = InfoCard(title, mod(modifier), message, icon, actionText, action(onAction))
 
+@Composable
 fun emptyView(
     title: String, modifier: g1.Modifier?, message: String?, icon: Int?, actionText: String?, onAction: Function0<*>?,
     c: Composer, changed: Int, defaults: Int
 ) = InfoCard(title, mod(modifier), message, icon, actionText, action(onAction))
 
+@Composable
 fun ErrorState(error: Throwable?, onRetry: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     ErrorState(error, action(onRetry) ?: {}, mod(modifier))
 
+@Composable
 fun ErrorView(error: Throwable?, onRetry: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     ErrorState(error, action(onRetry) ?: {}, mod(modifier))
 
+@Composable
 fun errorView(error: Throwable?, onRetry: Function0<*>?, modifier: g1.Modifier?, c: Composer, changed: Int, defaults: Int) =
     ErrorState(error, action(onRetry) ?: {}, mod(modifier))
 
+@Composable
 fun ConfirmDialog(
     title: String, text: String, confirm: String, onConfirm: Function0<*>?, onDismiss: Function0<*>?, showCancel: Boolean,
     cancelText: String?, c: Composer, changed: Int, defaults: Int
@@ -310,19 +317,27 @@ fun ConfirmDialog(
     cancelText ?: stringResource(R.string.cancel)
 )
 
+@Composable
 fun LoadingIndicator(changed: Int, defaults: Int, modifier: g1.Modifier?, c: Composer) = LoadingIndicator(mod(modifier))
 
+@Composable
 fun LoadingPlaceholder(changed: Int, defaults: Int, modifier: g1.Modifier?, c: Composer) = LoadingIndicator(mod(modifier))
 
+@Composable
 fun loadingView(changed: Int, defaults: Int, modifier: g1.Modifier?, c: Composer) = LoadingIndicator(mod(modifier))
 
+@Composable
 fun PaddedBox(modifier: g1.Modifier?, c: Composer, changed: Int) = PaddedBox(mod(modifier))
 
+@Composable
 fun PlaceholderBox(modifier: g1.Modifier?, c: Composer, changed: Int) = PaddedBox(mod(modifier))
 
+@Composable
 fun PlaceholderCard(modifier: g1.Modifier?, c: Composer, changed: Int) = PaddedBox(mod(modifier))
 
+@Composable
 fun OfflineBanner(modifier: g1.Modifier?, c: Composer, changed: Int) = OfflineBanner(mod(modifier))
 
+@Composable
 fun ScreenContainer(state: ToastController, content: Any?, c: Composer, changed: Int) =
     ScreenContainer(state) { androidx.compose.runtime.ComposableCalls.invoke(content, Composer.current(), 0) }
