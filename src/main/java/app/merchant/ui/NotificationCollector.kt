@@ -2,6 +2,7 @@ package app.merchant.ui
 
 import ac.g_2
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import u0.y0_2
  * (MerchantScreenBlock variant 6); a tap opens its target through the activity's events.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun LiveNotificationBanner(activity: MainActivity, c: u0.n_2) {
     val sink = remember { ac.j.a(Channel.UNLIMITED, 0, null) } as g_2<LiveNotification>
     val current = remember { mutableStateOf<LiveNotification?>(null) } as u0_2<LiveNotification?>
