@@ -339,6 +339,7 @@ fun drawGradientLinePacked(scope: drawscope.DrawScope, center: Long, radius: Flo
     (scope as DrawScope).drawGradientLine(Offset(center), radius, Color(color.toULong()))
 
 /** drawCard for the Java restart lambdas: brush, colours as packed longs, then the composer and its flags. */
+@Composable
 fun drawCard(
     background: n1.n_2, title: String, onDone: Function0<*>, iconRes: Int?, subtitle: String?, autoPlay: Boolean,
     accent: Long, textColor: Long, overlay: n1.r_2?, onReveal: Function0<*>, composer: Any?, changed: Int,
@@ -346,6 +347,7 @@ fun drawCard(
     Color(textColor.toULong()), overlay?.let { Color(it.a.toULong()) }, { onReveal.invoke() })
 
 /** drawPlayedCard for the Java restart lambdas: colours as packed longs, then the composer and its flags. */
+@Composable
 fun drawPlayedCard(
     played: Boolean, onPlayed: Function0<*>, background: graphics.Brush, copy: IntroCopy, iconRes: Int?, accent: Long,
     overlay: n1.r_2?, onReveal: Function0<*>, content: Any?, composer: Any?, changed: Int,
@@ -353,6 +355,7 @@ fun drawPlayedCard(
     overlay?.let { Color(it.a.toULong()) }, { onReveal.invoke() }) { androidx.compose.runtime.ComposableCalls.call(content) }
 
 /** showSplitText for the Java restart lambdas: colours as packed longs, then the composer and its flags. */
+@Composable
 fun showSplitText(text: String, progress: Float, color: Long, accent: Long, composer: Any?, changed: Int) =
     showSplitText(text, progress, Color(color.toULong()), Color(accent.toULong()))
 
@@ -361,6 +364,7 @@ fun showSplitText(text: String, progress: Float, color: Long, accent: Long, comp
  * drawn, and on a first start the intro card, with the configured tagline, subline and sound, plays
  * over [content] and then reveals it. A recreate starts the flag false, so content shows at once.
  */
+@Composable
 fun introCard(holder: VisibilityHolder, content: Any?, composer: Any?, changed: Int) {
     val played = remember { mutableStateOf(!(holder.`visible$delegate`.value as Boolean)) }
     LaunchedEffect(Unit) {
