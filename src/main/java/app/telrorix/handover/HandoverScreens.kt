@@ -53,7 +53,7 @@ open class HandoverScreens protected constructor() {
                         throw e
                     } catch (e: Exception) {
                         error.value = e
-                        return@LaunchedEffect
+                        handover.value?.rotationSeconds ?: return@LaunchedEffect
                     }
                     delay(seconds.coerceAtLeast(1) * 1000L)
                 }
