@@ -588,3 +588,7 @@ fun TodayStatCard(
 @Composable
 fun StatusBanner(title: String, body: String, tone: StatusTone, actionLabel: String, onAction: mb.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     StatusBanner(title, body, tone, actionLabel) { onAction.b() }
+
+@Composable
+fun StoreOpenToggle(me: MerchantMe, onToggle: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    StoreOpenToggle(me) { onToggle.invoke() }

@@ -60,7 +60,7 @@ public final class HoursHeaderContent implements Function2, mb.c_2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MerchantDashboardKt.StoreOpenToggle(this.merchant, this.onClick);
+                MerchantDashboardKt.StoreOpenToggle(this.merchant, this.onClick, composer2, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
