@@ -50,7 +50,7 @@ public final class TextLayoutParams {
             TextLayoutParams textLayoutParams = (TextLayoutParams) other;
             // Floats are compared exactly with no tolerance, and a NaN attribute never matches.
             // Text direction is compared by reference further down.
-            if (this.breakStrategy == textLayoutParams.breakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency && this.paint.getTextSize() == textLayoutParams.paint.getTextSize() && this.paint.getTextScaleX() == textLayoutParams.paint.getTextScaleX() && this.paint.getTextSkewX() == textLayoutParams.paint.getTextSkewX() && this.paint.getLetterSpacing() == textLayoutParams.paint.getLetterSpacing()) {
+            if (this.breakStrategy == textLayoutParams.breakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency && this.paint.getTextSize() == textLayoutParams.paint.getTextSize() && this.paint.getTextScaleX() == textLayoutParams.paint.getTextScaleX() && this.paint.getTextSkewX() == textLayoutParams.paint.getTextSkewX() && this.paint.getLetterSpacing() == textLayoutParams.paint.getLetterSpacing() && this.paint.isElegantTextHeight() == textLayoutParams.paint.isElegantTextHeight()) {
                 TextPaint textPaint = this.paint;
                 // A null typeface equals only a null typeface. Font feature settings go through
                 // TextUtils.equals so that nulls compare.
