@@ -3,6 +3,7 @@ package audio
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -12,6 +13,7 @@ import theme.BrandColors
 /** The live waveform of a recording: 40 bars, the newest samples on the right. */
 object Waveform {
     @JvmStatic
+    @Composable
     @Suppress("UNCHECKED_CAST")
     fun render(samples: List<*>, modifier: g1.Modifier?, color: Long, c: Composer, changed: Int) {
         val base = if (modifier == null) Modifier else Modifier.then(modifier)
