@@ -1,10 +1,11 @@
 package events;
 
+import java.util.Objects;
 import payload.Payload;
 
 /**
  * Immutable event value. Priority is required; the payload and productData fields may be null
- * here, but equals and hashCode call methods on them.
+ * here, and equals and hashCode treat them null-safely.
  */
 public final class EventRecord {
 
@@ -32,7 +33,7 @@ public final class EventRecord {
         if (obj instanceof EventRecord) {
             EventRecord heartbeatResult = (EventRecord) obj;
             ButtonVariant otherProductData = heartbeatResult.productData;
-            if (this.payload.equals(heartbeatResult.payload) && this.priority.equals(heartbeatResult.priority) && this.productData.equals(otherProductData)) {
+            if (Objects.equals(this.payload, heartbeatResult.payload) && this.priority.equals(heartbeatResult.priority) && Objects.equals(this.productData, otherProductData)) {
                 return true;
             }
         }
@@ -44,7 +45,7 @@ public final class EventRecord {
         Priority priority = this.priority;
         // Each field is folded in by multiplying the running value by 1000003 and XOR-ing in the
         // field's hash, so field order affects the result.
-        return ((((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ priority.hashCode()) * 1000003) ^ this.productData.hashCode());
+        return ((((1000003 * 1000003 ^ Objects.hashCode(this.payload)) * 1000003 ^ priority.hashCode()) * 1000003) ^ Objects.hashCode(this.productData));
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class EventRecord {
         Payload payload = this.payload;
         Priority priority = this.priority;
         ButtonVariant agentData = this.productData;
-        // Nulls print as "null" here, unlike equals and hashCode.
+        // Nulls print as "null" here.
         String payload2 = payload == null ? "null" : payload.toString();
         String priority2 = priority == null ? "null" : priority.toString();
         String agentData2 = agentData != null ? agentData.toString() : "null";
