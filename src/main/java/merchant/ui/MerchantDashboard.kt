@@ -562,16 +562,21 @@ fun categoryLabel(code: String): String = stringResource(when (code) {
 
 // The tile, wallet card and visibility banner as the app's compiled lambdas call them, with the
 // composer and its change flags after the arguments.
+@Composable
 fun ActionTile(label: String, iconRes: Int, modifier: g1.Modifier?, onTap: mb.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     ActionTile(label, iconRes, if (modifier == null) Modifier else Modifier.then(modifier)) { onTap.b() }
 
+@Composable
 fun WalletCard(wallet: MerchantWallet, composer: androidx.compose.runtime.Composer, changed: Int) = WalletCard(wallet)
 
+@Composable
 fun VisibilityStatus(me: MerchantMe, onVerify: mb.a_2<*>, onContact: mb.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     VisibilityStatus(me, { onVerify.b() }, { onContact.b() })
 
+@Composable
 fun MerchantRoute(nav: NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) = MerchantRoute(nav)
 
+@Composable
 fun MerchantDashboard(me: MerchantMe, nav: w4.z_2, composer: androidx.compose.runtime.Composer, changed: Int) =
     MerchantDashboard(me, nav as NavHostController)
 
