@@ -251,7 +251,7 @@ class SuspendStepLambda : SuspendLambda, Function2<y_2, Continuation<Any?>, Any?
                         Unit}
             // Failures of the block are not thrown. This case returns a Result holding either Unit
             // or the caught exception.
-            12 -> {val coroutineScope = receiver as y_2
+            12 -> {val coroutineScope = receiver as y_2?
                         if (label != 0) { if (label != 1) throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                             try {
                                 result.throwOnFailure()
