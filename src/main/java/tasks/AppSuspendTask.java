@@ -218,6 +218,7 @@ public final class AppSuspendTask extends db.j implements mb.e_2 {
                             fileOutputStream.close();
                         } catch (Throwable th) {
                             a.a_2.s(inputStream, th);
+                            file.delete();
                             throw th;
                         }
                         inputStream.close();
