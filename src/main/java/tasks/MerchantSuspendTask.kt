@@ -211,9 +211,10 @@ class MerchantSuspendTask(private val receiver: Any?, private val variant: Int) 
             val node = receiver as ScrollNode
             // Each update waits for the next frame before the pending frame request runs.
             while (true) {
-                // With no updates channel there is no wait, and the loop only ends when the
-                // coroutine is cancelled.
-                node.updates?.receive()
+                // With no updates channel the loop waits for the next frame instead, and only
+                // ends when the coroutine is cancelled.
+                val updates = node.updates
+                if (updates != null) updates.receive() else if (node.frameRequest == null) withFrameMillis { }
                 if (node.frameRequest != null) {
                     // The frame request is dispatched only after the next frame.
                     withFrameMillis { }
