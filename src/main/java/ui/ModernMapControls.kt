@@ -19,7 +19,7 @@ object ModernMapControls {
             iconRes, onClick,
             if (defaults and 4 != 0 || modifier == null) Modifier else modifier as Modifier,
             contentDescription, Dp(size), Color(containerColor.toULong()), Color(contentColor.toULong()),
-            showDot = defaults and 128 == 0 && showDot
+            showDot = defaults and 128 == 0 && showDot, enabled = !disabled
         )
     }
 }
