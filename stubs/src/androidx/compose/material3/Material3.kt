@@ -77,6 +77,8 @@ fun OutlinedTextField(
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
     singleLine: Boolean = false,
     minLines: Int = 1
 ) {

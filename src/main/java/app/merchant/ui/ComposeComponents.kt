@@ -6,6 +6,8 @@ package app.merchant.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.Column
@@ -28,10 +30,14 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
@@ -85,6 +91,16 @@ private fun color(argb: Long): Color = if (argb == 0L) Color.Unspecified else Co
 
 @Suppress("UNCHECKED_CAST")
 private fun click(onClick: Any?): () -> Unit = { (onClick as? Function0<Any?>)?.invoke() }
+
+/** The keyboard options of the callers' keyboard type and IME action, as the compiled values they pass. */
+private fun keyboardOptions(keyboardType: Int, imeAction: Int): KeyboardOptions {
+    val type = listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+        KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+        .firstOrNull { it.hashCode() == keyboardType } ?: KeyboardOptions.Default.keyboardType
+    val action = listOf(ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+        .firstOrNull { it.hashCode() == imeAction } ?: KeyboardOptions.Default.imeAction
+    return KeyboardOptions(keyboardType = type, imeAction = action)
+}
 
 // ---- Buttons ----
 
@@ -303,10 +319,14 @@ fun OutlinedTextField(
     visualTransformation: Any?, textStyle: Any?, ltr: Boolean, onClick: Function0<*>?, interactionSource: Any?,
     c: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int
 ) = group(c, 0x1a08) {
+    val focus = remember { FocusRequester() }
+    if (autoFocus) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
+    }
     Column(mod(modifier).fillMaxWidth()) {
         Box {
             androidx.compose.material3.OutlinedTextField(
-                value, { typed -> (onValueChange as Function1<Any?, Any?>?)?.invoke(typed) }, Modifier.fillMaxWidth(),
+                value, { typed -> (onValueChange as Function1<Any?, Any?>?)?.invoke(typed) }, Modifier.fillMaxWidth().focusRequester(focus),
                 readOnly = readOnly,
                 label = label?.let { { Text(it) } },
                 placeholder = placeholder?.let { { Text(it) } },
@@ -314,6 +334,8 @@ fun OutlinedTextField(
                 trailingIcon = trailing?.let { { compose(it, c) } },
                 isError = error != null,
                 visualTransformation = if (secret) PasswordVisualTransformation() else visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+                keyboardOptions = keyboardOptions(keyboardType, imeAction),
+                keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
                 singleLine = minLines <= 1,
                 minLines = minLines
             )
