@@ -254,6 +254,22 @@ public class OrderJobsTest extends AppJobs {
         assertEquals(Recorder.dump(), buttons - 1, Collections.frequency(Recorder.texts(), string(R.string.order_ready)));
     }
 
+    @Test
+    public void handoverPinKeepsRotatingAfterAFetchFailsOnce() throws Exception {
+        controller = AppHarness.startSignedIn();
+        openHandover(string(R.string.orders_active), "Order #43");
+        // The backend can't be reached at the next rotation (30 s on), then can again.
+        String root = System.getProperty("rovo.backend");
+        System.setProperty("rovo.backend", "http://127.0.0.1:1");
+        AppHarness.settle(31_000);
+        System.setProperty("rovo.backend", root);
+        AppHarness.settle(27_000);
+        String before = handover("o3").pin;
+        AppHarness.settle(5_000);
+        String after = handover("o3").pin;
+        assertTrue(Recorder.dump(), shows(before) || shows(after));
+    }
+
     /** From the Orders tab: the list tab, the order's card, then its handover button on the detail. */
     private void openHandover(String tab, String card) throws InterruptedException {
         AppHarness.tap("Orders");
