@@ -21,7 +21,6 @@ class QuoteFetchJob(
     completion: Any?,
     ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val msgRsrcIds = AdsScreens.fixedSlotIds
         val link = queryState.value
         // A blank query returns before the loading flag is set, so the previous quote and loading
         // state stay as they were.
