@@ -37,7 +37,6 @@ class AdCreator(
     ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val msgRsrcIds = AdsScreens.fixedSlotIds
             // Placement follows the same rule as QuoteFetchJob: either flag gives all_day with no
             // windows. allDay fixes the start hour to 1 and is the only case that sends an end
             // hour. Only the description is trimmed; headline and button label go as typed.
