@@ -16,51 +16,52 @@ import app.merchant.sync.MerchantRepository
 import kotlinx.coroutines.CoroutineScope
 
 class AdCreator(
-    private val allDay: Boolean,
-    private val tagRepository: SnapshotStateList<Any?>,
-    private val repository: SnapshotStateList<Any?>,
+    private val isPush: Boolean,
+    private val windows: SnapshotStateList<Any?>,
+    private val weekdays: SnapshotStateList<Any?>,
     private val messenger: ToastController,
     private val context: Context,
     private val adTypes: AdTypes,
     private val onDone: () -> Unit,
+    private val typeState: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val imageUrlState: MutableState<String>,
     private val headlineState: MutableState<String>,
-    private val rawTextState: MutableState<String>,
-    private val bodyState: MutableState<String>,
-    private val labelState: MutableState<String>,
-    private val secondaryState: MutableState<String>,
-    private val flagState: MutableState<Boolean>,
-    private val tagState: MutableState<String>,
-    private val hourState: MutableIntState,
-    private val endHourState: MutableIntState,
+    private val headlineEnState: MutableState<String>,
+    private val allDayState: MutableState<Boolean>,
+    private val startDateState: MutableState<String>,
+    private val durationDaysState: MutableIntState,
+    private val audienceSizeState: MutableIntState,
     private val loadingState: MutableState<Boolean>,
     completion: Any?,
     ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Placement follows the same rule as QuoteFetchJob: either flag gives all_day with no
-            // windows. allDay fixes the start hour to 1 and is the only case that sends an end
-            // hour. Only the description is trimmed; headline and button label go as typed.
+            // windows. A push ad sends 1 day and the audience size; any other ad sends its duration
+            // and no audience size. The title and headline texts are trimmed; the type and image
+            // URL go as they are.
             AppGlobals.api.rovoApi.createAd(
                 AdRequest(
-                    headlineState.value,
-                    rawTextState.value.trim(),
-                    bodyState.value,
-                    if (labelState.value.isBlank() && secondaryState.value.isBlank()) {
+                    typeState.value,
+                    titleState.value.trim(),
+                    imageUrlState.value,
+                    if (headlineState.value.isBlank() && headlineEnState.value.isBlank()) {
                         null
                     } else {
-                        // Sent when either field has text. A blank Japanese entry falls back to
-                        // the trimmed English one, so en can be empty while ja is not.
+                        // Sent when either field has text. A blank English entry falls back to
+                        // the trimmed Arabic one, so ar can be empty while en is not.
                         L10n(
-                            labelState.value.trim(),
-                            secondaryState.value.trim().ifBlank { labelState.value.trim() },
+                            headlineState.value.trim(),
+                            headlineEnState.value.trim().ifBlank { headlineState.value.trim() },
                         )
                     },
-                    if (flagState.value || allDay) "all_day" else "time_windows",
-                    if (flagState.value || allDay) emptyList<Any?>() else tagRepository.toList(),
-                    ClassLoaderListMerger.toList(repository),
-                    tagState.value,
-                    if (allDay) 1 else hourState.value,
-                    if (allDay) endHourState.value else null,
+                    if (allDayState.value || isPush) "all_day" else "time_windows",
+                    if (allDayState.value || isPush) emptyList<Any?>() else windows.toList(),
+                    ClassLoaderListMerger.toList(weekdays),
+                    startDateState.value,
+                    if (isPush) 1 else durationDaysState.value,
+                    if (isPush) audienceSizeState.value else null,
                 ),
             )
 
