@@ -25,7 +25,7 @@ public class MapViewModel {
     public final c1_2 userGesture = new c1_2(Boolean.FALSE, null);
     public final c1_2 is3d = new c1_2(Boolean.FALSE, null);
     public final c1_2 mapState = new c1_2(null, null);
-    public final c1_2 styleLoading = new c1_2(Boolean.FALSE, null);
+    public final c1_2 styleLoaded = new c1_2(Boolean.FALSE, null);
     public final c1_2 dialogVisible = new c1_2(Boolean.FALSE, null);
     public final z0_2 idleCount = new z0_2(0);
     // Camera padding: left, top, right, bottom.
@@ -69,6 +69,6 @@ public class MapViewModel {
     /** Takes style as the map's loaded style and marks it ready. */
     public final void applyStyle(Style style) {
         loadedStyle = style;
-        styleLoading.setValue(Boolean.TRUE);
+        styleLoaded.setValue(Boolean.TRUE);
     }
 }
