@@ -31,7 +31,7 @@ public final class MapDisposer implements DisposableEffectResult {
         // being torn down.
         lifecycle.removeObserver(lifecycleObserver);
         viewModel.loadedStyle = null;
-        viewModel.styleLoaded.setValue((Object)false);
+        viewModel.styleLoaded.setValue(Boolean.FALSE);
         viewModel.mapState.setValue(null);
         // Clears the reference only if it still points to this view, so a newer map view set
         // elsewhere is kept.

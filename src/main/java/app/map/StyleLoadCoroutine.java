@@ -59,7 +59,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements Function2
         // Clearing the style before setStyle means the previous style is not treated as loaded
         // while styleUri loads.
         viewModel.loadedStyle = null;
-        viewModel.styleLoaded.setValue((Object)false);
+        viewModel.styleLoaded.setValue(Boolean.FALSE);
         Style.Builder builder = new Style.Builder().fromUri(styleUri);
         map.setStyle(builder, new StyleLoadedCallback(viewModel));
         return unit;
