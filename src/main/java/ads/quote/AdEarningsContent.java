@@ -61,8 +61,8 @@ public final class AdEarningsContent implements mb.Function3 {
     public final long balance;
     public final mb.Function0 onTopUp;
     public final CoroutineScope scope;
-    public final boolean isFree;
-    public final ToastController errorHandler;
+    public final boolean isPush;
+    public final ToastController toaster;
     public final Context context;
     public final AdTypes adTypes;
     public final mb.Function0 onPublished;
@@ -70,30 +70,30 @@ public final class AdEarningsContent implements mb.Function3 {
     public final u0_2 isLoading;
     public final u0_2 quote;
     public final u0_2 isSubmitting;
-    public final t_2 selectedHours;
+    public final t_2 windows;
     public final t_2 selectedDays;
-    public final u0_2 titleState;
-    public final u0_2 imageState;
     public final u0_2 typeState;
+    public final u0_2 titleState;
+    public final u0_2 imageUrlState;
+    public final u0_2 headlineState;
+    public final u0_2 headlineEnState;
+    public final u0_2 allDayState;
     public final u0_2 startDateState;
-    public final u0_2 endDateState;
-    public final u0_2 linkState;
-    public final u0_2 budgetState;
-    public final z0_2 startMinuteState;
-    public final z0_2 endMinuteState;
+    public final z0_2 durationDaysState;
+    public final z0_2 audienceSizeState;
     public final u0_2 isUploading;
 
-    public AdEarningsContent(long total, long balance, mb.Function0 onTopUp, CoroutineScope scope, boolean isFree,
-            ToastController errorHandler, Context context, AdTypes adTypes, mb.Function0 onPublished, boolean canPublish,
-            u0_2 isLoading, u0_2 quote, u0_2 isSubmitting, t_2 selectedHours, t_2 selectedDays, u0_2 titleState,
-            u0_2 imageState, u0_2 typeState, u0_2 startDateState, u0_2 endDateState, u0_2 linkState,
-            u0_2 budgetState, z0_2 startMinuteState, z0_2 endMinuteState, u0_2 isUploading) {
+    public AdEarningsContent(long total, long balance, mb.Function0 onTopUp, CoroutineScope scope, boolean isPush,
+            ToastController toaster, Context context, AdTypes adTypes, mb.Function0 onPublished, boolean canPublish,
+            u0_2 isLoading, u0_2 quote, u0_2 isSubmitting, t_2 windows, t_2 selectedDays, u0_2 typeState,
+            u0_2 titleState, u0_2 imageUrlState, u0_2 headlineState, u0_2 headlineEnState, u0_2 allDayState,
+            u0_2 startDateState, z0_2 durationDaysState, z0_2 audienceSizeState, u0_2 isUploading) {
         this.total = total;
         this.balance = balance;
         this.onTopUp = onTopUp;
         this.scope = scope;
-        this.isFree = isFree;
-        this.errorHandler = errorHandler;
+        this.isPush = isPush;
+        this.toaster = toaster;
         this.context = context;
         this.adTypes = adTypes;
         this.onPublished = onPublished;
@@ -101,17 +101,17 @@ public final class AdEarningsContent implements mb.Function3 {
         this.isLoading = isLoading;
         this.quote = quote;
         this.isSubmitting = isSubmitting;
-        this.selectedHours = selectedHours;
+        this.windows = windows;
         this.selectedDays = selectedDays;
-        this.titleState = titleState;
-        this.imageState = imageState;
         this.typeState = typeState;
+        this.titleState = titleState;
+        this.imageUrlState = imageUrlState;
+        this.headlineState = headlineState;
+        this.headlineEnState = headlineEnState;
+        this.allDayState = allDayState;
         this.startDateState = startDateState;
-        this.endDateState = endDateState;
-        this.linkState = linkState;
-        this.budgetState = budgetState;
-        this.startMinuteState = startMinuteState;
-        this.endMinuteState = endMinuteState;
+        this.durationDaysState = durationDaysState;
+        this.audienceSizeState = audienceSizeState;
         this.isUploading = isUploading;
     }
 
@@ -212,9 +212,9 @@ public final class AdEarningsContent implements mb.Function3 {
             }
             composer.q(true);
             AdQuote value = (AdQuote) quote.getValue();
-            boolean isFree = this.isFree;
-            // The per-day breakdown is hidden for free ads and whenever no quote is present.
-            if (value == null || isFree) {
+            boolean isPush = this.isPush;
+            // The per-day breakdown is hidden for push ads and whenever no quote is present.
+            if (value == null || isPush) {
                 value = null;
             }
             if (value == null) {
@@ -299,9 +299,9 @@ public final class AdEarningsContent implements mb.Function3 {
                 // The stored click action is rebuilt only when one of these six inputs reports a
                 // change or nothing usable is stored. Any new value passed to AdFormSubmitAction needs
                 // its own check here, or a reused action keeps the old one.
-                boolean changed = composer.j(coroutineScope) | composer.i(isFree);
-                ToastController errorHandler = this.errorHandler;
-                boolean changed1 = changed | composer.h(errorHandler);
+                boolean changed = composer.j(coroutineScope) | composer.i(isPush);
+                ToastController toaster = this.toaster;
+                boolean changed1 = changed | composer.h(toaster);
                 Context context = this.context;
                 boolean changed2 = changed1 | composer.j(context);
                 AdTypes adTypes = this.adTypes;
@@ -315,10 +315,10 @@ public final class AdEarningsContent implements mb.Function3 {
                 if (!changed4 && onClick != empty) {
                     submitting = isSubmitting;
                 } else {
-                    onClick = new AdFormSubmitAction(coroutineScope, submitting = isSubmitting, isFree, selectedHours,
-                            selectedDays, errorHandler, context, adTypes, onPublished, titleState, imageState, typeState,
-                            startDateState, endDateState, linkState, this.budgetState, startMinuteState,
-                            endMinuteState);
+                    onClick = new AdFormSubmitAction(coroutineScope, submitting = isSubmitting, isPush, windows,
+                            selectedDays, toaster, context, adTypes, onPublished, typeState, titleState, imageUrlState,
+                            headlineState, headlineEnState, allDayState, this.startDateState, durationDaysState,
+                            audienceSizeState);
                     composer.h0(onClick);
                 }
                 // The button is enabled only when publishing is allowed and no upload is running.
