@@ -164,11 +164,11 @@ public final class TopupMethodScreen implements Function3 {
                 Object[] objArr = new Object[2];
                 double d = this.minAmount;
                 // The placeholder shows the minimum rounded to an integer, while the hint below
-                // formats the raw minimum and maximum with formatPercent.
+                // formats the raw minimum and maximum with formatPounds.
                 String placeholder = ArabicDateFormatter.formatNumberDefault(DensityUtils.roundToInt(d), 0, 6);
-                objArr[0] = ArabicDateFormatter.formatPercent(d);
+                objArr[0] = ArabicDateFormatter.formatPounds(d);
                 double d2 = this.maxAmount;
-                objArr[1] = ArabicDateFormatter.formatPercent(d2);
+                objArr[1] = ArabicDateFormatter.formatPounds(d2);
                 String formattedString = OrderUiHelpers.getFormattedString(R.string.topup_amount_range, objArr, composer);
                 MutableState mutableState2 = this.destinationState;
                 // This is remembered with no keys, so the handler keeps the first amount and
@@ -254,7 +254,7 @@ public final class TopupMethodScreen implements Function3 {
                 if (fee > 0.0) {
                     composer.startReplaceGroup(317348945);
                     SpacerKt.spacer(SizeKt.height(modifierCompanion, 8), composer);
-                    String stringRes2 = OrderUiHelpers.getFormattedString(R.string.topup_fee, new Object[]{ArabicDateFormatter.formatPercent(fee)}, composer);
+                    String stringRes2 = OrderUiHelpers.getFormattedString(R.string.topup_fee, new Object[]{ArabicDateFormatter.formatPounds(fee)}, composer);
                     TextStyle2 textStyle2 = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).hintStyle;
                     long j = ((RovoColors) composer.consume(ColorSchemes.colorCache)).mutedText;
                     TextComposable.text(stringRes2, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);

@@ -1279,7 +1279,7 @@ public abstract class WalletScreensKt {
             if (!vb.n_2.L((String) amountText.getValue()) && (amount < minAmount || amount > maxAmount)) {
                 composer.startReplaceGroup(1371984625);
                 rangeError = x1.c_2.a0(R.string.topup_amount_range,
-                        new Object[]{ArabicDateFormatter.formatPercent(minAmount), ArabicDateFormatter.formatPercent(maxAmount)},
+                        new Object[]{ArabicDateFormatter.formatPounds(minAmount), ArabicDateFormatter.formatPounds(maxAmount)},
                         composer);
                 composer.end(false);
             } else {

@@ -91,7 +91,7 @@ public final class WithdrawScreen implements Function3 {
                 // Negative receive amounts are shown as 0, so -12.5 shows 0 and 40 stays 40. NaN
                 // is not clamped because the comparison is false.
                 double dMax = !(receive < 0.0) ? receive : 0.0;
-                String receiveText = OrderUiHelpers.getFormattedString(R.string.withdraw_receive, new Object[]{ArabicDateFormatter.formatPercent(dMax)}, composer);
+                String receiveText = OrderUiHelpers.getFormattedString(R.string.withdraw_receive, new Object[]{ArabicDateFormatter.formatPounds(dMax)}, composer);
                 TextStyle2 textStyle2 = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                 long j = ((RovoColors) composer.consume(ColorSchemes.colorCache)).highlightText;
                 TextComposable.text(receiveText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);

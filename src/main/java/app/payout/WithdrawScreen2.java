@@ -135,7 +135,7 @@ public final class WithdrawScreen2 implements Function3 {
          double balance = this.balance;
          String balanceText;
          // Points are shown as a whole count, so the casts truncate: a balance of 12.9 shows as 12
-         // points. Other wallets go through formatPercent.
+         // points. Other wallets go through formatPounds.
          if (isPoints) {
             composer.X(813896830);
             ZoneId zone = ArabicDateFormatter.CAIRO_ZONE;
@@ -144,7 +144,7 @@ public final class WithdrawScreen2 implements Function3 {
          } else {
             composer.X(813900109);
             composer.q(false);
-            balanceText = ArabicDateFormatter.formatPercent(balance);
+            balanceText = ArabicDateFormatter.formatPounds(balance);
          }
 
          ComposeComponentsKt.LabeledValueRow(balanceLabel, balanceText, null, true, 0L, 0L, composer, 3072, 52);
@@ -246,7 +246,7 @@ public final class WithdrawScreen2 implements Function3 {
             minHint = x1.c_2.a0(R.string.withdraw_points_min, new Object[]{ArabicDateFormatter.formatNumberDefault((long) minAmount, 0, 6)}, composer);
          } else {
             composer.X(813969522);
-            minHint = x1.c_2.a0(R.string.withdraw_min, new Object[]{ArabicDateFormatter.formatPercent(minAmount)}, composer);
+            minHint = x1.c_2.a0(R.string.withdraw_min, new Object[]{ArabicDateFormatter.formatPounds(minAmount)}, composer);
          }
 
          composer.q(false);
@@ -261,7 +261,7 @@ public final class WithdrawScreen2 implements Function3 {
                   amountError = x1.c_2.a0(R.string.withdraw_points_min, new Object[]{ArabicDateFormatter.formatNumberDefault((long) minAmount, 0, 6)}, composer);
                } else {
                   composer.X(813977106);
-                  amountError = x1.c_2.a0(R.string.withdraw_min, new Object[]{ArabicDateFormatter.formatPercent(minAmount)}, composer);
+                  amountError = x1.c_2.a0(R.string.withdraw_min, new Object[]{ArabicDateFormatter.formatPounds(minAmount)}, composer);
                }
 
                composer.q(false);

@@ -60,7 +60,7 @@ public final class DispatchLambda implements mb.c_2 {
                 return unit;
             }
             case 5:
-                return ArabicDateFormatter.formatPercent(((Float) obj).floatValue());
+                return ArabicDateFormatter.formatPounds(((Float) obj).floatValue());
             case 6:
                 nb.m_2.e((String) obj, "it");
                 return unit;

@@ -166,9 +166,9 @@ public final class ArabicDateFormatter {
         return toLocalizedDigits(String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60), Long.valueOf(seconds % 60)}, 2)), lang);
     }
 
-    public static final String formatPercent(double fraction) {
+    public static final String formatPounds(double pounds) {
         String lang = AppGlobals.getLocale();
-        long rounded = DensityUtils.round((fraction * 100.0d));
+        long rounded = DensityUtils.round((pounds * 100.0d));
 
         return formatSigned(12, rounded, lang);
     }
