@@ -23,14 +23,14 @@ public final class PermissionState {
         this.context = context;
         this.permissions = arrayList;
         // granted is computed from the permission check only once, here.
-        this.granted = u0.b_2.t(hasAllPermissions());
+        this.granted = u0.b_2.t(hasAnyPermission());
         this.requested = u0.b_2.t(Boolean.FALSE);
         this.onRequest = new ProviderFactory(3);
         this.onResult = new ProviderFactory(3);
     }
 
     // True when the list is empty or at least one of the permissions is granted
-    public final boolean hasAllPermissions() {
+    public final boolean hasAnyPermission() {
         // Note that an empty list counts as granted.
         ArrayList arrayList = this.permissions;
         if (!arrayList.isEmpty()) {

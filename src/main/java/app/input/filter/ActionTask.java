@@ -345,9 +345,9 @@ public final class ActionTask implements Function0, mb.a_2 {
             case 28:
                 PermissionState permissionState = (PermissionState) obj2;
                 State mutableState5 = (MutableState) obj;
-                boolean zHasAllPermissions = permissionState.hasAllPermissions();
+                boolean anyGranted = permissionState.hasAnyPermission();
                 // granted is written first, from the current permission check.
-                permissionState.granted.setValue(Boolean.valueOf(zHasAllPermissions));
+                permissionState.granted.setValue(Boolean.valueOf(anyGranted));
                 Activity activity = null;
                 Context context3 = permissionState.context;
                 Intrinsics.checkNotNullParameter(context3, "<this>");

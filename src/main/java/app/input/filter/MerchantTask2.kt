@@ -507,7 +507,7 @@ class MerchantTask2(val taskId: Int, val payload: Any?) : Thunk<Any?> {
             }
             19 -> {
                 val state = payload as PermissionState
-                state.granted.value = state.hasAllPermissions()
+                state.granted.value = state.hasAnyPermission()
                 Unit
             }
             20 -> PairUtils.fromPair(payload as Pair<*, *>)
