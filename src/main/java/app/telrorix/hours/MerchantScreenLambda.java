@@ -574,7 +574,7 @@ public final class MerchantScreenLambda implements mb.f_2 {
                         // Every FieldUpdater is created only when nothing is stored yet, and form
                         // is not compared. Later passes keep the updater bound to the form from
                         // the first pass. The int tag picks the field: 3 Arabic name, 4 English
-                        // name, 5 Arabic description, 6 English description, 7 price, 0 compare-at
+                        // name, 5 Arabic description, 6 English description, 0 price, 7 compare-at
                         // price, 1 stock, 2 available.
                         if (onNameArChange == empty) {
                             onNameArChange = new FieldUpdater(form, 3);
