@@ -38,15 +38,15 @@ public final class DocumentUploadCallback implements mb.c_2 {
     public final Toaster toaster;
     public final Context context;
     public final MutableState expiryDate;
-    public final MutableState pickedState;
-    public final MutableState pendingState;
+    public final MutableState pendingUploadState;
+    public final MutableState datePickerState;
 
-    public DocumentUploadCallback(DocRequirement requirement, MutableState expiryDate, MutableState pickedState, MutableState pendingState, CoroutineScope scope, MutableState uploading, Context context, Function0 onUploaded, Toaster toaster) {
+    public DocumentUploadCallback(DocRequirement requirement, MutableState expiryDate, MutableState pendingUploadState, MutableState datePickerState, CoroutineScope scope, MutableState uploading, Context context, Function0 onUploaded, Toaster toaster) {
         this.mode = 0;
         this.requirement = requirement;
         this.expiryDate = expiryDate;
-        this.pickedState = pickedState;
-        this.pendingState = pendingState;
+        this.pendingUploadState = pendingUploadState;
+        this.datePickerState = datePickerState;
         this.scope = scope;
         this.uploading = uploading;
         this.context = context;
@@ -63,10 +63,10 @@ public final class DocumentUploadCallback implements mb.c_2 {
                 DocRequirement docRequirement = this.requirement;
                 MutableState dateState = this.expiryDate;
                 // A document that needs an expiry but has no date yet is not uploaded. Instead the
-                // uri goes into pickedState and pendingState becomes TRUE.
+                // uri goes into pendingUploadState and datePickerState becomes TRUE.
                 if (docRequirement.hasExpiry && StringUtils.isBlank((String) dateState.getValue())) {
-                    this.pickedState.setValue(uri);
-                    this.pendingState.setValue(Boolean.TRUE);
+                    this.pendingUploadState.setValue(uri);
+                    this.datePickerState.setValue(Boolean.TRUE);
                 } else {
                     MutableState uploadingState = this.uploading;
                     // uploading is set to true before launch. The coroutine receives the state
@@ -82,12 +82,12 @@ public final class DocumentUploadCallback implements mb.c_2 {
                 // dateValue.
                 MutableState dateValue = this.expiryDate;
                 dateValue.setValue(d);
-                MutableState dialogState = this.pickedState;
+                MutableState dialogState = this.datePickerState;
                 dialogState.setValue(Boolean.FALSE);
-                MutableState pendingUriState = this.pendingState;
+                MutableState pendingUriState = this.pendingUploadState;
                 Uri pendingUri = (Uri) pendingUriState.getValue();
-                // An upload starts only if pendingState holds a Uri; with nothing pending, only
-                // the date and pickedState change.
+                // An upload starts only if pendingUploadState holds a Uri; with nothing pending,
+                // only the date and datePickerState change.
                 if (pendingUri != null) {
                     MutableState uploadingFlag = this.uploading;
                     KycScreensKt.setFlag((u0.u0_2) uploadingFlag, true);
@@ -104,11 +104,11 @@ public final class DocumentUploadCallback implements mb.c_2 {
      * Takes the same fields as the mode 0 constructor in a different argument order; choosing this
      * constructor selects mode 1.
      */
-    public DocumentUploadCallback(MutableState expiryDate, MutableState pickedState, MutableState pendingState, CoroutineScope scope, MutableState uploading, Context context, DocRequirement requirement, Function0 onUploaded, Toaster toaster) {
+    public DocumentUploadCallback(MutableState expiryDate, MutableState datePickerState, MutableState pendingUploadState, CoroutineScope scope, MutableState uploading, Context context, DocRequirement requirement, Function0 onUploaded, Toaster toaster) {
         this.mode = 1;
         this.expiryDate = expiryDate;
-        this.pickedState = pickedState;
-        this.pendingState = pendingState;
+        this.datePickerState = datePickerState;
+        this.pendingUploadState = pendingUploadState;
         this.scope = scope;
         this.uploading = uploading;
         this.context = context;
