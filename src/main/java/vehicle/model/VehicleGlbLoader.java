@@ -85,20 +85,20 @@ public final class VehicleGlbLoader {
                 pbr = new JSONObject();
             }
             JSONArray baseColorJson = pbr.optJSONArray("baseColorFactor");
-            float[] baseColorSrgb = new float[3];
+            float[] baseColorLinear = new float[3];
             for (int i = 0; i < 3; i++) {
                 // Only the first three factor entries are read; a missing factor or entry counts
                 // as 1.0.
-                baseColorSrgb[i] = baseColorJson != null ? (float) baseColorJson.optDouble(i, 1.0d) : 1.0f;
+                baseColorLinear[i] = baseColorJson != null ? (float) baseColorJson.optDouble(i, 1.0d) : 1.0f;
             }
             JSONObject extras = materialJson.optJSONObject("extras");
             JSONObject rovo = extras != null ? extras.optJSONObject("rovo") : null;
-            float[] baseColorLinear = new float[3];
+            float[] baseColorSrgb = new float[3];
             for (int i2 = 0; i2 < 3; i2++) {
-                float c = baseColorSrgb[i2];
-                // This is a piecewise curve with exponent 1/2.4 and a linear part at or below
-                // 0.0031308. For example, 0.5 becomes about 0.735 and 1.0 stays 1.0.
-                baseColorLinear[i2] = c <= 0.0031308f ? c * 12.92f : (((float) Math.pow(c, 0.4166666666666667d)) * 1.055f) - 0.055f;
+                float c = baseColorLinear[i2];
+                // The linear-to-sRGB encode: a piecewise curve with exponent 1/2.4 and a linear part
+                // at or below 0.0031308. For example, 0.5 becomes about 0.735 and 1.0 stays 1.0.
+                baseColorSrgb[i2] = c <= 0.0031308f ? c * 12.92f : (((float) Math.pow(c, 0.4166666666666667d)) * 1.055f) - 0.055f;
             }
             // When absent, metallic defaults to 0 and roughness to 0.6.
             float metallic = (float) pbr.optDouble("metallicFactor", 0.0d);
@@ -141,7 +141,7 @@ public final class VehicleGlbLoader {
                     break;
             }
             float clearcoat = rovo != null ? (float) rovo.optDouble("clearcoat", 0.0d) : 0.0f;
-            materials.add(new VehicleMaterial(baseColorLinear, metallic, roughness, kind, clearcoat));
+            materials.add(new VehicleMaterial(baseColorSrgb, metallic, roughness, kind, clearcoat));
         }
         MeshBuilder body = new MeshBuilder();
         MeshBuilder decal = new MeshBuilder();
