@@ -31,9 +31,9 @@ public final class EventRecord {
             return true;
         }
         if (obj instanceof EventRecord) {
-            EventRecord heartbeatResult = (EventRecord) obj;
-            ButtonVariant otherProductData = heartbeatResult.productData;
-            if (Objects.equals(this.payload, heartbeatResult.payload) && this.priority.equals(heartbeatResult.priority) && Objects.equals(this.productData, otherProductData)) {
+            EventRecord other = (EventRecord) obj;
+            ButtonVariant otherProductData = other.productData;
+            if (Objects.equals(this.payload, other.payload) && this.priority.equals(other.priority) && Objects.equals(this.productData, otherProductData)) {
                 return true;
             }
         }
@@ -52,11 +52,11 @@ public final class EventRecord {
     public final String toString() {
         Payload payload = this.payload;
         Priority priority = this.priority;
-        ButtonVariant agentData = this.productData;
+        ButtonVariant productData = this.productData;
         // Nulls print as "null" here.
         String payload2 = payload == null ? "null" : payload.toString();
         String priority2 = priority == null ? "null" : priority.toString();
-        String agentData2 = agentData != null ? agentData.toString() : "null";
+        String productData2 = productData != null ? productData.toString() : "null";
         // There is no code field, so "code=null" is always printed to keep this output layout.
         StringBuilder stringBuilder = new StringBuilder("Event{code=");
         stringBuilder.append("null");
@@ -65,7 +65,7 @@ public final class EventRecord {
         stringBuilder.append(", priority=");
         stringBuilder.append(priority2);
         stringBuilder.append(", productData=");
-        stringBuilder.append(agentData2);
+        stringBuilder.append(productData2);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }
