@@ -306,8 +306,8 @@ public final class AdEditorScreen implements Function3 {
                 composer.s();
                 // push blasts are priced per thousand recipients, other types per day
                 String priceText;
-                // Both branches format the same price with formatMoney; only the string resource
-                // differs. Another per-unit pricing scheme would need its own branch here.
+                // Both branches format the same price with formatSigned (currency, no plus sign); only
+                // the string resource differs. Another per-unit pricing scheme would need its own branch here.
                 if (Intrinsics.a(id, "push_blast")) {
                     composer.X(162921995);
                     priceText = x1.c_2.a0(R.string.ad_per_thousand,
