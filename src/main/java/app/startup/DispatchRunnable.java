@@ -144,8 +144,9 @@ public final class DispatchRunnable implements Runnable {
                     $this$runOnExecutor.handler = null;
                     $this$runOnExecutor.provider = provider;
                 }
-                // fails fast when no handler was attached
-                handler.getClass();
+                // The handler taken above is given the provider outside the lock; it fails fast
+                // when no handler was attached.
+                handler.handle(provider);
                 return;
             }
             case 7: {
