@@ -10,5 +10,7 @@ public abstract class DrawContext {
 
     public abstract long getSize();
 
+    public abstract void setSize(long size);
+
     public abstract graphics.Canvas getCanvas();
 }

@@ -83,8 +83,9 @@ public final class HashCombiner {
         return first instanceof StringBuilder ? (StringBuilder) first : new StringBuilder().append(first);
     }
 
-    /** End of a withTransform block: restores the canvas saved at its start (size is the size read then). */
+    /** End of a withTransform block: restores the canvas saved at its start and sets the size back to the size read then. */
     public static void restore(compose.SvgDocumentWrapper drawContext, long size) {
         drawContext.canvas().restore();
+        drawContext.setSize(size);
     }
 }
