@@ -5,8 +5,9 @@ public final class DrawContexts {
     private DrawContexts() {
     }
 
-    /** Restores the canvas saved before the transform; the size is not changed by a transform here, so it stays previousSize. */
+    /** Restores the canvas saved before the transform and sets the size back to previousSize. */
     public static void restore(c1.DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
     }
 }
