@@ -25,7 +25,6 @@ import u.v0_2
 import u.w0_2
 import u0.u0_2
 import app.locale.format.ArabicDateFormatter
-import app.locale.format.PhoneNumberNormalizer
 import yb.d1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -614,7 +613,7 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             // the outer catch still resets loading.
                             val latitude = form.getLatitude()!!
                             val longitude = form.getLongitude()!!
-                            val formattedPhone = PhoneNumberNormalizer.formatPhoneWithSpaces(form.contactEmail.value as String)
+                            val formattedPhone = StoreFormSections.cleanPhone(form.contactEmail.value as String)
                             val visible = (flow as u0_2<Any?>).value as Boolean
                             val input = NewBranch(name, address, latitude, longitude, formattedPhone, visible)
                             labelState = 1

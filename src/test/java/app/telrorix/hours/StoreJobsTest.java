@@ -159,6 +159,7 @@ public class StoreJobsTest extends AppJobs {
         AppHarness.tap("Maadi");
         MerchantProfile store = storeOnServer();
         assertEquals("Maadi", store.branchName);
+        assertEquals("+201001234567", store.phone);
         assertEquals(store.id, ((app.telrorix.core.model.UserProfile) AppGlobals.getSession().userProfileState.getValue()).merchant.merchantId);
     }
 
