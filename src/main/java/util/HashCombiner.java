@@ -85,7 +85,6 @@ public final class HashCombiner {
 
     /** End of a withTransform block: restores the canvas saved at its start and sets the size back to the size read then. */
     public static void restore(compose.SvgDocumentWrapper drawContext, long size) {
-        drawContext.canvas().restore();
-        drawContext.setSize(size);
+        s.DrawContexts.restore(drawContext, size);
     }
 }
