@@ -613,9 +613,9 @@ class MerchantActionCoroutine : db.j, mb.e_2<Any?, Any?, Any?> {
                             // the outer catch still resets loading.
                             val latitude = form.getLatitude()!!
                             val longitude = form.getLongitude()!!
-                            val formattedPhone = StoreFormSections.cleanPhone(form.contactEmail.value as String)
+                            val cleanPhone = StoreFormSections.cleanPhone(form.contactEmail.value as String)
                             val visible = (flow as u0_2<Any?>).value as Boolean
-                            val input = NewBranch(name, address, latitude, longitude, formattedPhone, visible)
+                            val input = NewBranch(name, address, latitude, longitude, cleanPhone, visible)
                             labelState = 1
                             val response = call { api.createBranch(input) }
                             if (response === suspended) {
